@@ -1,0 +1,52 @@
+package app.account;
+
+import app.auth.AuthViewModel2;
+
+import Y.d0_2;
+import Y.g0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback with three behaviors by kind: 0 is a failure path, 1 opens the dialog, and any other
+ * value steps back.
+ */
+public final class StepCallback extends Lambda
+        implements Function0 {
+    public final int kind;
+    public final AuthViewModel2 viewModel;
+
+    public StepCallback(AuthViewModel2 authViewModel2, int n2) {
+        super(0);
+        kind = n2;
+        this.viewModel = authViewModel2;
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthViewModel2 authViewModel2;
+        int n2 = this.kind;
+        if (n2 != 0) {
+            if (n2 != 1) {
+                // Decrements with no lower bound, so calling this at step 0 gives -1.
+                d0_2 stepState = this.viewModel.stepState;
+                stepState.setValue(((Number) stepState.getValue()).intValue() - 1);
+            } else {
+                authViewModel2 = this.viewModel;
+                authViewModel2.showDialog.setValue(true);
+                g0_2 signedIn = authViewModel2.signedIn;
+                // Flips signedIn on each call rather than setting it, so two calls restore the
+                // prior value.
+                signedIn.setValue(!((Boolean) signedIn.getValue()));
+            }
+        } else {
+            authViewModel2 = this.viewModel;
+            // The dialog is closed before the error is reported.
+            authViewModel2.showDialog.setValue(false);
+            authViewModel2.handleError("We've encountered an issue while retrieving your account information. Your email is verified, but you might be temporarily unable to access cloud features");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.alias.ui;
+
+import W5.D_2;
+import W5.F_2;
+import W5.N_2;
+
+import androidx.lifecycle.M_2;
+
+import app.auth.AliasViewModel;
+
+import app.repository.AliasRepository;
+import app.repository.InsertAliasSuspend;
+
+import y5.w_2;
+
+/**
+ * Starts InsertAliasSuspend for alias on a scope taken from the repository and returns at once
+ * without waiting for it. The insert's callback is AliasLaunchLambda case 0, which leads to
+ * loading being set to false.
+ */
+public final class LoadAliasCoroutine extends E5.j_2 implements L5.e_2 {
+    public final String alias;
+    public final AliasRepository repository;
+    public final AliasViewModel viewModel;
+
+    public LoadAliasCoroutine(AliasRepository aliasRepository, String aliasName, AliasViewModel aliasViewModel, C5.d_2 continuation) {
+        super(2, continuation);
+        this.repository = aliasRepository;
+        this.alias = aliasName;
+        this.viewModel = aliasViewModel;
+    }
+
+    @Override
+    public final C5.d_2 create(Object value, C5.d_2 continuation) {
+        return new LoadAliasCoroutine(this.repository, this.alias, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh copy through create, so every run gets its own continuation.
+        // The scope argument is only cast, never stored.
+        return ((LoadAliasCoroutine) create((D_2) scope, (C5.d_2) continuation)).invokeSuspend(w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        D5.a_2 coroutine_suspended = D5.a_2.COROUTINE_SUSPENDED;
+        f2.b_2.A($result);
+        AliasRepository aliasRepository = this.repository;
+        AliasLaunchLambda aliasLaunchLambda = new AliasLaunchLambda(aliasRepository, this.viewModel, 0);
+        aliasRepository.getClass();
+        String alias = this.alias;
+        M5.l_2.f(alias, "alias");
+        F_2.w(M_2.l(aliasRepository), N_2.b, null, new InsertAliasSuspend(alias, aliasRepository, aliasLaunchLambda, null), 2);
+        return w_2.a;
+    }
+}

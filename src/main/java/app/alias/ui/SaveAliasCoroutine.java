@@ -1,0 +1,58 @@
+package app.alias.ui;
+
+import W5.D_2;
+import W5.F_2;
+import W5.N_2;
+
+import androidx.lifecycle.M_2;
+
+import app.auth.AliasViewModel;
+
+import app.repository.AliasRepository;
+import app.repository.DeleteAliasSuspend;
+
+import com.leo.nopasswordforyou.database.alias.AliasEntity;
+
+import y5.w_2;
+
+/**
+ * Despite the class name, this starts DeleteAliasSuspend for aliasData and returns at once without
+ * waiting. The delete's callback is AliasLaunchLambda case 1, which leads to a view model refresh.
+ */
+public final class SaveAliasCoroutine extends E5.j_2 implements L5.e_2 {
+    public final AliasEntity aliasData;
+    public final AliasRepository repository;
+    public final AliasViewModel viewModel;
+
+    public SaveAliasCoroutine(AliasRepository aliasRepository, AliasEntity aliasEntity, AliasViewModel aliasViewModel, C5.d_2 continuation) {
+        super(2, continuation);
+        this.repository = aliasRepository;
+        this.aliasData = aliasEntity;
+        this.viewModel = aliasViewModel;
+    }
+
+    @Override
+    public final C5.d_2 create(Object value, C5.d_2 continuation) {
+        return new SaveAliasCoroutine(this.repository, this.aliasData, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveAliasCoroutine) create((D_2) scope, (C5.d_2) continuation)).invokeSuspend(w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        D5.a_2 coroutine_suspended = D5.a_2.COROUTINE_SUSPENDED;
+        f2.b_2.A($result);
+        AliasRepository aliasRepository = this.repository;
+        AliasLaunchLambda aliasLaunchLambda = new AliasLaunchLambda(aliasRepository, this.viewModel, 1);
+        aliasRepository.getClass();
+        AliasEntity aliasData = this.aliasData;
+        M5.l_2.f(aliasData, "aliasData");
+        // Uses dispatcher N_2.b and the repository's scope, like LoadAliasCoroutine;
+        // ShowAliasCoroutine differs on both.
+        F_2.w(M_2.l(aliasRepository), N_2.b, null, new DeleteAliasSuspend(aliasData, aliasRepository, aliasLaunchLambda, null), 2);
+        return w_2.a;
+    }
+}

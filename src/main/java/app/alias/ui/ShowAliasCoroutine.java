@@ -1,0 +1,73 @@
+package app.alias.ui;
+
+import C.P_2;
+
+import J.a0_2;
+
+import V.z2_2;
+
+import W5.D_2;
+import W5.F_2;
+import W5.N_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.M_2;
+
+import app.auth.AliasViewModel;
+import app.auth.RemoveAliasCoroutine;
+
+import app.repository.AliasRepository;
+
+import com.leo.nopasswordforyou.database.alias.AliasEntity;
+
+import y5.w_2;
+
+/**
+ * Begins removing one alias. It sets loading first, then launches RemoveAliasCoroutine with the
+ * context, the alias name and two callbacks built from scope, state, repository and entity.
+ */
+public final class ShowAliasCoroutine extends E5.j_2 implements L5.e_2 {
+    public final D_2 scope;
+    public final AliasEntity aliasEntity;
+    public final Context context;
+    public final AliasRepository repository;
+    public final z2_2 state;
+    public final AliasViewModel viewModel;
+
+    public ShowAliasCoroutine(AliasViewModel aliasViewModel, Context context, AliasEntity aliasEntity, D_2 coroutineScope, z2_2 uiState, AliasRepository aliasRepository, C5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = aliasViewModel;
+        this.context = context;
+        this.aliasEntity = aliasEntity;
+        this.scope = coroutineScope;
+        this.state = uiState;
+        this.repository = aliasRepository;
+    }
+
+    @Override
+    public final C5.d_2 create(Object value, C5.d_2 continuation) {
+        return new ShowAliasCoroutine(this.viewModel, this.context, this.aliasEntity, this.scope, this.state, this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ShowAliasCoroutine) create((D_2) coroutineScope, (C5.d_2) continuation)).invokeSuspend(w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        D5.a_2 coroutine_suspended = D5.a_2.COROUTINE_SUSPENDED;
+        f2.b_2.A($result);
+        // loading is set before the launch, so it is already true when RemoveAliasCoroutine
+        // starts.
+        this.viewModel.loading.setValue(Boolean.TRUE);
+        String alias = this.aliasEntity.getAlias();
+        M5.l_2.f(this.context, "context");
+        M5.l_2.f(alias, "alias");
+        // Unlike the repository coroutines, this one uses dispatcher N_2.a and a scope taken from
+        // the view model.
+        F_2.w(M_2.l(this.viewModel), N_2.a, null, new RemoveAliasCoroutine(this.context, alias, new P_2(this.scope, this.state, this.viewModel, 12), new a0_2(this.scope, this.repository, this.aliasEntity, this.viewModel, 4), null), 2);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.auth
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.account.ResumeLoginAction
+import app.dialog.AccountDialog
+import com.google.firebase.auth.FirebaseAuth
+
+class AuthViewModel:ViewModel() {
+    private val auth: FirebaseAuth = FirebaseAuth.getInstance()
+    /**
+     * Read once when the view model is created, so a later sign-in or sign-out shows here only if
+     * this value is set again.
+     */
+    val loggedInState:MutableState<Boolean> = mutableStateOf(auth.currentUser != null)
+    val emailState:MutableState<String> = mutableStateOf("")
+    val passwordState:MutableState<String> = mutableStateOf("")
+    val displayNameState:MutableState<String> = mutableStateOf("")
+    val searchQueryState:MutableState<String> = mutableStateOf("")
+    val loadingState:MutableState<Boolean> = mutableStateOf(false)
+    val errorVisibleState:MutableState<Boolean> = mutableStateOf(false)
+    val errorMessageState:MutableState<String> = mutableStateOf("")
+    val showDialogState:MutableState<Boolean> = mutableStateOf(true)
+    val pinState:MutableState<String> = mutableStateOf("")
+    /**
+     * Starts at 1, so renderContent passes false to AccountDialog until the mode changes.
+     */
+    val dialogModeState: MutableIntState = mutableIntStateOf(1)
+
+    @Composable
+    fun renderContent(){
+        AccountDialog(dialogModeState.intValue != 1, ResumeLoginAction(this))
+    }
+    /**
+     * Returns null when no user is signed in after the d() call.
+     */
+    fun signOutAndGetStatus(): Boolean? {
+        if (auth.currentUser != null){
+            auth.currentUser!!.d()
+        }
+        if (auth.currentUser != null){
+            return (auth.currentUser as b4.d_2).b.v
+        }
+        return null
+    }
+    
+    fun hideKeyboard(context:Context) {
+        val inputMethodManager =
+            context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // A Context that is not an Activity, or has no focused view, leaves the keyboard
+        // untouched.
+        val currentFocusView = (context as? Activity)?.currentFocus
+        currentFocusView?.let {
+            inputMethodManager.hideSoftInputFromWindow(
+                it.windowToken,
+                0
+            )
+        }
+    }
+
+    fun handleError(message: String) {
+        // The message is set before the error is made visible, so the shown error already has its
+        // text.
+        errorMessageState.value = message
+        errorVisibleState.value = true
+        Log.d(
+            "TAG",
+            "handleError: handle error $message"
+        )
+    }
+}

@@ -1,0 +1,62 @@
+package app.auth;
+
+import app.account.MessageHandler;
+import app.flow.ActionLambda;
+
+import Z5.W_2;
+
+import com.leo.nopasswordforyou.database.passlist.PassListEntity;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class CloudSyncCoroutine extends E5.j_2 implements L5.e_2 {
+    public final EmailVerifyState this$0;
+    public final L5.a_2 $onDone;
+    public final List $variables;
+    public final L5.c_2 $onError;
+
+    public CloudSyncCoroutine(EmailVerifyState emailVerifyState, ActionLambda actionLambda, List list, MessageHandler messageHandler, C5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = emailVerifyState;
+        this.$onDone = actionLambda;
+        this.$variables = list;
+        this.$onError = messageHandler;
+    }
+
+    @Override
+    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+        return new CloudSyncCoroutine(this.this$0, (ActionLambda) this.$onDone, this.$variables, (MessageHandler) this.$onError, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloudSyncCoroutine) create(scope, (C5.d_2) continuation)).invokeSuspend(y5.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f2.b_2.A(obj);
+        M5.w_2 cloudIndices = new M5.w_2();
+        z5.s_2 empty = z5.s_2.a;
+        cloudIndices.a = empty;
+        List list = z5.k_2.t0(empty);
+        Iterator it = ((Iterable) this.this$0.selectedItems.getValue()).iterator();
+        while (it.hasNext()) {
+            int index = ((Number) it.next()).intValue();
+            if (((PassListEntity) this.$variables.get(index)).getOnCloud()) {
+                list.add(new Integer(index));
+            }
+        }
+        cloudIndices.a = list;
+        if (!list.isEmpty()) {
+            W_2 loading = this.this$0.isLoading;
+            Boolean bool = Boolean.TRUE;
+            loading.l(null, bool);
+            W5.F_2.w(androidx.lifecycle.M_2.l(this.this$0), W5.N_2.b, null, new DeletePassesCoroutine(this.this$0, cloudIndices, this.$variables, (ActionLambda) this.$onDone, (MessageHandler) this.$onError, null), 2);
+        } else {
+            this.$onDone.a();
+        }
+        return y5.w_2.a;
+    }
+}

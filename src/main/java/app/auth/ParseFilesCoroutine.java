@@ -1,0 +1,91 @@
+package app.auth;
+
+import java.io.StringReader;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import app.render.DispatchLambda;
+import sync.MessageCallback;
+import sync.PairCallback;
+
+/** Parses the selected mapping and pass files and launches the import check. */
+public final class ParseFilesCoroutine extends E5.j_2 implements L5.e_2 {
+    public final L5.a_2 onFailed;
+
+    public final MainViewModel viewModel;
+
+    public final L5.c_2 onError;
+
+    public final L5.e_2 onLoaded;
+
+    public ParseFilesCoroutine(MainViewModel vm, MessageCallback err, PairCallback loaded, DispatchLambda fail, C5.d_2 completion) {
+        super(2, completion);
+
+        this.viewModel = vm;
+        this.onError = err;
+        this.onLoaded = loaded;
+        this.onFailed = fail;
+    }
+
+    @Override
+    public final C5.d_2 create(Object value, C5.d_2 completion) {
+        return new ParseFilesCoroutine(viewModel, (MessageCallback) this.onError, (PairCallback) this.onLoaded, (DispatchLambda) this.onFailed, completion);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ParseFilesCoroutine) create((W5.D_2) object, (C5.d_2) object2)).invokeSuspend(y5.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        f2.b_2.A(object);
+        Type passListType = new PassListTypeToken().b;
+        Type passType = new PassesTypeToken().b;
+        try {
+            A4.m_2 mappingGson = new A4.m_2();
+            String mapping = this.viewModel.mappingJson;
+            H4.a_2 mappingToken = new H4.a_2<>(passListType);
+            Object mappingParsed;
+            if (mapping == null) {
+                mappingParsed = null;
+            } else {
+                mappingParsed = mappingGson.c(new StringReader(mapping), mappingToken);
+            }
+            M5.l_2.e(mappingParsed, "fromJson(...)");
+            List mappingList = (List) mappingParsed;
+
+            A4.m_2 passesGson = new A4.m_2();
+            String passes = this.viewModel.passJson;
+            H4.a_2 passToken = new H4.a_2<>(passType);
+            Object passesParsed;
+            if (passes == null) {
+                passesParsed = null;
+            } else {
+                passesParsed = passesGson.c(new StringReader(passes), passToken);
+            }
+            M5.l_2.e(passesParsed, "fromJson(...)");
+            List passList = (List) passesParsed;
+
+            M5.s_2 allSuccess = new M5.s_2();
+            allSuccess.a = true;
+
+            c2.a_2 scope = androidx.lifecycle.M_2.l(this.viewModel);
+            d6.d_2 ioScope = W5.N_2.b;
+
+            ImportCheckContinuation block = new ImportCheckContinuation(passList, mappingList, this.viewModel, allSuccess, (PairCallback) this.onLoaded, (DispatchLambda) this.onFailed, (MessageCallback) this.onError, null);
+            W5.F_2.w(scope, ioScope, null, block, 2);
+        } catch (Exception e) {
+            String msg = e.getMessage();
+            if (msg == null) {
+                msg = "Error processing Files";
+            }
+            this.onError.invoke(msg);
+
+            this.viewModel.mappingLoaded.setValue(Boolean.FALSE);
+        }
+        return y5.w_2.a;
+    }
+
+}

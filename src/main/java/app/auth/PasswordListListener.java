@@ -1,0 +1,64 @@
+package app.auth;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.leo.nopasswordforyou.database.passes.PassesEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects the fetched password entries and compares them with the stored list. */
+public final class PasswordListListener implements OnCompleteListener {
+    public final L5.a_2 onEmpty;
+    public final L5.a_2 onFinally;
+    public final L5.c_2 onError;
+    public final M5.w_2 fetchedRef;
+    public final L5.e_2 onSuccess;
+
+    public final M5.w_2 storedRef;
+
+    public PasswordListListener(M5.w_2 fetched, L5.e_2 succ, M5.w_2 stored, L5.a_2 emp, L5.c_2 err, L5.a_2 fin) {
+
+        this.fetchedRef = fetched;
+        this.onSuccess = succ;
+        this.storedRef = stored;
+        this.onEmpty = emp;
+        this.onError = err;
+        this.onFinally = fin;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        String error;
+        if (task.isSuccessful() && task.getResult() != null) {
+            ArrayList mutableList = z5.k_2.t0(z5.s_2.a);
+            Object result = task.getResult();
+            M5.l_2.e(result, "getResult(...)");
+            for (h4.u_2 snapshot : (Iterable<h4.u_2>) result) {
+                M5.l_2.c(snapshot);
+                Object entity = snapshot.a(PassesEntity.class);
+                M5.l_2.e(entity, "toObject(T::class.java)");
+                mutableList.add(entity);
+            }
+            this.fetchedRef.a = mutableList;
+            if (!mutableList.isEmpty()) {
+                this.onSuccess.invoke(this.fetchedRef.a, this.storedRef.a);
+
+                this.onEmpty.a();
+
+                if (((List) this.fetchedRef.a).size() != ((List) this.storedRef.a).size()) {
+                    this.onError.invoke("Some of the passwords were not fully available, "
+                            + (((List) this.storedRef.a).size() - ((List) this.fetchedRef.a).size()));
+                }
+                return;
+            }
+            error = "No passwords fetched , list size " + ((List) this.storedRef.a).size();
+        } else {
+            error = "Error getting passwords";
+        }
+        this.onError.invoke(error);
+
+        this.onFinally.a();
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.bridge.BridgeClient;
+import app.core.MessageCallback;
+import app.dialog.SaveCredentialAction;
+import app.ui.MessageAdapter;
+
+public final class SaveEntryCoroutine extends E5.j_2 implements L5.e_2 {
+    public final EmailVerifyState this$0;
+    public final int $variable;
+    public final Context $context;
+    public final String $password;
+    public final String $passwordFileName;
+    public final String $passwordText;
+    public final boolean $safe;
+    public final String $passwordCloudId;
+    public final String $passwordCloudKey;
+    public final L5.g_2 $store;
+    public final L5.c_2 $update;
+
+    public SaveEntryCoroutine(EmailVerifyState emailVerifyState, int variable, Context context, String password, String passwordFileName, String passwordText, boolean safe, String passwordCloudId, String passwordCloudKey, SaveCredentialAction store, MessageCallback update, C5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = emailVerifyState;
+        this.$variable = variable;
+        this.$context = context;
+        this.$password = password;
+        this.$passwordFileName = passwordFileName;
+        this.$passwordText = passwordText;
+        this.$safe = safe;
+        this.$passwordCloudId = passwordCloudId;
+        this.$passwordCloudKey = passwordCloudKey;
+        this.$store = store;
+        this.$update = update;
+    }
+
+    @Override
+    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+        return new SaveEntryCoroutine(this.this$0, this.$variable, this.$context, this.$password, this.$passwordFileName, this.$passwordText, this.$safe, this.$passwordCloudId, this.$passwordCloudKey, (SaveCredentialAction) this.$store, (MessageCallback) this.$update, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveEntryCoroutine) create(scope, (C5.d_2) continuation)).invokeSuspend(y5.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f2.b_2.A(obj);
+        L5.c_2 callback = this.$update;
+
+        MessageAdapter onSuccess = new MessageAdapter(2, (MessageCallback) callback);
+
+        BridgeClient bridge = new BridgeClient(this.$context);
+        String save = bridge.saveToFile(this.$password, this.$passwordFileName, onSuccess);
+        if (save != null) {
+            long timeInMillis = System.currentTimeMillis();
+            String file = timeInMillis + this.$passwordText;
+            boolean safe = this.$safe;
+            L5.g_2 store = this.$store;
+            if (safe) {
+                SaveCredentialAction saveCredentialAction = (SaveCredentialAction) store;
+                MessageCallback messageCallback = (MessageCallback) callback;
+
+                ResultCallback onResult = new ResultCallback(saveCredentialAction, save, file, timeInMillis, messageCallback);
+
+                this.this$0.uploadToCloud(save, this.$passwordText, this.$passwordCloudId, this.$passwordCloudKey, this.$context, file, timeInMillis, this.$passwordFileName, onResult);
+
+                return y5.w_2.a;
+            }
+            store.h(save, file, new Long(timeInMillis), Boolean.FALSE);
+        }
+        return y5.w_2.a;
+    }
+
+}

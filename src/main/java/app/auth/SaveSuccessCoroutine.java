@@ -1,0 +1,37 @@
+package app.auth;
+
+import Z5.W_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class SaveSuccessCoroutine extends E5.j_2 implements L5.e_2 {
+    public final VaultViewModel this$0;
+    public final Context $this_requestFolderAccess;
+
+    public SaveSuccessCoroutine(VaultViewModel vaultViewModel, Context context, C5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = vaultViewModel;
+        this.$this_requestFolderAccess = context;
+    }
+
+    @Override
+    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+        return new SaveSuccessCoroutine(this.this$0, this.$this_requestFolderAccess, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveSuccessCoroutine) create(scope, (C5.d_2) continuation)).invokeSuspend(y5.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f2.b_2.A(obj);
+        W_2 hasMapping = this.this$0.hasMapping;
+        Boolean bool = Boolean.FALSE;
+        hasMapping.l(null, bool);
+        Toast.makeText(this.$this_requestFolderAccess, "File Saved in Downloads", 0).show();
+        return y5.w_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.dialog;
+
+import V.z2_2;
+
+import app.actions.DialogResultAction;
+import app.auth.EmailVerifyState;
+import app.auth.SaveEntryCoroutine;
+import app.repository.SearchViewModel;
+import app.repository.VaultUiState;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Seven-argument confirm handler for the add-entry dialog. It checks the title, then hands the
+ * work to SaveEntryCoroutine, which gets SaveCredentialAction to store the result.
+ */
+public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
+    public final EmailVerifyState session;
+    public final Context context;
+    public final Y.X_2 titleState;
+    public final W5.D_2 scope;
+    public final z2_2 settings;
+    public final VaultUiState vault;
+    public final SearchViewModel cipher;
+
+    public AddEntryAction(EmailVerifyState session, Context context, Y.X_2 titleState, b6.e_2 scope, z2_2 settings, VaultUiState vault, SearchViewModel cipher) {
+        this.session = session;
+        this.context = context;
+        this.titleState = titleState;
+        this.scope = scope;
+        this.settings = settings;
+        this.vault = vault;
+        this.cipher = cipher;
+        super(7);
+    }
+
+    @Override
+    public final Object i(String title, String uid, String desc, String alias, Integer passwordIndex, Object obj, Object obj2) {
+        int index = passwordIndex.intValue();
+        String pass = (String) obj;
+        boolean requireAuth = ((Boolean) obj2).booleanValue();
+        M5.l_2.f(title, "title");
+        M5.l_2.f(uid, "uid");
+        M5.l_2.f(desc, "desc");
+        M5.l_2.f(alias, "alias");
+        M5.l_2.f(pass, "pass");
+        // Clears the title flag before checking, so an earlier empty-title state does not linger.
+        // The flag is set back to true only on the empty branch below.
+        this.titleState.setValue(Boolean.FALSE);
+        final EmailVerifyState session = this.session;
+        session.showProgress();
+        // An empty title stops here: progress is hidden again and nothing is launched. Only length
+        // is checked, so a title of spaces passes.
+        if (title.length() <= 0) {
+            Toast.makeText(this.context, "Empty title", 0).show();
+            session.hideProgress();
+            this.titleState.setValue(Boolean.TRUE);
+            return y5.w_2.a;
+        }
+        // Built before the launch so the coroutine can call it later with the encrypted password
+        // and its id.
+        SaveCredentialAction saveProfileFn = new SaveCredentialAction(this.scope, this.vault, title, desc, alias, session, this.settings, this.cipher, uid);
+        DialogResultAction clearAndDismiss = new DialogResultAction(this.scope, this.settings, session, this.titleState, 4);
+        Context context = this.context;
+        session.getClass();
+        M5.l_2.f(context, "context");
+        // Runs in a scope taken from the session rather than the captured dialog scope.
+        W5.F_2.w(androidx.lifecycle.M_2.l(session), W5.N_2.a, null,
+                new SaveEntryCoroutine(session, index, context, pass, alias, title, requireAuth, desc, uid, saveProfileFn, clearAndDismiss, null), 2);
+        return y5.w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.dialog
+
+import androidx.compose.material3.SnackbarHostState
+import app.auth.EmailVerifyState
+import app.flow.AddPassAction
+import app.repository.SearchViewModel
+import app.repository.VaultUiState
+
+class AddPassFlow(private val viewModel: VaultUiState, private val passId: String, private val passTitle: String, private val passDesc: String,
+                  private val createdAt: Long, private val requireAuth: Boolean, private val alias: String, private val screenState: EmailVerifyState,
+                  private val stageHolder: SnackbarHostState, private val store: SearchViewModel, private val subtitle: String, private val hint: String) {
+    suspend operator fun invoke() {
+        val onSaved = AddPassAction(store, passId, subtitle, hint, alias, 2)
+        viewModel.addPass(passId, passTitle, passDesc, alias, createdAt, requireAuth, onSaved)
+        viewModel.loadPasses(screenState.queryText, screenState.queryFilter, RefreshAction(screenState, 5))
+        stageHolder.showSnackbar("Successfully added")
+    }
+}

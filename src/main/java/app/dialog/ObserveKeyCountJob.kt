@@ -1,0 +1,18 @@
+package app.dialog
+
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+import app.auth.EmailVerifyState
+
+class ObserveKeyCountJob(private val checker: PagerState, private val home: EmailVerifyState, private val keyCounter: MutableIntState) {
+    suspend operator fun invoke() {
+        checker.animateScrollToPage(keyCounter.intValue, animationSpec = tween(easing = LinearEasing))
+        // With no keys left, close the list and drop its entries
+        if (keyCounter.intValue == 0) {
+            home.isOpen.value = false
+            home.entries.value = emptyList()
+        }
+    }
+}

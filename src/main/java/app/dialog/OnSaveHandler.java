@@ -1,0 +1,72 @@
+package app.dialog;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.auth.EmailVerifyState;
+import app.repository.SearchViewModel;
+import app.repository.VaultUiState;
+
+import V.z2_2;
+
+/**
+ * onSave handler of the pass form: closes the dialog, rejects an empty
+ * title and otherwise launches {@link SavePassTask}.
+ */
+public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
+
+    public final Context context;
+    public final EmailVerifyState viewModel;
+    public final W5.D_2 scope;
+    public final Y.X_2 showDialog;
+    public final Y.X_2 titleError;
+    public final VaultUiState repository;
+    public final z2_2 menuState;
+    public final SearchViewModel passRepo;
+
+    public OnSaveHandler(Context context, EmailVerifyState viewModel, b6.e_2 scope, Y.X_2 showDialog, Y.X_2 titleError, VaultUiState repository, z2_2 menuState, SearchViewModel passRepo) {
+        super(7);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.showDialog = showDialog;
+        this.titleError = titleError;
+        this.repository = repository;
+        this.menuState = menuState;
+        this.passRepo = passRepo;
+    }
+
+    /**
+     * pass must be a String and autoLogin a non-null Boolean. The cast or the unboxing throws
+     * otherwise.
+     */
+    @Override
+    public final Object i(String title, String uid, String desc, String alias, Integer index, Object pass, Object autoLogin) {
+        String pass2 = (String) pass;
+        boolean autoLogin2 = (Boolean) autoLogin;
+        M5.l_2.f(title, "title");
+        M5.l_2.f(uid, "uid");
+        M5.l_2.f(desc, "desc");
+        M5.l_2.f(alias, "alias");
+        M5.l_2.f(pass2, "pass");
+        // The dialog is closed before validation, so an empty title also closes it.
+        showDialog.setValue(false);
+        // An empty title only shows the toast and sets titleError. Nothing is saved.
+        if (title.length() == 0) {
+            Toast.makeText(context, "Empty title", 0).show();
+            titleError.setValue(true);
+        } else {
+            // beginSave runs before the task is launched, and titleError is cleared so an earlier
+            // error no longer shows.
+            viewModel.beginSave();
+            titleError.setValue(false);
+            d6.e_2 dd = W5.N_2.a;
+            W5.D_2 localScope = this.scope;
+            SavePassTask chain = new SavePassTask(context, pass2, alias, autoLogin2, viewModel, title, desc, uid, repository, localScope, menuState, titleError, passRepo, null);
+            // The task runs in the captured scope on W5.N_2.a, and this handler returns without
+            // waiting for it.
+            W5.F_2.w(localScope, dd, null, chain, 2);
+        }
+        return y5.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dialog;
+
+/**
+ * Wrappers built once at class load, each pairing a fixed integer key with a body.
+ */
+public abstract class VaultDialogComposables {
+
+	public static final g0.a_2 primaryContent =
+		new g0.a_2(1157954158, ButtonLabelLambda.CLOSE_BUTTON, false);
+	
+	public static final g0.a_2 secondaryContent =
+		new g0.a_2(1402558757, ButtonLabelLambda.EDIT_BUTTON, false);
+	
+	public static final g0.a_2 emptyContent =
+		new g0.a_2(-1367270058, VaultComposableSingletons.emptyContent, false);
+
+}

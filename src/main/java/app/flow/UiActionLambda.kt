@@ -1,0 +1,55 @@
+package app.flow
+
+import V.y1_2
+import android.app.Activity
+import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.view.Window
+import android.widget.Toast
+import app.dialog.RestartDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Runs one of several UI actions, chosen by [kind]. */
+class UiActionLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val flag: Boolean,
+    private val kind: Int
+) : () -> Any? {
+    /**
+     * Takes flag first, so call sites may pass arguments in either order.
+     */
+    constructor(flag: Boolean, first: Any?, second: Any?, kind: Int) : this(first, second, flag, kind)
+
+    override fun invoke(): Any? = when (kind) {
+            // Kind 0 always yields true, whichever branch ran.
+            0 -> { val k = !flag; val cs = first as ConnectionState; if (!cs.isActive()) (second as p0.n_2).b() else if (k) { val controller = cs.controller; if (controller != null) (controller as K0.x0_2).b() }; true }
+            1 -> { if (flag) { val ds = first as n.r_2; val key = second as String; (ds.f as p.f_2).b(key) }; Unit }
+            // Clears a1 before the callback runs, so the callback sees the reset value.
+            2 -> { val a1 = first as Y.X_2; a1.value = V.I0_2(); val b1 = !flag; val c1 = second as (Boolean) -> Any?; c1(b1); Unit }
+            // Launches only when flag is set and the Closed check returns true.
+            3 -> { if (flag) { val ds2 = first as V.o0_2; if (ds2.a.d.invoke(V.p0_2.Closed) as Boolean) (second as CoroutineScope).launch(block = y1_2(ds2, null)) }; Unit }
+            4 -> {
+                val context = first as Context
+                Toast.makeText(context, "Changing theme...", Toast.LENGTH_SHORT).show()
+                val restart = RestartDialog(context, 0)
+                // apply() updates this in-memory store at once, so reads after the restart see the
+                // new values.
+                val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
+                val themeSet = prefs.getBoolean("Theme", false)
+                val dark = prefs.getBoolean("dark", false)
+                // Once a theme was stored, flip it; otherwise start from the opposite of the current mode.
+                val newDark = if (themeSet) !dark else !flag
+                val editor = prefs.edit()
+                // Sets "Theme" so later toggles flip the stored "dark" instead of using flag.
+                editor.putBoolean("Theme", true)
+                editor.putBoolean("dark", newDark)
+                editor.apply()
+                restart.invoke("Restarting app")
+                Unit
+            }
+            else -> { val ds4 = first as View; val context = ds4.context; val window: Window = (context as Activity).window; val newTheme = second as V.P_2; window.setBackgroundDrawable(ColorDrawable(r0.K_2.E(newTheme.p))); window.setStatusBarColor(r0.K_2.E(newTheme.p)); window.setNavigationBarColor(r0.K_2.E(newTheme.p)); E1.H0_2(window, ds4).a(!flag); Unit }
+    }
+}

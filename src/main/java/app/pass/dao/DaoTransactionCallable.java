@@ -1,0 +1,52 @@
+package app.pass.dao;
+
+import com.leo.nopasswordforyou.database.Database;
+import com.leo.nopasswordforyou.database.alias.AliasEntity;
+
+import java.util.concurrent.Callable;
+
+import common.UnitValue;
+
+/**
+ * For kind 0 this inserts the alias. For any other kind it runs updateAdapter, which PassDaoHolder
+ * builds with kind 0, so that path deletes the alias by id.
+ */
+public final class DaoTransactionCallable implements Callable {
+    public final int kind;
+    public final PassDaoHolder owner;
+    public final AliasEntity entity;
+
+    public DaoTransactionCallable(PassDaoHolder owner, AliasEntity entity, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object call() {
+        if (this.kind != 0) {
+            Database database = this.owner.database;
+            database.beginTransaction();
+            try {
+                this.owner.updateAdapter.handle(this.entity);
+                // The transaction is marked successful only after the write returns. If the write
+                // throws, endTransaction runs without the mark.
+                database.setTransactionSuccessful();
+                return UnitValue.INSTANCE;
+            }
+            finally {
+                database.endTransaction();
+            }
+        }
+        Database database = this.owner.database;
+        database.beginTransaction();
+        try {
+            this.owner.insertAdapter.insert(this.entity);
+            database.setTransactionSuccessful();
+            return UnitValue.INSTANCE;
+        }
+        finally {
+            database.endTransaction();
+        }
+    }
+}

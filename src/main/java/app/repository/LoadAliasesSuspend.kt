@@ -1,0 +1,21 @@
+package app.repository
+
+import android.os.CancellationSignal
+import android.util.Log
+import app.pass.dao.DaoQueryCallable
+import app.callback.Action0
+import app.db.DbCoroutines
+import app.db.DbQuery
+
+@Suppress("FunctionName")
+suspend fun LoadAliasesSuspend(aliasRepository: AliasRepository, callback: Action0) {
+    val aliases = aliasRepository.aliases
+    val aliasDao = aliasRepository.aliasDao
+    val query = DbQuery.acquire(0, "SELECT *  FROM alias")
+    val signal = CancellationSignal()
+    // The full alias table replaces the held value; the callback runs after this assignment, so it
+    // sees the new list.
+    aliases.value = DbCoroutines.query(aliasDao.db, signal, DaoQueryCallable(aliasDao, query, 0))
+    callback.a()
+    Log.d("TAG", "getAliases: Finding new aliases ${aliasRepository.aliases.value}")
+}
