@@ -1,0 +1,149 @@
+package com.leo.nopasswordforyou;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+/**
+ * The start: runs MainActivity under Robolectric and lets a person use it. Commands come from the file named by
+ * the first argument, or from standard input. After each command the screen is printed as text and saved to
+ * target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    static String script;
+
+    public static void main(String[] args) {
+        script = args.length > 0 ? args[0] : null;
+        System.exit(new JUnitCore().run(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
+        show(controller.get(), "target/screen.png");
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String[] word = line.split(" ", 2);
+            String rest = word.length > 1 ? word[1] : "";
+            MainActivity activity = controller.get();
+            View root = activity.getWindow().getDecorView();
+            try {
+                switch (word[0]) {
+                    case "quit": return;
+                    case "tap": clickable(find(root, rest, false)).performClick(); break;
+                    case "long": clickable(find(root, rest, false)).performLongClick(); break;
+                    case "back": activity.onBackPressed(); break;
+                    case "type": type(root, rest); break;
+                    case "pick": pick(activity, rest); break;
+                    case "shot": show(activity, rest); continue;
+                    default: System.out.println("unknown command: " + word[0]); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            show(controller.get(), "target/screen.png");
+        }
+    }
+
+    static void type(View root, String rest) {
+        for (int i = rest.indexOf(' '); i > 0; i = rest.indexOf(' ', i + 1)) {
+            View field = find(root, rest.substring(0, i), true);
+            if (field != null) {
+                ((EditText) field).setText(rest.substring(i + 1));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field in: " + rest);
+    }
+
+    static void pick(MainActivity activity, String path) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+    }
+
+    /** The view showing the text (or, for a field, the hint or description), or a field after its label. */
+    static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        boolean editable = view instanceof EditText;
+        if (field == editable && (text.equals(label(view)) || editable && text.equals(String.valueOf(((EditText) view).getHint()))))
+            return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (field && !(child instanceof EditText) && text.equals(label(child)) && i + 1 < group.getChildCount()
+                        && group.getChildAt(i + 1) instanceof EditText) return group.getChildAt(i + 1);
+                View found = find(child, text, field);
+                if (found != null) return found;
+            }
+        }
+        if (view.getParent() == null && !field) throw new IllegalArgumentException("not on screen: " + text);
+        return null;
+    }
+
+    static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+            if (v.isClickable() || v.isLongClickable()) return v;
+        return view;
+    }
+
+    static String label(View view) {
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0)
+            return ((TextView) view).getText().toString();
+        return view.getContentDescription() == null ? null : view.getContentDescription().toString();
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String text = view instanceof EditText ? "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]" : label(view);
+        if (text != null) {
+            String marks = (view.isClickable() ? " (tap)" : "") + (view instanceof Checkable ? ((Checkable) view).isChecked() ? " (on)" : " (off)" : "");
+            System.out.println(indent + text + marks);
+        }
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), text == null ? indent : indent + "  ");
+    }
+
+    static void show(MainActivity activity, String file) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("---- screen ----");
+        print(root.findViewById(android.R.id.content), "");
+        System.out.println("----------------");
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 960);
+        Bitmap bitmap = Bitmap.createBitmap(480, 960, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
