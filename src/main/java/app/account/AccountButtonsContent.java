@@ -7,7 +7,7 @@ import app.auth.MainViewModel;
 public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public AccountButtonsContent(MainViewModel viewModel, b6.e_2 scope, int kind) {
         super(2);
@@ -30,7 +30,7 @@ public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
                     composer.U(564408498);
                     MainViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
-                    W5.D_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // Both the view model and the scope are checked, because the stored action
                     // captures both. A change to either must rebuild it, or the old scope would
                     // still be used.
@@ -55,7 +55,7 @@ public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
                     composer.U(564429599);
                     MainViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
-                    W5.D_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean changed = viewModelChanged | composer.i(scope);
                     Object remembered = composer.K();
                     if (changed || remembered == Y.m_2.a) {

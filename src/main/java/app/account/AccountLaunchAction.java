@@ -5,7 +5,7 @@ import app.auth.MainViewModel;
 public final class AccountLaunchAction extends M5.m_2 implements L5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public AccountLaunchAction(MainViewModel viewModel, b6.e_2 scope, int kind) {
         super(0);

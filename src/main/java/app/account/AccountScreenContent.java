@@ -21,7 +21,7 @@ import app.repository.VaultUiState;
 public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultUiState uiState;
     public final SearchViewModel searchViewModel;
     public final z2_2 sheetState;
@@ -39,7 +39,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         y5.w_2 unit = y5.w_2.a;
-        W5.D_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Y.S empty = Y.m_2.a;
         // Kind 0 draws only the button that the info dialog below uses as its confirm slot. Any
         // other kind draws the whole screen.

@@ -1,6 +1,6 @@
 package app.account;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
 import W5.N_2;
 

@@ -14,24 +14,24 @@ import viewmodel.LoginViewModel;
  * Coroutine body. create() copies the captured viewModel and navController for each new
  * continuation, and invoke() runs the body once.
  */
-public final class AuthActionLambda extends E5.j_2 implements L5.e_2 {
+public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 	public final LoginViewModel viewModel;
 	public final g2.y_2 navController;
 
-	public AuthActionLambda(LoginViewModel viewModel, g2.y_2 navController, C5.d_2 continuation) {
+	public AuthActionLambda(LoginViewModel viewModel, g2.y_2 navController, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.navController = navController;
 	}
 
 	@Override
-	public final C5.d_2 create(Object object, C5.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
 		return new AuthActionLambda(this.viewModel, this.navController, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		AuthActionLambda lambda = (AuthActionLambda)this.create(((W5.D_2)object), (C5.d_2)object2);
+		AuthActionLambda lambda = (AuthActionLambda)this.create(((kotlinx.coroutines.CoroutineScope)object), (kotlin.coroutines.Continuation)object2);
 		y5.w_2 unit = y5.w_2.a;
 		lambda.invokeSuspend(unit);
 		return unit;
@@ -39,7 +39,7 @@ public final class AuthActionLambda extends E5.j_2 implements L5.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object object) {
-		D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		f2.b_2.A(object);
 		Log.d("TAG", "LogIn: changing working status");
 		LoginViewModel viewModel = this.viewModel;

@@ -10,13 +10,13 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CloudSyncCoroutine extends E5.j_2 implements L5.e_2 {
+public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final EmailVerifyState this$0;
     public final L5.a_2 $onDone;
     public final List $variables;
     public final L5.c_2 $onError;
 
-    public CloudSyncCoroutine(EmailVerifyState emailVerifyState, ActionLambda actionLambda, List list, MessageHandler messageHandler, C5.d_2 continuation) {
+    public CloudSyncCoroutine(EmailVerifyState emailVerifyState, ActionLambda actionLambda, List list, MessageHandler messageHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = emailVerifyState;
         this.$onDone = actionLambda;
@@ -25,13 +25,13 @@ public final class CloudSyncCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CloudSyncCoroutine(this.this$0, (ActionLambda) this.$onDone, this.$variables, (MessageHandler) this.$onError, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloudSyncCoroutine) create(scope, (C5.d_2) continuation)).invokeSuspend(y5.w_2.a);
+        return ((CloudSyncCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y5.w_2.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ import sync.NoOp;
 import sync.PairCallback;
 import app.account.SyncJob;
 
-public final class FetchPasswordsCoroutine extends E5.j_2 implements L5.e_2 {
+public final class FetchPasswordsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 
     public final L5.a_2 dispatcher;
 
@@ -21,7 +21,7 @@ public final class FetchPasswordsCoroutine extends E5.j_2 implements L5.e_2 {
 
     public final L5.e_2 onLoaded;
 
-    public FetchPasswordsCoroutine(MessageCallback error, SyncJob fin, PairCallback loaded, C5.d_2 completion) {
+    public FetchPasswordsCoroutine(MessageCallback error, SyncJob fin, PairCallback loaded, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.dispatcher = NoOp.INSTANCE;
@@ -31,19 +31,19 @@ public final class FetchPasswordsCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         FetchPasswordsCoroutine coroutine = new FetchPasswordsCoroutine((MessageCallback) this.onError, (SyncJob) this.onFinished, (PairCallback) this.onLoaded, completion);
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((FetchPasswordsCoroutine) create((W5.D_2) object, (C5.d_2) object2)).invokeSuspend(y5.w_2.a);
+        return ((FetchPasswordsCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
         FirebaseAuth auth = FirebaseAuth.getInstance();
         M5.l_2.e(auth, "getInstance(...)");

@@ -21,14 +21,14 @@ import keystore.KeyStoreBridge;
 import sync.MessageCallback;
 
 /** Generates an RSA key pair, stores it under the alias and writes a key file to Downloads. */
-public final class GenerateKeyFileCoroutine extends E5.j_2 implements L5.e_2 {
+public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final Context context;
     public final String alias;
     public final L5.c_2 onSaved;
     public final L5.c_2 onMessage;
     public final AliasViewModel viewModel;
 
-    public GenerateKeyFileCoroutine(Context ctx, String alias, MultiLambda saved, MessageCallback msg, AliasViewModel vm, C5.d_2 completion) {
+    public GenerateKeyFileCoroutine(Context ctx, String alias, MultiLambda saved, MessageCallback msg, AliasViewModel vm, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.context = ctx;
@@ -39,18 +39,18 @@ public final class GenerateKeyFileCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new GenerateKeyFileCoroutine(this.context, this.alias, (MultiLambda) this.onSaved, (MessageCallback) this.onMessage, viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((GenerateKeyFileCoroutine) create((W5.D_2) object, (C5.d_2) object2)).invokeSuspend(y5.w_2.a);
+        return ((GenerateKeyFileCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
 
         KeyStoreBridge bridge = new KeyStoreBridge(this.context);

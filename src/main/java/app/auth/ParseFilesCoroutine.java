@@ -9,7 +9,7 @@ import sync.MessageCallback;
 import sync.PairCallback;
 
 /** Parses the selected mapping and pass files and launches the import check. */
-public final class ParseFilesCoroutine extends E5.j_2 implements L5.e_2 {
+public final class ParseFilesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final L5.a_2 onFailed;
 
     public final MainViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ParseFilesCoroutine extends E5.j_2 implements L5.e_2 {
 
     public final L5.e_2 onLoaded;
 
-    public ParseFilesCoroutine(MainViewModel vm, MessageCallback err, PairCallback loaded, DispatchLambda fail, C5.d_2 completion) {
+    public ParseFilesCoroutine(MainViewModel vm, MessageCallback err, PairCallback loaded, DispatchLambda fail, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.viewModel = vm;
@@ -28,18 +28,18 @@ public final class ParseFilesCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ParseFilesCoroutine(viewModel, (MessageCallback) this.onError, (PairCallback) this.onLoaded, (DispatchLambda) this.onFailed, completion);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ParseFilesCoroutine) create((W5.D_2) object, (C5.d_2) object2)).invokeSuspend(y5.w_2.a);
+        return ((ParseFilesCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
         Type passListType = new PassListTypeToken().b;
         Type passType = new PassesTypeToken().b;
@@ -72,7 +72,7 @@ public final class ParseFilesCoroutine extends E5.j_2 implements L5.e_2 {
             allSuccess.a = true;
 
             c2.a_2 scope = androidx.lifecycle.M_2.l(this.viewModel);
-            d6.d_2 ioScope = W5.N_2.b;
+            kotlinx.coroutines.CoroutineDispatcher ioScope = W5.N_2.b;
 
             ImportCheckContinuation block = new ImportCheckContinuation(passList, mappingList, this.viewModel, allSuccess, (PairCallback) this.onLoaded, (DispatchLambda) this.onFailed, (MessageCallback) this.onError, null);
             W5.F_2.w(scope, ioScope, null, block, 2);

@@ -1,21 +1,21 @@
 package app.auth;
 
-public final class RefreshCoroutine extends E5.j_2 implements L5.e_2 {
+public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final EmailVerifyState viewModel;
 
-    public RefreshCoroutine(EmailVerifyState emailVerifyState, C5.d_2 continuation) {
+    public RefreshCoroutine(EmailVerifyState emailVerifyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = emailVerifyState;
     }
 
     @Override
-    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshCoroutine) create(scope, (C5.d_2) continuation)).invokeSuspend(y5.w_2.a);
+        return ((RefreshCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y5.w_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.core.MessageCallback;
 import app.dialog.SaveCredentialAction;
 import app.ui.MessageAdapter;
 
-public final class SaveEntryCoroutine extends E5.j_2 implements L5.e_2 {
+public final class SaveEntryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final EmailVerifyState this$0;
     public final int $variable;
     public final Context $context;
@@ -20,7 +20,7 @@ public final class SaveEntryCoroutine extends E5.j_2 implements L5.e_2 {
     public final L5.g_2 $store;
     public final L5.c_2 $update;
 
-    public SaveEntryCoroutine(EmailVerifyState emailVerifyState, int variable, Context context, String password, String passwordFileName, String passwordText, boolean safe, String passwordCloudId, String passwordCloudKey, SaveCredentialAction store, MessageCallback update, C5.d_2 continuation) {
+    public SaveEntryCoroutine(EmailVerifyState emailVerifyState, int variable, Context context, String password, String passwordFileName, String passwordText, boolean safe, String passwordCloudId, String passwordCloudKey, SaveCredentialAction store, MessageCallback update, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = emailVerifyState;
         this.$variable = variable;
@@ -36,13 +36,13 @@ public final class SaveEntryCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveEntryCoroutine(this.this$0, this.$variable, this.$context, this.$password, this.$passwordFileName, this.$passwordText, this.$safe, this.$passwordCloudId, this.$passwordCloudKey, (SaveCredentialAction) this.$store, (MessageCallback) this.$update, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveEntryCoroutine) create(scope, (C5.d_2) continuation)).invokeSuspend(y5.w_2.a);
+        return ((SaveEntryCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y5.w_2.a);
     }
 
     @Override

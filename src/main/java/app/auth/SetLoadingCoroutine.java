@@ -3,29 +3,29 @@ package app.auth;
 import Y.g0_2;
 
 /** Sets the view model's loading flag. */
-public final class SetLoadingCoroutine extends E5.j_2 implements L5.e_2 {
+public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 
     public final MainViewModel viewModel;
 
-    public SetLoadingCoroutine(MainViewModel viewModel, C5.d_2 completion) {
+    public SetLoadingCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SetLoadingCoroutine coroutine = new SetLoadingCoroutine(viewModel, completion);
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SetLoadingCoroutine) create((W5.D_2) object, (C5.d_2) object2)).invokeSuspend(y5.w_2.a);
+        return ((SetLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
         g0_2 state = this.viewModel.loading;
         Boolean value = true;

@@ -7,12 +7,12 @@ import android.content.SharedPreferences;
 
 import com.leo.nopasswordforyou.R;
 
-public final class ThemeIconCoroutine extends E5.j_2 implements L5.e_2 {
+public final class ThemeIconCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final Context $context;
     public final EmailVerifyState this$0;
     public final boolean $isDark;
 
-    public ThemeIconCoroutine(Context context, EmailVerifyState emailVerifyState, boolean isDark, C5.d_2 continuation) {
+    public ThemeIconCoroutine(Context context, EmailVerifyState emailVerifyState, boolean isDark, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.this$0 = emailVerifyState;
@@ -20,13 +20,13 @@ public final class ThemeIconCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ThemeIconCoroutine(this.$context, this.this$0, this.$isDark, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThemeIconCoroutine) create(scope, (C5.d_2) continuation)).invokeSuspend(y5.w_2.a);
+        return ((ThemeIconCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y5.w_2.a);
     }
 
     @Override

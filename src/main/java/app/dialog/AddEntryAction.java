@@ -19,7 +19,7 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
     public final EmailVerifyState session;
     public final Context context;
     public final Y.X_2 titleState;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z2_2 settings;
     public final VaultUiState vault;
     public final SearchViewModel cipher;

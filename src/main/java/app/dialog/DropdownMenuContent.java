@@ -20,13 +20,13 @@ public final class DropdownMenuContent extends M5.m_2 implements L5.f_2 {
      */
     public final int kind;
     public final Y.X_2 visible;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final EmailVerifyState viewModel;
     public final VaultUiState repository;
     public final z2_2 state;
 
     /**
-     * scope is typed as b6.e_2 here but kept as W5.D_2; the default branch casts it back, so only
+     * scope is typed as b6.e_2 here but kept as kotlinx.coroutines.CoroutineScope; the default branch casts it back, so only
      * a b6.e_2 works.
      */
     public DropdownMenuContent(Y.X_2 visible, b6.e_2 scope, EmailVerifyState viewModel, VaultUiState repository, z2_2 state, int kind) {
@@ -56,7 +56,7 @@ public final class DropdownMenuContent extends M5.m_2 implements L5.f_2 {
                     $composer.U(-1458377611);
                     Y.X_2 visible = this.visible;
                     boolean invalid$iv = $composer.g(visible);
-                    W5.D_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean invalid$iv2 = invalid$iv | $composer.i(scope);
                     EmailVerifyState viewModel = this.viewModel;
                     boolean invalid$iv3 = invalid$iv2 | $composer.i(viewModel);

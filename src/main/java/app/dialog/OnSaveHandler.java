@@ -17,7 +17,7 @@ public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
 
     public final Context context;
     public final EmailVerifyState viewModel;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y.X_2 showDialog;
     public final Y.X_2 titleError;
     public final VaultUiState repository;
@@ -60,8 +60,8 @@ public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
             // error no longer shows.
             viewModel.beginSave();
             titleError.setValue(false);
-            d6.e_2 dd = W5.N_2.a;
-            W5.D_2 localScope = this.scope;
+            kotlinx.coroutines.CoroutineDispatcher dd = W5.N_2.a;
+            kotlinx.coroutines.CoroutineScope localScope = this.scope;
             SavePassTask chain = new SavePassTask(context, pass2, alias, autoLogin2, viewModel, title, desc, uid, repository, localScope, menuState, titleError, passRepo, null);
             // The task runs in the captured scope on W5.N_2.a, and this handler returns without
             // waiting for it.

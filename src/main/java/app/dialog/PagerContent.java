@@ -25,7 +25,7 @@ import app.search.SearchBars;
 public final class PagerContent extends M5.m_2 implements L5.g_2 {
     public final EmailVerifyState session;
     public final AliasRepository controller;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g2.y_2 navigator;
     public final Y.X_2 selectedPage;
     public final z2_2 settings;
@@ -87,7 +87,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             boolean invalid$iv3 = composer.i(this.controller) | composer.i(this.scope) | composer.i(this.navigator) | composer.g(this.selectedPage);
             Object rememberedValue3 = composer.K();
             if (invalid$iv3 || rememberedValue3 == s) {
-                W5.D_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 z2_2 settingsItem = this.settings;
                 AliasRepository aliasItem = this.controller;
                 g2.y_2 navigateToScreen = this.navigator;
@@ -170,7 +170,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             boolean changed6 = changed5 | composer.i(context) | composer.i(vault);
             SearchViewModel keys = this.keys;
             boolean changed7 = changed6 | composer.i(keys);
-            W5.D_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed8 = changed7 | composer.i(scope);
             Y.X_2 loading = this.loading;
             boolean changed9 = changed8 | composer.g(loading);

@@ -25,7 +25,7 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
 
     public final L5.a_2 onConfirm;
     public final L5.a_2 onDismiss;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * userId and errorText must not be null, because d calls length() on both. An empty string
@@ -107,7 +107,7 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
             k0.h_2 innerAlignment = k0.b_2.y;
             k0.h_2 rowAlignment = k0.b_2.z;
             L5.c_2 onIdChange = this.onIdChange;
-            W5.D_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The id row is composed only for a non-empty userId. An empty id drops its label,
             // icon and selectable text entirely.
             if (length > 0) {

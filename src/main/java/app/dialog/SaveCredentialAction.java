@@ -11,7 +11,7 @@ import app.repository.VaultUiState;
  * the dialog are captured here, so only the crypto outputs arrive at call time.
  */
 public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultUiState vault;
     public final String title;
     public final String desc;
@@ -21,7 +21,7 @@ public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
     public final SearchViewModel cipher;
     public final String uid;
 
-    public SaveCredentialAction(W5.D_2 scope, VaultUiState vault, String title, String desc, String alias, EmailVerifyState session, z2_2 settings, SearchViewModel cipher, String uid) {
+    public SaveCredentialAction(kotlinx.coroutines.CoroutineScope scope, VaultUiState vault, String title, String desc, String alias, EmailVerifyState session, z2_2 settings, SearchViewModel cipher, String uid) {
         this.scope = scope;
         this.vault = vault;
         this.title = title;

@@ -17,7 +17,7 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity;
  * Encrypts the pass under its alias, then either uploads it (autoLogin) or
  * stores the list entry and the pass locally.
  */
-public final class SavePassTask extends E5.j_2 implements L5.e_2 {
+public final class SavePassTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 
     public final Context context;
     public final String pass;
@@ -28,13 +28,13 @@ public final class SavePassTask extends E5.j_2 implements L5.e_2 {
     public final String description;
     public final String uid;
     public final VaultUiState repository;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z2_2 menuState;
     public final Y.X_2 titleError;
     public final SearchViewModel passRepo;
 
     public SavePassTask(Context context, String pass, String alias, boolean autoLogin, EmailVerifyState viewModel, String title, String description, String uid, VaultUiState repository,
-            W5.D_2 scope, z2_2 menuState, Y.X_2 titleError, SearchViewModel passRepo, C5.d_2 $completion) {
+            kotlinx.coroutines.CoroutineScope scope, z2_2 menuState, Y.X_2 titleError, SearchViewModel passRepo, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.context = context;
         this.pass = pass;
@@ -52,7 +52,7 @@ public final class SavePassTask extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new SavePassTask(context, pass, alias, autoLogin, viewModel, title, description, uid, repository, scope, menuState, titleError, passRepo, $completion);
     }
 
@@ -60,7 +60,7 @@ public final class SavePassTask extends E5.j_2 implements L5.e_2 {
     public final Object invoke(Object scope, Object $completion) {
         // The scope argument is not used by create. A fresh task gets the same captured fields and
         // the given completion.
-        SavePassTask task = (SavePassTask) create(scope, (C5.d_2) $completion);
+        SavePassTask task = (SavePassTask) create(scope, (kotlin.coroutines.Continuation) $completion);
         y5.w_2 unit = y5.w_2.a;
         // invokeSuspend is run once right away, and unit is returned.
         task.invokeSuspend(unit);

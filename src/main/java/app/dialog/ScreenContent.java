@@ -23,7 +23,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
     public final Y.d0_2 state;
     public final app.auth.EmailVerifyState model;
     public final Context context;
-    public final W5.D_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final app.repository.VaultUiState navigator;
     public final app.repository.SearchViewModel callbacks;
     public final app.repository.AliasRepository listener;
@@ -134,7 +134,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             A.i flingBehavior = s6.l_2.y(pager, u.d_2.q(250, 0, u.A_2.a, 2), 0.05f, composer_, 24576, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k0.h_2 verticalAlignment = k0.b_2.y;
-            W5.D_2 scope = this.viewModel;
+            kotlinx.coroutines.CoroutineScope scope = this.viewModel;
             // This cast always succeeds because the constructor only accepts a b6.e_2 for this
             // field.
             b6.e_2 contextScope = (b6.e_2) scope;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ScreenHost extends M5.m_2 implements L5.e_2
 {
-    public final W5.D_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final o0_2 repository;
     public final app.auth.EmailVerifyState model;
     public final g2.y_2 session;
@@ -63,7 +63,7 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
             g0.a_2 topBar = g0.f_2.b(-1816546099, new o1_2(topBarScope, currentRepository, currentModel, currentSession, currentState, currentNavigator, topBarTheme), composer_);
             g0.a_2 snackbarHost = g0.f_2.b(348486735, new p0_2(this.theme, 13), composer_);
             z2_2 contentTheme = this.theme;
-            W5.D_2 contentScope = this.viewModel;
+            kotlinx.coroutines.CoroutineScope contentScope = this.viewModel;
             Y.d0_2 contentState = this.state;
             app.auth.EmailVerifyState contentModel = this.model;
             Context contentContext = this.context;

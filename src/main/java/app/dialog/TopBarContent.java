@@ -23,7 +23,7 @@ public final class TopBarContent extends M5.m_2 implements L5.f_2 {
     public final EmailVerifyState viewModel;
     public final g2.y_2 navController;
     public final Y.d0_2 loginState;
-    public final W5.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultUiState repository;
     public final z2_2 menuState;
 

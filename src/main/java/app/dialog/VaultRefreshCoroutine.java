@@ -8,7 +8,7 @@ import app.auth.EmailVerifyState;
 /**
  * Hides the password, calls load(), then launches VaultSyncCoroutine in the stored scope.
  */
-public final class VaultRefreshCoroutine extends E5.j_2 implements L5.e_2 {
+public final class VaultRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 
 	public Object scope;
 	public final EmailVerifyState viewModel;
@@ -16,7 +16,7 @@ public final class VaultRefreshCoroutine extends E5.j_2 implements L5.e_2 {
 	public final SyncSource loadAction;
 	public final SettingsValue refreshAction;
 
-	public VaultRefreshCoroutine(C5.d_2 continuation, SyncSource onLoad, SettingsValue onRefreshed, EmailVerifyState viewModel, VaultUiState vaultUiState) {
+	public VaultRefreshCoroutine(kotlin.coroutines.Continuation continuation, SyncSource onLoad, SettingsValue onRefreshed, EmailVerifyState viewModel, VaultUiState vaultUiState) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.uiState = vaultUiState;
@@ -25,9 +25,9 @@ public final class VaultRefreshCoroutine extends E5.j_2 implements L5.e_2 {
 	}
 
 	@Override
-	public final C5.d_2 create(Object value, C5.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
 		VaultRefreshCoroutine vaultRefreshCoroutine = new VaultRefreshCoroutine(continuation, this.loadAction, this.refreshAction, this.viewModel, this.uiState);
-		// invokeSuspend casts this stored value to W5.D_2 and launches into it, so it must be set
+		// invokeSuspend casts this stored value to kotlinx.coroutines.CoroutineScope and launches into it, so it must be set
 		// here.
 		vaultRefreshCoroutine.scope = value;
 		return vaultRefreshCoroutine;
@@ -35,7 +35,7 @@ public final class VaultRefreshCoroutine extends E5.j_2 implements L5.e_2 {
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		VaultRefreshCoroutine vaultRefreshCoroutine = (VaultRefreshCoroutine) create((W5.D_2) scope, (C5.d_2) continuation);
+		VaultRefreshCoroutine vaultRefreshCoroutine = (VaultRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
 		y5.w_2 unitValue = y5.w_2.a;
 		vaultRefreshCoroutine.invokeSuspend(unitValue);
 		return unitValue;
@@ -43,9 +43,9 @@ public final class VaultRefreshCoroutine extends E5.j_2 implements L5.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		f2.b_2.A(result);
-		W5.D_2 coroutineScope = (W5.D_2) this.scope;
+		kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 		EmailVerifyState emailVerifyState = this.viewModel;
 		// passwordVisible is set to false before load() runs, and both happen before the sync is
 		// launched.
@@ -54,7 +54,7 @@ public final class VaultRefreshCoroutine extends E5.j_2 implements L5.e_2 {
 		mutableFlow.getClass();
 		mutableFlow.l(null, bool);
 		emailVerifyState.load();
-		d6.e_2 coroutineContext = W5.N_2.a;
+		kotlinx.coroutines.CoroutineDispatcher coroutineContext = W5.N_2.a;
 		
 		VaultSyncCoroutine vaultSyncCoroutine = new VaultSyncCoroutine(
 			null, 

@@ -11,14 +11,14 @@ import java.util.List;
  * Passes the current vault list and both callbacks to z4.u_2.a0. invokeSuspend always returns
  * y5.w_2.a, never COROUTINE_SUSPENDED.
  */
-public final class VaultSyncCoroutine extends E5.j_2 implements L5.e_2 {
+public final class VaultSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 
 	public final VaultUiState uiState;
 	public final SyncSource onLoaded;
 	public final SettingsValue onFailed;
 	public final EmailVerifyState viewModel;
 
-	public VaultSyncCoroutine(C5.d_2 continuation, SyncSource onLoad, SettingsValue onLoadFailed, EmailVerifyState viewModel, VaultUiState vaultUiState) {
+	public VaultSyncCoroutine(kotlin.coroutines.Continuation continuation, SyncSource onLoad, SettingsValue onLoadFailed, EmailVerifyState viewModel, VaultUiState vaultUiState) {
 		super(2, continuation);
 		this.uiState = vaultUiState;
 		this.onLoaded = onLoad;
@@ -27,14 +27,14 @@ public final class VaultSyncCoroutine extends E5.j_2 implements L5.e_2 {
 	}
 
 	@Override
-	public final C5.d_2 create(Object value, C5.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
 		// The value argument is ignored; only the captured fields carry over.
 		return new VaultSyncCoroutine(continuation, this.onLoaded, this.onFailed, this.viewModel, this.uiState);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		VaultSyncCoroutine synchronize = (VaultSyncCoroutine) create((W5.D_2) scope, (C5.d_2) continuation);
+		VaultSyncCoroutine synchronize = (VaultSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
 		y5.w_2 unitValue = y5.w_2.a;
 		// Runs the body directly and returns unit whatever invokeSuspend returned.
 		synchronize.invokeSuspend(unitValue);
@@ -43,7 +43,7 @@ public final class VaultSyncCoroutine extends E5.j_2 implements L5.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		f2.b_2.A(result);
 		VaultUiState vaultUiState = this.uiState;
 		// The list is read once, when the body runs. Later changes to vaults do not reach this

@@ -368,10 +368,10 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 emailVerifyState.sortOrder = sortOrder;
                 emailVerifyState.sort = settings;
 
-                d6.e_2 dispatcher = W5.N_2.a;
-                W5.v0_2 mainDispatcher = b6.n_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = b6.n_2.a;
                 VaultRefreshCoroutine refresh = new VaultRefreshCoroutine(null, sortOrder, settings, (EmailVerifyState) this.second, (VaultUiState) this.first);
-                W5.F_2.w((W5.D_2) this.third, mainDispatcher, null, refresh, 2);
+                W5.F_2.w((kotlinx.coroutines.CoroutineScope) this.third, mainDispatcher, null, refresh, 2);
                 return y5.w_2.a;
             }
             case 7: {
@@ -474,7 +474,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 // The flag coroutine is launched only after the content, label and message are
                 // set.
                 c2.a_2 scope = androidx.lifecycle.M_2.l(mainViewModel);
-                d6.e_2 dispatcher = W5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
                 W5.F_2.w(scope, b6.n_2.a, null, new SetFlagHCoroutine(mainViewModel, null), 2);
                 return y5.w_2.a;
             }
@@ -498,7 +498,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 ((Number) obj2).floatValue();
                 // The coroutine runs in the scope from second and uses only the first value.
                 SliderCoroutine sliderCoroutine = new SliderCoroutine(p1, (u.c0_2) this.third, (ExportConfig) this.first, null);
-                W5.F_2.w((W5.D_2) this.second, null, null, sliderCoroutine, 3);
+                W5.F_2.w((kotlinx.coroutines.CoroutineScope) this.second, null, null, sliderCoroutine, 3);
                 return y5.w_2.a;
             }
             case 12: {

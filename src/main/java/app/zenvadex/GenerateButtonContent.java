@@ -2,7 +2,7 @@ package app.zenvadex;
 
 import V.F0_2;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.S;
 import Y.X_2;

@@ -1,6 +1,6 @@
 package app.zenvadex;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.EmailVerifyState;
 import app.components.PasswordGeneratorComponents;

@@ -33,7 +33,7 @@ import app.dialog.TabRowContent;
 import app.motion.SwitchLambda;
 import app.selector.ItemSelector;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.S;
 import Y.V0_2;

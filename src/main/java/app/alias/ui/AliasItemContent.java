@@ -14,7 +14,7 @@ import V.v3_2;
 import V.w3_2;
 import V.z2_2;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.V0_2;
 import Y.k0_2;

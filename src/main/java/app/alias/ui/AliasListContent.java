@@ -6,7 +6,7 @@ import H0.W_2;
 
 import V.z2_2;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.alias.ui;
 
 import V.z2_2;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
 
 import android.content.Context;

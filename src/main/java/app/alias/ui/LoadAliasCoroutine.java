@@ -1,6 +1,6 @@
 package app.alias.ui;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
 import W5.N_2;
 
@@ -18,12 +18,12 @@ import y5.w_2;
  * without waiting for it. The insert's callback is AliasLaunchLambda case 0, which leads to
  * loading being set to false.
  */
-public final class LoadAliasCoroutine extends E5.j_2 implements L5.e_2 {
+public final class LoadAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final String alias;
     public final AliasRepository repository;
     public final AliasViewModel viewModel;
 
-    public LoadAliasCoroutine(AliasRepository aliasRepository, String aliasName, AliasViewModel aliasViewModel, C5.d_2 continuation) {
+    public LoadAliasCoroutine(AliasRepository aliasRepository, String aliasName, AliasViewModel aliasViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = aliasRepository;
         this.alias = aliasName;
@@ -31,7 +31,7 @@ public final class LoadAliasCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadAliasCoroutine(this.repository, this.alias, this.viewModel, continuation);
     }
 
@@ -39,12 +39,12 @@ public final class LoadAliasCoroutine extends E5.j_2 implements L5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy through create, so every run gets its own continuation.
         // The scope argument is only cast, never stored.
-        return ((LoadAliasCoroutine) create((D_2) scope, (C5.d_2) continuation)).invokeSuspend(w_2.a);
+        return ((LoadAliasCoroutine) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        D5.a_2 coroutine_suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A($result);
         AliasRepository aliasRepository = this.repository;
         AliasLaunchLambda aliasLaunchLambda = new AliasLaunchLambda(aliasRepository, this.viewModel, 0);

@@ -1,6 +1,6 @@
 package app.alias.ui;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
 import W5.N_2;
 
@@ -19,12 +19,12 @@ import y5.w_2;
  * Despite the class name, this starts DeleteAliasSuspend for aliasData and returns at once without
  * waiting. The delete's callback is AliasLaunchLambda case 1, which leads to a view model refresh.
  */
-public final class SaveAliasCoroutine extends E5.j_2 implements L5.e_2 {
+public final class SaveAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final AliasEntity aliasData;
     public final AliasRepository repository;
     public final AliasViewModel viewModel;
 
-    public SaveAliasCoroutine(AliasRepository aliasRepository, AliasEntity aliasEntity, AliasViewModel aliasViewModel, C5.d_2 continuation) {
+    public SaveAliasCoroutine(AliasRepository aliasRepository, AliasEntity aliasEntity, AliasViewModel aliasViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = aliasRepository;
         this.aliasData = aliasEntity;
@@ -32,18 +32,18 @@ public final class SaveAliasCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveAliasCoroutine(this.repository, this.aliasData, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveAliasCoroutine) create((D_2) scope, (C5.d_2) continuation)).invokeSuspend(w_2.a);
+        return ((SaveAliasCoroutine) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        D5.a_2 coroutine_suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A($result);
         AliasRepository aliasRepository = this.repository;
         AliasLaunchLambda aliasLaunchLambda = new AliasLaunchLambda(aliasRepository, this.viewModel, 1);

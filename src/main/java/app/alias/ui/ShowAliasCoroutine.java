@@ -6,7 +6,7 @@ import J.a0_2;
 
 import V.z2_2;
 
-import W5.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
 import W5.N_2;
 
@@ -27,7 +27,7 @@ import y5.w_2;
  * Begins removing one alias. It sets loading first, then launches RemoveAliasCoroutine with the
  * context, the alias name and two callbacks built from scope, state, repository and entity.
  */
-public final class ShowAliasCoroutine extends E5.j_2 implements L5.e_2 {
+public final class ShowAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final D_2 scope;
     public final AliasEntity aliasEntity;
     public final Context context;
@@ -35,7 +35,7 @@ public final class ShowAliasCoroutine extends E5.j_2 implements L5.e_2 {
     public final z2_2 state;
     public final AliasViewModel viewModel;
 
-    public ShowAliasCoroutine(AliasViewModel aliasViewModel, Context context, AliasEntity aliasEntity, D_2 coroutineScope, z2_2 uiState, AliasRepository aliasRepository, C5.d_2 continuation) {
+    public ShowAliasCoroutine(AliasViewModel aliasViewModel, Context context, AliasEntity aliasEntity, D_2 coroutineScope, z2_2 uiState, AliasRepository aliasRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = aliasViewModel;
         this.context = context;
@@ -46,18 +46,18 @@ public final class ShowAliasCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowAliasCoroutine(this.viewModel, this.context, this.aliasEntity, this.scope, this.state, this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ShowAliasCoroutine) create((D_2) coroutineScope, (C5.d_2) continuation)).invokeSuspend(w_2.a);
+        return ((ShowAliasCoroutine) create((D_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        D5.a_2 coroutine_suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A($result);
         // loading is set before the launch, so it is already true when RemoveAliasCoroutine
         // starts.

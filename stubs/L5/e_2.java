@@ -1,0 +1,5 @@
+// Stand-in for a shrunk kotlin-stdlib name (kotlin.jvm.functions): hands on to the real type.
+package L5;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
