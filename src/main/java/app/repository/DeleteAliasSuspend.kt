@@ -17,7 +17,7 @@ suspend fun DeleteAliasSuspend(
     // was deleted.
     if (aliasRepository.exists(alias.alias)) {
         val aliasDao = aliasRepository.aliasDao
-        DbCoroutines.execute(aliasDao.db, DaoTransactionCallable(aliasDao, alias, 1))
+        DbCoroutines.execute(aliasDao.database, DaoTransactionCallable(aliasDao, alias, 1))
     }
     callback.a()
 }

@@ -22,6 +22,6 @@ suspend fun InsertAliasSuspend(
     val date = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(Date())
     // The id keeps its default value.
     val entity = AliasEntity(alias = alias, date = date)
-    DbCoroutines.execute(aliasDao.db, DaoTransactionCallable(aliasDao, entity, 0))
+    DbCoroutines.execute(aliasDao.database, DaoTransactionCallable(aliasDao, entity, 0))
     callback.a()
 }

@@ -18,7 +18,7 @@ suspend fun UpdatePassesSuspend(
         if (passesRepository.passesDao.getPassword(id)?.passId != id) {
             val update = passesList[i]
             val passesDao = passesRepository.passesDao
-            DbCoroutines.execute(passesDao.db, PassesCallable(passesDao, update, 0))
+            DbCoroutines.execute(passesDao.database, PassesCallable(passesDao, update, 0))
         }
     }
     // The callback runs once after the loop, including when passesList is empty.
