@@ -794,7 +794,7 @@ class CallbackBridge :
             y
         )
         // The suspension marker is passed back unchanged so that the caller suspends.
-        return if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        return if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             result
         } else {
             (result as A.a_2)

@@ -3,11 +3,12 @@ package com.leo.nopasswordforyou.database
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.RoomDatabase
+import app.bridge.CallbackBridge
 import app.pass.dao.PassDaoHolder
 import app.passlist.dao.PassListDao
 import passdb.PassesDao
 
-/** The app's database: tables passList, passes and alias, and a DAO for each. */
+/** The app's database: tables passList, passes and alias, and a DAO for each; their schema is checked on open. */
 class Database private constructor(context: Context) : RoomDatabase(context, NAME, 1) {
     private val aliasDao by lazy { PassDaoHolder(this) }
     private val passesDao by lazy { PassesDao(this) }
@@ -28,16 +29,27 @@ class Database private constructor(context: Context) : RoomDatabase(context, NAM
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
     }
 
+    override fun onOpen(db: SQLiteDatabase) {
+        val result = CallbackBridge.validateDatabase(q2.a_2(db))
+        if (!result.a) {
+            throw IllegalStateException("Database has an invalid schema: " + result.b)
+        }
+    }
+
     companion object {
         const val NAME = "pass_database"
 
-        @Volatile
         private var instance: Database? = null
+        private var instanceContext: Context? = null
 
+        /** The one database of the application, opened on first use. */
         @JvmStatic
-        fun getInstance(context: Context): Database =
-            instance ?: synchronized(this) {
-                instance ?: Database(context.applicationContext).also { instance = it }
+        fun getInstance(context: Context): Database = synchronized(this) {
+            val app = context.applicationContext
+            instance?.takeIf { instanceContext === app } ?: Database(app).also {
+                instance = it
+                instanceContext = app
             }
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation snapping callback type (shrunk name); only passed along.
+package A;
+
+public interface h_2 {
+}
