@@ -1,19 +1,37 @@
-// Stand-in for androidx.collection's MutableScatterMap (shrunk name): metadata, keys and values as the callers read them.
+// Stand-in for androidx.collection's MutableScatterMap (shrunk name): metadata, keys and values laid out as the callers read them.
 package r;
 
 import java.util.Arrays;
+import java.util.Objects;
 
+/**
+ * One metadata byte per slot, eight to a word: below 0x80 the slot is full, 0x80 empty, and 0xFF
+ * marks the end (byte capacity); a last word is kept past it as the real map keeps a cloned group.
+ */
 public class y_2<K, V> {
-    public long[] a = {0x8080808080808080L, 0x8080808080808080L, 0x80808080808080FFL};
-    public Object[] b = new Object[23];
-    public Object[] c = new Object[23];
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
 
-    /** findInsertIndex: the slot of key, or the complement of a free slot. */
+    public y_2() {
+        allocate(15);
+    }
+
+    private void allocate(int capacity) {
+        long[] metadata = new long[(capacity + 15) / 8];
+        Arrays.fill(metadata, 0x8080808080808080L);
+        a = metadata;
+        mark(capacity, 0xFF);
+        b = new Object[capacity];
+        c = new Object[capacity];
+    }
+
+    /** findInsertIndex: the slot of key, or the complement of a free slot now taken for it. */
     public int d(Object key) {
         int free = -1;
         for (int i = 0; i < b.length; i++) {
             if (full(i)) {
-                if (java.util.Objects.equals(b[i], key)) {
+                if (Objects.equals(b[i], key)) {
                     return i;
                 }
             } else if (free < 0) {
@@ -21,31 +39,35 @@ public class y_2<K, V> {
             }
         }
         if (free < 0) {
-            free = b.length;
-            b = Arrays.copyOf(b, b.length * 2 + 1);
-            c = Arrays.copyOf(c, c.length * 2 + 1);
-            a = Arrays.copyOf(a, (b.length + 8) / 8 + 1);
-            for (int i = free; i < b.length; i++) {
-                mark(i, 0x80);
+            Object[] keys = b;
+            Object[] values = c;
+            allocate(keys.length * 2 + 1);
+            for (int i = 0; i < keys.length; i++) {
+                b[i] = keys[i];
+                c[i] = values[i];
+                mark(i, 0);
             }
+            free = keys.length;
         }
         mark(free, 0);
         return ~free;
     }
 
+    /** get. */
     @SuppressWarnings("unchecked")
     public V e(Object key) {
         for (int i = 0; i < b.length; i++) {
-            if (full(i) && java.util.Objects.equals(b[i], key)) {
+            if (full(i) && Objects.equals(b[i], key)) {
                 return (V) c[i];
             }
         }
         return null;
     }
 
+    /** remove. */
     public void g(Object key) {
         for (int i = 0; i < b.length; i++) {
-            if (full(i) && java.util.Objects.equals(b[i], key)) {
+            if (full(i) && Objects.equals(b[i], key)) {
                 h(i);
                 return;
             }
