@@ -2,7 +2,9 @@ package app.repository
 
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import kotlinx.coroutines.runBlocking
+import android.database.sqlite.SQLiteConstraintException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,14 @@ class PassListRepositoryTest {
         UpdatePassListSuspend(listOf(PassListEntity("e2", "New", "", "key", 2L, true), PassListEntity("e3", "Bank", "", "key", 3L, true)), repo, L5.a_2 { })
         assertEquals("Old", rows().single { it.passId == "e2" }.title)
         assertEquals("Bank", rows().single { it.passId == "e3" }.title)
+    }
+
+    @Test
+    fun savingAnExistingIdFails() = runBlocking {
+        InsertPassListSuspend(repo, "e4", "Shop", "", "key", 4L, false)
+        assertThrows(SQLiteConstraintException::class.java) {
+            runBlocking { InsertPassListSuspend(repo, "e4", "Other", "", "key", 5L, false) }
+        }
+        assertEquals("Shop", rows().single { it.passId == "e4" }.title)
     }
 }

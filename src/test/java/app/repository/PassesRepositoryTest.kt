@@ -29,4 +29,11 @@ class PassesRepositoryTest {
         assertEquals("c3", GetPassSuspend(repo, "p3").password)
         assertEquals(1, calls)
     }
+
+    @Test
+    fun savingAnExistingIdKeepsTheStoredSecret() = runBlocking {
+        InsertPassSuspend(repo, "p4", "user", "first", "key")
+        InsertPassSuspend(repo, "p4", "user", "second", "key")
+        assertEquals("first", GetPassSuspend(repo, "p4").password)
+    }
 }
