@@ -63,6 +63,7 @@ public class Start {
                     case "back": activity.onBackPressed(); break;
                     case "type": type(root, rest); break;
                     case "pick": pick(activity, rest); break;
+                    case "verify-email": System.out.println(com.google.firebase.auth.FirebaseAuth.verifyEmail(rest) ? "verified" : "no verification e-mail was sent to " + rest); break;
                     case "shot": show(activity, rest); continue;
                     default: System.out.println("unknown command: " + word[0]); continue;
                 }
