@@ -1,7 +1,19 @@
 // Stand-in for a shrunk class that the shrinker merged from several libraries' statics; each member says whose.
 package f2;
 
-public final class b_2 {
+public class b_2 {
+    /** BiometricPrompt.AuthenticationCallback.onAuthenticationError. */
+    public void q(int errorCode, CharSequence errString) {
+    }
+
+    /** BiometricPrompt.AuthenticationCallback.onAuthenticationFailed. */
+    public void r() {
+    }
+
+    /** BiometricPrompt.AuthenticationCallback.onAuthenticationSucceeded. */
+    public void s(q.s_2 result) {
+    }
+
     /** kotlin.ResultKt.throwOnFailure. */
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

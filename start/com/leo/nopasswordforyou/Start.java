@@ -44,6 +44,9 @@ public class Start {
 
     @Test
     public void session() throws Exception {
+        // The device has a screen lock (the biometric prompt stands in for the fingerprint reader).
+        shadowOf((android.app.KeyguardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
         show(controller.get(), "target/screen.png");

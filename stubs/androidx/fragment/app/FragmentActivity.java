@@ -2,4 +2,8 @@
 package androidx.fragment.app;
 
 public class FragmentActivity extends android.app.Activity {
+    static {
+        // The device's key store is there for every activity.
+        device.AndroidKeyStore.install();
+    }
 }
