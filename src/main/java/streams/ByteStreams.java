@@ -1,10 +1,9 @@
 package streams;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
-
-import u5.ByteSource;
 
 public abstract class ByteStreams {
     static {
@@ -35,7 +34,7 @@ public abstract class ByteStreams {
     }
 
     // Reads the whole source into buffers that grow in size, then joins them.
-    public static byte[] toByteArray(ByteSource source) throws IOException {
+    public static byte[] toByteArray(InputStream source) throws IOException {
         ArrayDeque deque = new ArrayDeque<>(20);
         // highestOneBit(0) is 0, so the first buffer is always 128 bytes.
         int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
