@@ -24,12 +24,7 @@ public abstract class ImmutableSetBase extends AbstractSet {
     }
 
     /** Guava ImmutableCollection.copyIntoArray (arguments in the copies' order): returns the index after the last one written. */
-    public int copyIntoArray(int offset, Object[] dst) {
-        for (Object element : this) {
-            dst[offset++] = element;
-        }
-        return offset;
-    }
+    public abstract int copyIntoArray(int offset, Object[] dst);
 
     /** The backing array when there is one, else null. */
     public Object[] internalArray() {
