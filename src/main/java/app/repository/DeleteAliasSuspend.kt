@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.pass.dao.DaoTransactionCallable
-import app.callback.Action0
+import L5.a_2 as Action0
 import app.db.DbCoroutines
 import com.leo.nopasswordforyou.database.alias.AliasEntity
 
@@ -17,7 +17,7 @@ suspend fun DeleteAliasSuspend(
     // was deleted.
     if (aliasRepository.exists(alias.alias)) {
         val aliasDao = aliasRepository.aliasDao
-        DbCoroutines.execute(aliasDao.db, DaoTransactionCallable(aliasDao, alias, 1))
+        DbCoroutines.execute(aliasDao.database, DaoTransactionCallable(aliasDao, alias, 1))
     }
     callback.a()
 }

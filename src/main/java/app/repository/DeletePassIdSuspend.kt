@@ -4,7 +4,7 @@ import app.helper.PassesDaoHelper
 
 @Suppress("FunctionName")
 suspend fun DeletePassIdSuspend(
-    passesRepository: PassesRepository,
+    passesRepository: SearchViewModel,
     passId: String
 ) {
     // There is no callback here; completion is only signalled by this suspend call returning.

@@ -1,13 +1,13 @@
 package app.repository
 
-import app.callback.Action0
+import L5.a_2 as Action0
 import app.db.DbCoroutines
 import app.passlist.dao.PassListCallable
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 
 @Suppress("FunctionName")
 suspend fun DeletePassListEntrySuspend(
-    passListRepository: PassListRepository,
+    passListRepository: VaultUiState,
     passListEntity: PassListEntity,
     callback: Action0
 ) {

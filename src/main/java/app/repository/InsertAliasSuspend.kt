@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.pass.dao.DaoTransactionCallable
-import app.callback.Action0
+import L5.a_2 as Action0
 import app.db.DbCoroutines
 import com.leo.nopasswordforyou.database.alias.AliasEntity
 import java.text.SimpleDateFormat
@@ -22,6 +22,6 @@ suspend fun InsertAliasSuspend(
     val date = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(Date())
     // The id keeps its default value.
     val entity = AliasEntity(alias = alias, date = date)
-    DbCoroutines.execute(aliasDao.db, DaoTransactionCallable(aliasDao, entity, 0))
+    DbCoroutines.execute(aliasDao.database, DaoTransactionCallable(aliasDao, entity, 0))
     callback.a()
 }

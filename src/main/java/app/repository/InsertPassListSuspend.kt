@@ -6,7 +6,7 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity
 
 @Suppress("FunctionName")
 suspend fun InsertPassListSuspend(
-    passListRepository: PassListRepository,
+    passListRepository: VaultUiState,
     passId: String,
     title: String,
     userName: String,

@@ -6,7 +6,7 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity
 
 @Suppress("FunctionName")
 suspend fun InsertPassSuspend(
-    passesRepository: PassesRepository,
+    passesRepository: SearchViewModel,
     id: String,
     title: String,
     userName: String,
@@ -16,5 +16,5 @@ suspend fun InsertPassSuspend(
     // Arguments are positional, so their order must match the PassesEntity constructor, with id
     // first.
     val entity = PassesEntity(id, title, userName, password)
-    DbCoroutines.execute(passesDao.db, PassesCallable(passesDao, entity, 0))
+    DbCoroutines.execute(passesDao.database, PassesCallable(passesDao, entity, 0))
 }

@@ -8,7 +8,7 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity
 
 @Suppress("FunctionName")
 suspend fun LoadPassListSuspend(
-    passListRepository: PassListRepository,
+    passListRepository: VaultUiState,
     loadPassList: (ArrayList<PassListEntity>) -> Unit
 ) {
     val passListDao = passListRepository.passListDao

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.db.DbCoroutines
-import app.render.DispatchLambda
+import L5.a_2 as DispatchLambda
 import app.passlist.dao.PassListCallable
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 
@@ -9,7 +9,7 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity
 suspend fun UpdatePassIdsSuspend(
     passList: List<PassListEntity>,
     insertPassId: (String) -> Unit,
-    passListRepository: PassListRepository,
+    passListRepository: VaultUiState,
     callback: DispatchLambda
 ) {
     // Loops over passList's indices but reads the repository's list, which must be non-null and at

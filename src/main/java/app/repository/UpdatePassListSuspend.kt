@@ -1,7 +1,7 @@
 package app.repository
 
 import android.os.CancellationSignal
-import app.callback.Action0
+import L5.a_2 as Action0
 import app.db.DbCoroutines
 import app.db.DbQuery
 import app.passlist.dao.PassListCallable
@@ -11,7 +11,7 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity
 @Suppress("FunctionName")
 suspend fun UpdatePassListSuspend(
     passList: List<PassListEntity>,
-    passesRepository: PassListRepository,
+    passesRepository: VaultUiState,
     callback: Action0
 ) {
     for (i in passList.indices) {

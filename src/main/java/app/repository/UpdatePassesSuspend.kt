@@ -1,6 +1,6 @@
 package app.repository
 
-import app.callback.Action0
+import L5.a_2 as Action0
 import app.db.DbCoroutines
 import app.passes.dao.PassesCallable
 import com.leo.nopasswordforyou.database.passes.PassesEntity
@@ -8,7 +8,7 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity
 @Suppress("FunctionName")
 suspend fun UpdatePassesSuspend(
     passesList: List<PassesEntity>,
-    passesRepository: PassesRepository,
+    passesRepository: SearchViewModel,
     callback: Action0
 ) {
     // Each entry costs one lookup before any write, so large lists mean many queries.
@@ -18,7 +18,7 @@ suspend fun UpdatePassesSuspend(
         if (passesRepository.passesDao.getPassword(id)?.passId != id) {
             val update = passesList[i]
             val passesDao = passesRepository.passesDao
-            DbCoroutines.execute(passesDao.db, PassesCallable(passesDao, update, 0))
+            DbCoroutines.execute(passesDao.database, PassesCallable(passesDao, update, 0))
         }
     }
     // The callback runs once after the loop, including when passesList is empty.

@@ -1,6 +1,6 @@
 package app.pass.dao;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.leo.nopasswordforyou.database.Database;
 import com.leo.nopasswordforyou.database.alias.AliasEntity;
@@ -22,7 +22,7 @@ public final class AliasPassInsertAdapter extends StatementAdapter {
     public AliasPassInsertAdapter(Database database, int i) {
         super(database, false);
         this.kind = i;
-        NullChecks.checkParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     @Override

@@ -12,7 +12,7 @@ import dbutil.QueryRunner;
 
 import tasks.TaskHost;
 
-import storage.PassListRepository;
+import app.db.DbQuery;
 
 import passdb.PassesDao;
 
@@ -36,7 +36,7 @@ public final class DaoQueryCallable implements Callable {
         this.source = source;
     }
 
-    public DaoQueryCallable(Object obj, PassListRepository passListRepository, int i) {
+    public DaoQueryCallable(Object obj, DbQuery passListRepository, int i) {
         this.kind = i;
         this.source = obj;
         this.input = passListRepository;
@@ -47,7 +47,7 @@ public final class DaoQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 Database database = ((PassDaoHolder) this.source).database;
-                PassListRepository query = (PassListRepository) this.input;
+                DbQuery query = (DbQuery) this.input;
                 Cursor cursor = QueryRunner.run(database, query);
                 ArrayList<AliasEntity> list;
                 try {
@@ -72,7 +72,7 @@ public final class DaoQueryCallable implements Callable {
             }
             case 1: {
                 Database database = ((PassesDao) this.source).database;
-                PassListRepository query = (PassListRepository) this.input;
+                DbQuery query = (DbQuery) this.input;
                 Cursor cursor = QueryRunner.run(database, query);
                 PassesEntity entity;
                 try {

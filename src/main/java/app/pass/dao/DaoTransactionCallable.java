@@ -5,7 +5,7 @@ import com.leo.nopasswordforyou.database.alias.AliasEntity;
 
 import java.util.concurrent.Callable;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * For kind 0 this inserts the alias. For any other kind it runs updateAdapter, which PassDaoHolder
@@ -32,7 +32,7 @@ public final class DaoTransactionCallable implements Callable {
                 // The transaction is marked successful only after the write returns. If the write
                 // throws, endTransaction runs without the mark.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             finally {
                 database.endTransaction();
@@ -43,7 +43,7 @@ public final class DaoTransactionCallable implements Callable {
         try {
             this.owner.insertAdapter.insert(this.entity);
             database.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         finally {
             database.endTransaction();
