@@ -30,8 +30,12 @@ class Database(context: Context, name: String?) {
             if (!result.a) {
                 throw IllegalStateException("Database has an invalid schema: " + result.b)
             }
+            opened = db
         }
     }
+
+    @Volatile
+    private var opened: SQLiteDatabase? = null
 
     private val db: SQLiteDatabase
         get() = helper.writableDatabase
@@ -52,7 +56,8 @@ class Database(context: Context, name: String?) {
 
     fun endTransaction() = db.endTransaction()
 
-    fun inTransaction(): Boolean = db.inTransaction()
+    /** Whether this thread is in a transaction; false, without opening, while the database is not open yet. */
+    fun inTransaction(): Boolean = opened?.let { it.isOpen && it.inTransaction() } ?: false
 
     fun compileStatement(sql: String): BoundStatement = BoundStatement(db.compileStatement(sql))
 
