@@ -3,10 +3,13 @@ package storage;
 
 import com.leo.nopasswordforyou.database.Database;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import sqlite.BoundStatement;
 
 public abstract class StatementAdapter {
     protected final Database database;
+    private final AtomicBoolean inUse = new AtomicBoolean(false);
     private BoundStatement shared;
 
     public StatementAdapter(Database database, boolean unused) {
@@ -18,14 +21,19 @@ public abstract class StatementAdapter {
     public void bind(BoundStatement statement, Object entity) {
     }
 
-    /** SharedSQLiteStatement.acquire: the statement of createQuery, compiled once and reused. */
-    public final synchronized BoundStatement acquire() {
-        if (shared == null) shared = database.compileStatement(createQuery());
-        return shared;
+    /** SharedSQLiteStatement.acquire: the statement of createQuery, compiled once and reused; a fresh one while it is in use. */
+    public final BoundStatement acquire() {
+        if (!inUse.compareAndSet(false, true)) return database.compileStatement(createQuery());
+        synchronized (this) {
+            if (shared == null) shared = database.compileStatement(createQuery());
+            return shared;
+        }
     }
 
     public final void release(BoundStatement statement) {
         statement.clearBindings();
+        if (statement == shared) inUse.set(false);
+        else statement.close();
     }
 
     /** EntityInsertionAdapter.insert. */
