@@ -56,11 +56,14 @@ class PassListSaveJob(
     }
 }
 
-/** The pending read of the `passes` row of [passId]. */
+/**
+ * The pending read of the `passes` row of [passId], as the block of withContext (W5.F_2.E): a plain
+ * Function2 over (scope, continuation), since starting the read does not suspend.
+ */
 class BackgroundStringTask(
     private val repository: SearchViewModel,
     private val passId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Deferred<PassesEntity> {
-    override suspend fun invoke(scope: CoroutineScope): Deferred<PassesEntity> = repository.fetch(passId)
+) : Function2<CoroutineScope, Continuation<Deferred<PassesEntity>>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Deferred<PassesEntity>>): Any? = repository.fetch(passId)
 }
