@@ -1,8 +1,10 @@
-// Stand-in for Room's RoomOpenHelper.ValidationResult (shrunk name): whether the schema is valid, and the expected/found text when not.
+// Stand-in for a shrunk androidx.room name: RoomOpenHelper.ValidationResult.
 package C1;
 
-public class k_2 {
+public final class k_2 {
+    /** isValid. */
     public final boolean a;
+    /** expectedFoundMsg. */
     public final String b;
 
     public k_2(String expectedFoundMsg, boolean isValid) {

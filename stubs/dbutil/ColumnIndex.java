@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil.getColumnIndexOrThrow under the renamer's name.
+// Stand-in for androidx.room's CursorUtil (readable name dbutil.ColumnIndex).
 package dbutil;
 
 import android.database.Cursor;
@@ -7,6 +7,7 @@ public final class ColumnIndex {
     private ColumnIndex() {
     }
 
+    /** CursorUtil.getColumnIndexOrThrow. */
     public static int require(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }

@@ -1,17 +1,18 @@
-// Stand-in for Room's DBUtil.query under the renamer's name: runs a query on the database.
+// Stand-in for androidx.room's DBUtil (readable name dbutil.QueryRunner): runs a query on the database.
 package dbutil;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
+import app.db.DbQuery;
 
-import storage.PassListRepository;
+import com.leo.nopasswordforyou.database.Database;
 
 public final class QueryRunner {
     private QueryRunner() {
     }
 
-    public static Cursor run(RoomDatabase database, PassListRepository query) {
-        return database.query(query.sql, query.args);
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    public static Cursor run(Database database, DbQuery query) {
+        return database.query(query);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Room's TableInfo (shrunk name): a table's columns, foreign keys and indices, as declared or as read from the database.
+// Stand-in for a shrunk androidx.room name: TableInfo (a table's columns, foreign keys and indices) and TableInfo.read.
 package n2;
 
 import android.database.Cursor;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
-public class e_2 {
+public final class e_2 {
     public final String name;
     public final Map<String, a_2> columns;
     public final Set<?> foreignKeys;
@@ -22,57 +22,51 @@ public class e_2 {
         this.indices = indices;
     }
 
-    /** read: the table as the database has it. */
-    public static e_2 a(q2.a_2 db, String table) {
-        HashMap<String, a_2> columns = new HashMap<>();
-        try (Cursor cursor = db.query("PRAGMA table_info(`" + table + "`)")) {
-            int nameIndex = cursor.getColumnIndexOrThrow("name");
-            int typeIndex = cursor.getColumnIndexOrThrow("type");
-            int notNullIndex = cursor.getColumnIndexOrThrow("notnull");
-            int pkIndex = cursor.getColumnIndexOrThrow("pk");
-            int defaultIndex = cursor.getColumnIndexOrThrow("dflt_value");
+    /** TableInfo.read: the table as the database holds it (columns, foreign keys, indices made by CREATE INDEX). */
+    public static e_2 a(q2.a_2 db, String tableName) {
+        Map<String, a_2> columns = new HashMap<>();
+        try (Cursor cursor = db.query("PRAGMA table_info(`" + tableName + "`)")) {
+            int nameIndex = cursor.getColumnIndex("name");
+            int typeIndex = cursor.getColumnIndex("type");
+            int notNullIndex = cursor.getColumnIndex("notnull");
+            int pkIndex = cursor.getColumnIndex("pk");
+            int defaultIndex = cursor.getColumnIndex("dflt_value");
             while (cursor.moveToNext()) {
                 String name = cursor.getString(nameIndex);
                 columns.put(name, new a_2(name, cursor.getString(typeIndex), cursor.getInt(notNullIndex) != 0,
-                        cursor.getInt(pkIndex), cursor.getString(defaultIndex), a_2.CREATED_FROM_DATABASE));
+                        cursor.getInt(pkIndex), cursor.getString(defaultIndex), 2));
             }
         }
-        HashSet<String> foreignKeys = new HashSet<>();
-        try (Cursor cursor = db.query("PRAGMA foreign_key_list(`" + table + "`)")) {
+        Set<Object> foreignKeys = new HashSet<>();
+        try (Cursor cursor = db.query("PRAGMA foreign_key_list(`" + tableName + "`)")) {
             while (cursor.moveToNext()) {
-                foreignKeys.add(cursor.getString(cursor.getColumnIndexOrThrow("table")) + "."
-                        + cursor.getString(cursor.getColumnIndexOrThrow("from")) + "->"
-                        + cursor.getString(cursor.getColumnIndexOrThrow("to")));
+                foreignKeys.add(Arrays.asList(cursor.getString(cursor.getColumnIndex("table")),
+                        cursor.getString(cursor.getColumnIndex("from")), cursor.getString(cursor.getColumnIndex("to"))));
             }
         }
-        HashSet<String> indices = new HashSet<>();
-        try (Cursor cursor = db.query("PRAGMA index_list(`" + table + "`)")) {
+        Set<Object> indices = new HashSet<>();
+        try (Cursor cursor = db.query("PRAGMA index_list(`" + tableName + "`)")) {
             while (cursor.moveToNext()) {
-                // Only indices made by CREATE INDEX count, not those a key makes on its own.
-                if ("c".equals(cursor.getString(cursor.getColumnIndexOrThrow("origin")))) {
-                    indices.add(cursor.getString(cursor.getColumnIndexOrThrow("name")));
+                if ("c".equals(cursor.getString(cursor.getColumnIndex("origin")))) {
+                    indices.add(cursor.getString(cursor.getColumnIndex("name")));
                 }
             }
         }
-        return new e_2(table, columns, foreignKeys, indices);
+        return new e_2(tableName, columns, foreignKeys, indices);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof e_2)) {
-            return false;
-        }
-        e_2 info = (e_2) other;
-        return name.equals(info.name) && columns.equals(info.columns) && foreignKeys.equals(info.foreignKeys)
-                && Objects.equals(indices, info.indices);
+        if (this == other) return true;
+        if (!(other instanceof e_2)) return false;
+        e_2 table = (e_2) other;
+        return name.equals(table.name) && columns.equals(table.columns) && foreignKeys.equals(table.foreignKeys)
+                && (indices == null || table.indices == null || indices.equals(table.indices));
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, columns, foreignKeys);
+        return (name.hashCode() * 31 + columns.hashCode()) * 31 + foreignKeys.hashCode();
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for androidx.sqlite's SupportSQLiteStatement under the renamer's name: binds values into a compiled statement.
+// Stand-in for androidx.sqlite's SupportSQLiteStatement (readable name sqlite.BoundStatement), over SQLiteStatement.
 package sqlite;
 
 import android.database.sqlite.SQLiteStatement;
 
 public final class BoundStatement {
-    public final SQLiteStatement statement;
+    private final SQLiteStatement statement;
 
     public BoundStatement(SQLiteStatement statement) {
         this.statement = statement;
@@ -16,5 +16,21 @@ public final class BoundStatement {
 
     public void bindString(int index, String value) {
         statement.bindString(index, value);
+    }
+
+    public long executeInsert() {
+        return statement.executeInsert();
+    }
+
+    public int executeUpdateDelete() {
+        return statement.executeUpdateDelete();
+    }
+
+    public void clearBindings() {
+        statement.clearBindings();
+    }
+
+    public void close() {
+        statement.close();
     }
 }

@@ -1,42 +1,60 @@
-// Stand-in for Room's EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (merged, as the renamer named them): runs createQuery's statement for one entity.
+// Stand-in for androidx.room's SharedSQLiteStatement with EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (merged, readable name storage.StatementAdapter).
 package storage;
 
-import androidx.room.RoomDatabase;
-import android.database.sqlite.SQLiteStatement;
+import com.leo.nopasswordforyou.database.Database;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import sqlite.BoundStatement;
 
 public abstract class StatementAdapter {
-    public final RoomDatabase database;
+    protected final Database database;
+    private final AtomicBoolean inUse = new AtomicBoolean(false);
+    private BoundStatement shared;
 
-    /** The flag is what the shrunk constructors pass along; these statements don't use it. */
-    public StatementAdapter(RoomDatabase database, boolean flag) {
+    public StatementAdapter(Database database, boolean unused) {
         this.database = database;
     }
 
     public abstract String createQuery();
 
-    public abstract void bind(BoundStatement statement, Object entity);
+    public void bind(BoundStatement statement, Object entity) {
+    }
 
-    /** Inserts the entity; gives the new row id, or -1 when the statement ignored it. */
-    public final long insert(Object entity) {
-        SQLiteStatement statement = database.compileStatement(createQuery());
-        try {
-            bind(new BoundStatement(statement), entity);
-            return statement.executeInsert();
-        } finally {
-            statement.close();
+    /** SharedSQLiteStatement.acquire: the statement of createQuery, compiled once and reused; a fresh one while it is in use. */
+    public final BoundStatement acquire() {
+        if (!inUse.compareAndSet(false, true)) return database.compileStatement(createQuery());
+        synchronized (this) {
+            if (shared == null) shared = database.compileStatement(createQuery());
+            return shared;
         }
     }
 
-    /** Deletes or updates by the entity; gives the number of rows changed. */
-    public final int handle(Object entity) {
-        SQLiteStatement statement = database.compileStatement(createQuery());
+    public final void release(BoundStatement statement) {
+        statement.clearBindings();
+        if (statement == shared) inUse.set(false);
+        else statement.close();
+    }
+
+    /** EntityInsertionAdapter.insert. */
+    public final void insert(Object entity) {
+        BoundStatement statement = acquire();
         try {
-            bind(new BoundStatement(statement), entity);
+            bind(statement, entity);
+            statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
+
+    /** EntityDeletionOrUpdateAdapter.handle: the number of rows changed. */
+    public final int handle(Object entity) {
+        BoundStatement statement = acquire();
+        try {
+            bind(statement, entity);
             return statement.executeUpdateDelete();
         } finally {
-            statement.close();
+            release(statement);
         }
     }
 }

@@ -1,20 +1,23 @@
-// Stand-in for Room's CoroutinesRoom.execute under the renamer's name: runs a DAO callable off the main thread.
+// Stand-in for androidx.room's CoroutinesRoom (readable name app.db.DbCoroutines): runs a DAO callable off the caller's thread.
 package app.db
 
 import android.os.CancellationSignal
-import androidx.room.RoomDatabase
-import java.util.concurrent.Callable
+import com.leo.nopasswordforyou.database.Database
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.Callable
 
 object DbCoroutines {
-    /** A write; the callable opens its own transaction. */
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable); the callable opens its own transaction. */
     @JvmStatic
-    suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R =
-        withContext(Dispatchers.IO) { callable.call() }
+    suspend fun <R> execute(db: Database, callable: Callable<R>): R =
+        if (db.inTransaction()) callable.call() else withContext(Dispatchers.IO) { callable.call() }
 
-    /** A read; the query runs to its end once started, so the signal is not consulted. */
+    /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable); cancelling the coroutine cancels the signal. */
     @JvmStatic
-    suspend fun <R> query(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
-        withContext(Dispatchers.IO) { callable.call() }
+    suspend fun <R> query(db: Database, signal: CancellationSignal, callable: Callable<R>): R =
+        if (db.inTransaction()) callable.call() else withContext(Dispatchers.IO) {
+            coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion { if (it != null) signal.cancel() }
+            callable.call()
+        }
 }

@@ -8,16 +8,22 @@ import app.pass.dao.AliasPassModifyAdapter
 import app.pass.dao.DaoQueryCallable
 import com.leo.nopasswordforyou.database.Database
 import com.leo.nopasswordforyou.database.passes.PassesEntity
+import storage.StatementAdapter
 
-/** The DAO of `passes`. */
+/** The DAO of the `passes` table. */
 class PassesDao(@JvmField val database: Database) {
     @JvmField
     val insertAdapter = AliasPassInsertAdapter(database, 1)
 
     @JvmField
-    val deleteAdapter = AliasPassModifyAdapter(database, 1)
+    val updateAdapter = AliasPassModifyAdapter(database, 2)
 
-    /** The row of this passId, or null. */
+    @JvmField
+    val deletePassStatement = object : StatementAdapter(database, false) {
+        override fun createQuery() = "DELETE FROM passes WHERE passId = ?"
+    }
+
+    /** The row of the given passId, or null. */
     suspend fun getPassword(passId: String): PassesEntity? {
         val query = DbQuery.acquire(1, "SELECT * FROM passes WHERE passId = ?")
         query.bindString(1, passId)

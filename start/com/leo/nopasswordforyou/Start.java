@@ -44,6 +44,9 @@ public class Start {
 
     @Test
     public void session() throws Exception {
+        // The device has a screen lock (the biometric prompt stands in for the fingerprint reader).
+        shadowOf((android.app.KeyguardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
         show(controller.get(), "target/screen.png");
@@ -63,6 +66,7 @@ public class Start {
                     case "back": activity.onBackPressed(); break;
                     case "type": type(root, rest); break;
                     case "pick": pick(activity, rest); break;
+                    case "verify-email": System.out.println(com.google.firebase.auth.FirebaseAuth.verifyEmail(rest) ? "verified" : "no verification e-mail was sent to " + rest); break;
                     case "shot": show(activity, rest); continue;
                     default: System.out.println("unknown command: " + word[0]); continue;
                 }

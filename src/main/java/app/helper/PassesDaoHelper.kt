@@ -1,14 +1,25 @@
 package app.helper
 
 import app.db.DbCoroutines
-import app.passes.dao.PassesCallable
-import com.leo.nopasswordforyou.database.passes.PassesEntity
 import passdb.PassesDao
+import java.util.concurrent.Callable
 
 object PassesDaoHelper {
-    /** Deletes the passes row of this passId. */
+    /** Deletes the `passes` row of the given passId. */
     @JvmStatic
     suspend fun deletePass(passesDao: PassesDao, passId: String) {
-        DbCoroutines.execute(passesDao.database, PassesCallable(passesDao, PassesEntity(passId = passId), 1))
+        val database = passesDao.database
+        DbCoroutines.execute(database, Callable {
+            val statement = passesDao.deletePassStatement.acquire()
+            statement.bindString(1, passId)
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+                passesDao.deletePassStatement.release(statement)
+            }
+        })
     }
 }

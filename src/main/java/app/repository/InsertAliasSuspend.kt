@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.pass.dao.DaoTransactionCallable
-import app.callback.Action0
+import L5.a_2 as Action0
 import app.db.DbCoroutines
 import com.leo.nopasswordforyou.database.alias.AliasEntity
 import java.text.SimpleDateFormat

@@ -3,7 +3,7 @@ package app.repository
 import android.os.CancellationSignal
 import android.util.Log
 import app.pass.dao.DaoQueryCallable
-import app.callback.Action0
+import L5.a_2 as Action0
 import app.db.DbCoroutines
 import app.db.DbQuery
 import com.leo.nopasswordforyou.database.alias.AliasEntity

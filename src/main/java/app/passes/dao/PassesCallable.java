@@ -5,15 +5,12 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity;
 
 import java.util.concurrent.Callable;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import passdb.PassesDao;
 
-/**
- * For kind 0 this inserts the passes row; for any other kind it deletes the row of the entity's
- * passId. Each runs in its own transaction.
- */
-public final class PassesCallable implements Callable {
+/** In a transaction: kind 0 inserts the entity into passes, any other kind updates its row. */
+public final class PassesCallable implements Callable<Object> {
     public final int kind;
     public final PassesDao owner;
     public final PassesEntity entity;
@@ -32,10 +29,10 @@ public final class PassesCallable implements Callable {
             if (this.kind == 0) {
                 this.owner.insertAdapter.insert(this.entity);
             } else {
-                this.owner.deleteAdapter.handle(this.entity);
+                this.owner.updateAdapter.handle(this.entity);
             }
             database.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -5,10 +5,10 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity;
 
 import java.util.concurrent.Callable;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-/** Kind 0 inserts the passList row, 1 updates it and 2 deletes it, each in its own transaction. */
-public final class PassListCallable implements Callable {
+/** In a transaction: kind 0 inserts the entity, 1 updates it, any other kind deletes it. */
+public final class PassListCallable implements Callable<Object> {
     public final int kind;
     public final PassListDao owner;
     public final PassListEntity entity;
@@ -36,7 +36,7 @@ public final class PassListCallable implements Callable {
                     break;
             }
             database.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

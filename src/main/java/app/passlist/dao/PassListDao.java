@@ -5,7 +5,7 @@ import app.pass.dao.AliasPassModifyAdapter;
 
 import com.leo.nopasswordforyou.database.Database;
 
-/** The DAO of passList: an insert, an update and a delete adapter over db. */
+/** The DAO of the passList table: insert, delete and update adapters. */
 public final class PassListDao {
     public final Database db;
     public final AliasPassInsertAdapter insertAdapter;

@@ -2,6 +2,8 @@ package app.passlist.dao;
 
 import android.database.Cursor;
 
+import app.db.DbQuery;
+
 import com.leo.nopasswordforyou.database.passlist.PassListEntity;
 
 import dbutil.ColumnIndex;
@@ -10,15 +12,13 @@ import dbutil.QueryRunner;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import storage.PassListRepository;
-
-/** Runs a passList query: kind 0 gives the first row or null, kind 1 every row in a list. */
-public final class PassListQueryCallable implements Callable {
+/** Kind 0 reads the first passList row of the query or null; any other kind reads every row into a list. */
+public final class PassListQueryCallable implements Callable<Object> {
     public final int kind;
     public final PassListDao owner;
-    public final PassListRepository query;
+    public final DbQuery query;
 
-    public PassListQueryCallable(PassListDao owner, PassListRepository query, int kind) {
+    public PassListQueryCallable(PassListDao owner, DbQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services Tasks' OnFailureListener (an AAR).
+// Stand-in for Google Play services' task listener type.
 package com.google.android.gms.tasks;
 
 public interface OnFailureListener {

@@ -1,15 +1,46 @@
 package com.leo.nopasswordforyou.database
 
 import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.RoomDatabase
+import android.database.sqlite.SQLiteOpenHelper
 import app.bridge.CallbackBridge
+import app.db.DbQuery
 import app.pass.dao.PassDaoHolder
 import app.passlist.dao.PassListDao
 import passdb.PassesDao
+import sqlite.BoundStatement
 
-/** The app's database: tables passList, passes and alias, and a DAO for each; their schema is checked on open. */
-class Database private constructor(context: Context) : RoomDatabase(context, NAME, 1) {
+/**
+ * The app's database (entities PassListEntity, PassesEntity, AliasEntity, in that order): creates the
+ * three tables and checks their schema each time it opens.
+ */
+class Database(context: Context, name: String?) {
+
+    private val helper = object : SQLiteOpenHelper(context, name, null, VERSION) {
+        override fun onCreate(db: SQLiteDatabase) {
+            createAllTables(db)
+        }
+
+        override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        }
+
+        override fun onOpen(db: SQLiteDatabase) {
+            val result = CallbackBridge.validateDatabase(q2.a_2(db))
+            if (!result.a) {
+                throw IllegalStateException("Database has an invalid schema: " + result.b)
+            }
+            opened = db
+        }
+    }
+
+    @Volatile
+    private var opened: SQLiteDatabase? = null
+
+    private val db: SQLiteDatabase
+        get() = helper.writableDatabase
+
     private val aliasDao by lazy { PassDaoHolder(this) }
     private val passesDao by lazy { PassesDao(this) }
     private val passListDao by lazy { PassListDao(this) }
@@ -20,36 +51,51 @@ class Database private constructor(context: Context) : RoomDatabase(context, NAM
 
     fun passListDao(): PassListDao = passListDao
 
-    override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `passList` (`passId` TEXT NOT NULL, `title` TEXT NOT NULL, `desc` TEXT NOT NULL, `alias` TEXT NOT NULL, `lastModify` INTEGER NOT NULL, `onCloud` INTEGER NOT NULL, PRIMARY KEY(`passId`))")
-        db.execSQL("CREATE TABLE IF NOT EXISTS `passes` (`passId` TEXT NOT NULL, `userId` TEXT NOT NULL, `password` TEXT NOT NULL, `alias` TEXT NOT NULL, `masterPassReq` INTEGER NOT NULL, PRIMARY KEY(`passId`))")
-        db.execSQL("CREATE TABLE IF NOT EXISTS `alias` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `alias` TEXT NOT NULL, `date` TEXT NOT NULL)")
-    }
+    fun beginTransaction() = db.beginTransaction()
 
-    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
-    }
+    fun setTransactionSuccessful() = db.setTransactionSuccessful()
 
-    override fun onOpen(db: SQLiteDatabase) {
-        val result = CallbackBridge.validateDatabase(q2.a_2(db))
-        if (!result.a) {
-            throw IllegalStateException("Database has an invalid schema: " + result.b)
-        }
-    }
+    fun endTransaction() = db.endTransaction()
+
+    /** Whether this thread is in a transaction; false, without opening, while the database is not open yet. */
+    fun inTransaction(): Boolean = opened?.let { it.isOpen && it.inTransaction() } ?: false
+
+    fun compileStatement(sql: String): BoundStatement = BoundStatement(db.compileStatement(sql))
+
+    fun query(query: DbQuery): Cursor =
+        db.rawQueryWithFactory({ _, driver, table, program ->
+            query.bindTo(program)
+            SQLiteCursor(driver, table, program)
+        }, query.sql, null, "")
+
+    fun close() = helper.close()
 
     companion object {
-        const val NAME = "pass_database"
+        const val VERSION = 1
+        const val NAME = "database"
 
+        @Volatile
         private var instance: Database? = null
         private var instanceContext: Context? = null
 
-        /** The one database of the application, opened on first use. */
+        /** The one database of the app, opened on first use. */
         @JvmStatic
         fun getInstance(context: Context): Database = synchronized(this) {
             val app = context.applicationContext
-            instance?.takeIf { instanceContext === app } ?: Database(app).also {
+            val open = instance
+            if (open != null && instanceContext === app) return open
+            open?.close()
+            Database(app, NAME).also {
                 instance = it
                 instanceContext = app
             }
+        }
+
+        @JvmStatic
+        fun createAllTables(db: SQLiteDatabase) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `passList` (`passId` TEXT NOT NULL, `title` TEXT NOT NULL, `desc` TEXT NOT NULL, `alias` TEXT NOT NULL, `lastModify` INTEGER NOT NULL, `onCloud` INTEGER NOT NULL, PRIMARY KEY(`passId`))")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `passes` (`passId` TEXT NOT NULL, `userId` TEXT NOT NULL, `password` TEXT NOT NULL, `alias` TEXT NOT NULL, `masterPassReq` INTEGER NOT NULL, PRIMARY KEY(`passId`))")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `alias` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `alias` TEXT NOT NULL, `date` TEXT NOT NULL)")
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.leo.nopasswordforyou.database.alias
 
-/** A row of `alias`: a key alias the app created, with its creation date; id 0 lets the table pick one. */
+/** A row of the `alias` table: a key alias kept in the keystore, with the date it was made. */
 data class AliasEntity(
-    val id: Int = 0,
-    val alias: String,
-    val date: String
+    var id: Int = 0,
+    var alias: String,
+    var date: String
 )

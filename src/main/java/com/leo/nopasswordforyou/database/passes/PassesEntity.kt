@@ -1,10 +1,10 @@
 package com.leo.nopasswordforyou.database.passes
 
-/** A row of `passes`: the secret part of an entry, its password encrypted with the alias key. */
-data class PassesEntity @JvmOverloads constructor(
-    val passId: String = "",
-    val userId: String = "",
-    val password: String = "",
-    val alias: String = "",
-    val masterPassReq: Boolean = false
+/** A row of the `passes` table: the encrypted password of an entry and the alias that encrypts it. */
+data class PassesEntity(
+    var passId: String = "",
+    var userId: String = "",
+    var password: String = "",
+    var alias: String = "",
+    var masterPassReq: Boolean = false
 )

@@ -1,11 +1,11 @@
 package com.leo.nopasswordforyou.database.passlist
 
-/** A row of `passList`: what the vault shows of an entry. */
+/** A row of the `passList` table: what the vault list shows of an entry. */
 data class PassListEntity(
-    val passId: String,
-    val title: String,
-    val desc: String,
-    val alias: String,
-    val lastModify: Long,
-    val onCloud: Boolean
+    var passId: String = "",
+    var title: String = "",
+    var desc: String = "",
+    var alias: String = "",
+    var lastModify: Long = 0,
+    var onCloud: Boolean = false
 )
