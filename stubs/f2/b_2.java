@@ -6,4 +6,9 @@ public final class b_2 {
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, init): remembered at its place (no saved-state registry here). */
+    public static Object u(Object[] inputs, Object saver, L5.a_2 init, Y.r_2 composer, int changed, int mask) {
+        return composer.remember(init);
+    }
 }

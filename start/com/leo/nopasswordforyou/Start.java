@@ -35,16 +35,16 @@ import java.io.InputStreamReader;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    static String script;
-
     public static void main(String[] args) {
-        script = args.length > 0 ? args[0] : null;
+        // a system property reaches the test, which Robolectric loads in a class loader of its own
+        if (args.length > 0) System.setProperty("start.script", args[0]);
         System.exit(new JUnitCore().run(Start.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void session() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String script = System.getProperty("start.script");
         BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
         show(controller.get(), "target/screen.png");
         for (String line; (line = in.readLine()) != null; ) {

@@ -109,7 +109,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             // The cached effect is reused unless the pager, the tab state or the model changed, or
             // the slot is still empty on first use.
             if (tabEffectChanged || tabEffect == empty) {
-                tabEffect = new SelectTabEffect(pager, currentModel, selectedTab, null);
+                tabEffect = new ObserveKeyCountJob(pager, currentModel, selectedTab, null);
                 composer_.e0(tabEffect);
             }
             L5.e_2 tabEffectBlock = (L5.e_2) tabEffect;
@@ -122,7 +122,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             boolean scrollEffectChanged = composer_.g(pager) | composer_.g(selectedTab);
             Object scrollEffect = composer_.K();
             if (scrollEffectChanged || scrollEffect == empty) {
-                scrollEffect = new PagerScrollEffect(pager, selectedTab, null);
+                scrollEffect = new PageIndexCollector(pager, selectedTab, null);
                 composer_.e0(scrollEffect);
             }
             L5.e_2 scrollEffectBlock = (L5.e_2) scrollEffect;
@@ -150,17 +150,17 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                 // Created only while the details are visible, and read only inside this branch.
                 Y.X_2 editVisible = (Y.X_2) f2.b_2.u(new java.lang.Object[0], null, ContentInitializers.editVisible, composer_, 3072, 6);
                 composer_.U(714721798);
-                String itemKey = currentModel.k;
+                String itemKey = currentModel.decryptedPassword;
                 // With a null model key no details dialog is shown, but the group opened above is
                 // still closed after this block.
                 if (itemKey != null) {
-                    String itemName = currentModel.w;
-                    String itemNote = currentModel.y;
+                    String itemName = currentModel.userId;
+                    String itemNote = currentModel.desc;
                     composer_.U(714729975);
                     boolean dismissChanged = composer_.g(detailsVisible);
                     Object dismissSlot = composer_.K();
                     if (dismissChanged || dismissSlot == empty) {
-                        dismissSlot = new O4.j_2(7, detailsVisible);
+                        dismissSlot = new app.keyexport.ui.BooleanSetter(7, detailsVisible);
                         composer_.e0(dismissSlot);
                     }
                     L5.a_2 onDismiss = (L5.a_2) dismissSlot;
@@ -178,7 +178,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                     boolean editChanged = composer_.g(editVisible);
                     Object editSlot = composer_.K();
                     if (editChanged || editSlot == empty) {
-                        editSlot = new O4.j_2(8, editVisible);
+                        editSlot = new app.keyexport.ui.BooleanSetter(8, editVisible);
                         composer_.e0(editSlot);
                     }
                     L5.a_2 onEdit = (L5.a_2) editSlot;
@@ -187,19 +187,19 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                 }
                 composer_.r(false);
                 if (((Boolean)editVisible.getValue()).booleanValue()) {
-                    String editKey = currentModel.k;
+                    String editKey = currentModel.decryptedPassword;
                     // The key is read again here and must also be non-null before the edit form is
                     // shown.
                     if (editKey != null) {
-                        String editDetail = currentModel.u;
-                        String editLabel = currentModel.v;
-                        String editName = currentModel.w;
-                        String editNote = currentModel.y;
+                        String editDetail = currentModel.alias;
+                        String editLabel = currentModel.title;
+                        String editName = currentModel.userId;
+                        String editNote = currentModel.desc;
                         composer_.U(714768641);
                         boolean closeChanged = composer_.g(editVisible);
                         Object closeSlot = composer_.K();
                         if (closeChanged || closeSlot == empty) {
-                            closeSlot = new O4.j_2(9, editVisible);
+                            closeSlot = new app.keyexport.ui.BooleanSetter(9, editVisible);
                             composer_.e0(closeSlot);
                         }
                         L5.a_2 onClose = (L5.a_2) closeSlot;
@@ -225,13 +225,13 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             if (((Boolean)createVisible.getValue()).booleanValue()) {
                 // The create form starts with empty text fields, model.f as the default key and
                 // the current list from listener.c.
-                String defaultKey = currentModel.f;
-                List value = (List) currentListener.c.getValue();
+                String defaultKey = currentModel.password;
+                List value = (List) currentListener.aliases.getValue();
                 composer_.U(714995668);
                 boolean closeChanged = composer_.g(createVisible);
                 Object closeSlot = composer_.K();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new O4.j_2(6, createVisible);
+                    closeSlot = new app.keyexport.ui.BooleanSetter(6, createVisible);
                     composer_.e0(closeSlot);
                 }
                 L5.a_2 onClose = (L5.a_2) closeSlot;

@@ -17,9 +17,9 @@ public final class TabLabel extends M5.m_2 implements L5.f_2 {
     public final Y.d0_2 pager;
 
     public TabLabel(Y.d0_2 pager, int index) {
+        super(3);
         this.index = index;
         this.pager = pager;
-        super(3);
     }
 
     @Override

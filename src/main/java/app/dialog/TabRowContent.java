@@ -11,9 +11,9 @@ public final class TabRowContent extends M5.m_2 implements L5.e_2 {
     public final Y.d0_2 pager;
 
     public TabRowContent(Y.d0_2 pager, int index) {
+        super(2);
         this.index = index;
         this.pager = pager;
-        super(2);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TabSelectAction extends M5.m_2 implements L5.a_2 {
     public final Y.d0_2 pager;
 
     public TabSelectAction(Y.d0_2 pager, int index) {
+        super(0);
         this.index = index;
         this.pager = pager;
-        super(0);
     }
 
     @Override

@@ -10,7 +10,7 @@ import Y.r_2;
 import app.repository.AliasRepository;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
-import app.ui.alias.AliasScreen;
+import app.screens.MainScreens;
 
 import g2.y_2;
 
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends m_2 implements g_2 {
         AliasRepository callback = screenCallback;
         // Content takes data, null, callback, model and style, which is not the constructor's
         // order, so keep this mapping when changing either signature.
-        AliasScreen.Content(
+        MainScreens.MainScreen(
                 data, null, callback, model, style, $composer, 0
         );
         return w_2.a;

@@ -1,0 +1,33 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import app.auth.EmailVerifyState;
+import app.dialog.ScreenHost;
+import app.repository.AliasRepository;
+import app.repository.SearchViewModel;
+import app.repository.VaultUiState;
+
+/** The main screen: generator and vault tabs under a top bar, with a snackbar host. */
+public final class MainScreens {
+    /**
+     * Makes the screen's scope, drawer state, saved tab index, snackbar host state and context, then the scaffold.
+     * A null model is made here once (the screen's own view model).
+     */
+    public static void MainScreen(g2.y_2 navController, EmailVerifyState model, AliasRepository aliases, VaultUiState vault,
+                                  SearchViewModel search, Y.r_2 composer, int changed) {
+        composer.U(-1203477419);
+        EmailVerifyState screenModel = model != null ? model : (EmailVerifyState) composer.remember(EmailVerifyState::new);
+        b6.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        V.o0_2 drawerState = (V.o0_2) composer.remember(() -> new V.o0_2(V.p0_2.Closed, value -> Boolean.TRUE));
+        Y.d0_2 tabState = (Y.d0_2) f2.b_2.u(new Object[0], null, () -> new Y.d0_2(0), composer, 3072, 6);
+        V.z2_2 snackbarHostState = (V.z2_2) composer.remember(V.z2_2::new);
+        Context context = (Context) composer.l(AndroidCompositionLocals.LocalContext);
+        g0.f_2.b(-1646862950, new ScreenHost(scope, drawerState, screenModel, navController, tabState, vault,
+                snackbarHostState, context, search, aliases), composer).invoke(composer, 0);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's resource statics merged under a shrunk name (B0.c_2): q0 is stringResource.
+package B0;
+
+public final class c_2 {
+    public static String q0(int id, Y.r_2 composer) {
+        return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getString(id);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's PaddingValues (shrunk C.T): start, top, end, bottom in dp.
+package C;
+
+public final class T {
+    public final float a, b, c, d;
+
+    public T(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}

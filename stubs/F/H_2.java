@@ -1,0 +1,22 @@
+// Stand-in for Compose's PagerState under its shrunk name (F.H_2); the same objects as the real-name PagerState. j.b() is isScrollInProgress, j() currentPage.
+package F;
+
+public abstract class H_2 extends androidx.compose.foundation.pager.PagerState {
+    /** The pager's scrollable state. */
+    public final Scroll j = new Scroll();
+
+    protected H_2(int currentPage) {
+        super(currentPage);
+    }
+
+    public int j() {
+        return getCurrentPage();
+    }
+
+    public final class Scroll {
+        /** isScrollInProgress. */
+        public boolean b() {
+            return isScrollInProgress();
+        }
+    }
+}

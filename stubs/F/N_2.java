@@ -1,0 +1,8 @@
+// Stand-in for Compose's PagerStateKt (shrunk F.N_2): b is rememberPagerState(pageCount); mask bit 1 leaves initialPage at 0.
+package F;
+
+public final class N_2 {
+    public static e_2 b(L5.a_2 pageCount, Y.r_2 composer, int changed, int mask) {
+        return (e_2) composer.remember(() -> new e_2(0, pageCount));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's DefaultPagerState (shrunk F.e_2): a pager state whose page count comes from a function.
+package F;
+
+public final class e_2 extends H_2 {
+    final L5.a_2 pageCount;
+
+    public e_2(int currentPage, L5.a_2 pageCount) {
+        super(currentPage);
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public int getPageCount() {
+        return ((Number) pageCount.a()).intValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's RoundedCornerShapeKt (shrunk I.e_2): a RoundedCornerShape(percent), c RoundedCornerShape(dp).
+package I;
+
+public final class e_2 {
+    public static d_2 a(int percent) {
+        return new d_2(percent, true);
+    }
+
+    public static d_2 c(float dp) {
+        return new d_2(dp, false);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Color.Companion constants (shrunk r0.t_2): b Black, f Transparent (colour longs: ARGB in the high word).
+package r0;
+
+public final class t_2 {
+    public static final long b = ((long) 0xFF000000) << 32;
+    public static final long f = 0L;
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation's ContextMenuUi statics (shrunk y.n_2): d is ContextMenuPopup, reached only by its own restart lambda; no context menus here.
+package y;
+
+public final class n_2 {
+    public static void d(g_2 positionProvider, L5.a_2 onDismiss, k0.q_2 modifier, b_2 colors, L5.c_2 content, Y.r_2 composer, int changed) {
+    }
+}
