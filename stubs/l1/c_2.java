@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class where the shrinker merged outlined helpers of several libraries; each member says whose.
+// Stand-in for a shrunk class where the shrinker merged outlined helpers of several libraries (Compose, androidx.interpolator); each member says whose.
 package l1;
 
 public final class c_2 {
