@@ -2,7 +2,7 @@
 package F;
 
 public final class N_2 {
-    public static e_2 b(L5.a_2 pageCount, Y.r_2 composer, int changed, int mask) {
+    public static e_2 b(kotlin.jvm.functions.Function0 pageCount, Y.r_2 composer, int changed, int mask) {
         return (e_2) composer.remember(() -> new e_2(0, pageCount));
     }
 }

@@ -2,15 +2,15 @@
 package F;
 
 public final class e_2 extends H_2 {
-    final L5.a_2 pageCount;
+    final kotlin.jvm.functions.Function0 pageCount;
 
-    public e_2(int currentPage, L5.a_2 pageCount) {
+    public e_2(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
         super(currentPage);
         this.pageCount = pageCount;
     }
 
     @Override
     public int getPageCount() {
-        return ((Number) pageCount.a()).intValue();
+        return ((Number) pageCount.invoke()).intValue();
     }
 }

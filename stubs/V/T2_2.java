@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class T2_2 {
-    public static void a(boolean selected, L5.a_2 onClick, k0.q_2 modifier, boolean enabled, long selectedColor,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, k0.q_2 modifier, boolean enabled, long selectedColor,
                          long unselectedColor, Object interactionSource, Object content, Y.r_2 composer, int changed) {
         LinearLayout tab = new LinearLayout(composer.context());
         tab.setOrientation(LinearLayout.VERTICAL);
@@ -13,9 +13,9 @@ public final class T2_2 {
         int pad = (int) (8 * composer.dp());
         tab.setPadding(pad, pad, pad, pad);
         tab.setSelected(selected);
-        tab.setOnClickListener(v -> onClick.a());
+        tab.setOnClickListener(v -> onClick.invoke());
         composer.add(tab, modifier);
-        composer.into(tab, () -> ((L5.f_2) content).d(new C.w_2(), composer, 6));
+        composer.into(tab, () -> ((kotlin.jvm.functions.Function3) content).invoke(new C.w_2(), composer, 6));
         Y.r_2.clickThrough(tab);
     }
 }

@@ -10,13 +10,13 @@ public final class a3_2 {
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.add(row, modifier == null ? null : modifier.then(androidx.compose.foundation.layout.c_2.a));
         composer.into(row, () -> {
-            ((L5.e_2) tabs).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) tabs).invoke(composer, 0);
             for (int i = 0; i < row.getChildCount(); i++) {
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) row.getChildAt(i).getLayoutParams();
                 lp.width = 0;
                 lp.weight = 1;
             }
-            if (indicator != null) ((L5.f_2) indicator).d(new java.util.ArrayList<>(), composer, 0);
+            if (indicator != null) ((kotlin.jvm.functions.Function3) indicator).invoke(new java.util.ArrayList<>(), composer, 0);
         });
     }
 }

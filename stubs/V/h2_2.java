@@ -13,14 +13,14 @@ public final class h2_2 {
         column.setBackgroundColor(P_2.argb(((P_2) composer.l(S.a)).n));
         composer.add(column, modifier);
         composer.into(column, () -> {
-            if (topBar != null) ((L5.e_2) topBar).invoke(composer, 0);
+            if (topBar != null) ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
             LinearLayout body = new LinearLayout(composer.context());
             body.setOrientation(LinearLayout.VERTICAL);
             composer.add(body, androidx.compose.foundation.layout.c_2.c);
-            composer.into(body, () -> ((L5.f_2) content).d(new C.T(0, 0, 0, 0), composer, 0));
-            if (bottomBar != null) ((L5.e_2) bottomBar).invoke(composer, 0);
-            if (fab != null) ((L5.e_2) fab).invoke(composer, 0);
+            composer.into(body, () -> ((kotlin.jvm.functions.Function3) content).invoke(new C.T(0, 0, 0, 0), composer, 0));
+            if (bottomBar != null) ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
+            if (fab != null) ((kotlin.jvm.functions.Function2) fab).invoke(composer, 0);
         });
-        if (snackbarHost != null) composer.layer(Gravity.BOTTOM, () -> ((L5.e_2) snackbarHost).invoke(composer, 0));
+        if (snackbarHost != null) composer.layer(Gravity.BOTTOM, () -> ((kotlin.jvm.functions.Function2) snackbarHost).invoke(composer, 0));
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 object FlowWatch {
-    /** Collects the flow and schedules a new pass when its value differs from the one the pass read. */
+    /** Collects the flow and schedules a new pass when its value differs from the one the last pass read. */
     @JvmStatic
-    fun block(flow: StateFlow<*>, seen: Any?): suspend CoroutineScope.() -> Unit = {
-        flow.collect { if (it != seen) r_2.invalidate() }
+    fun block(flow: StateFlow<*>, seen: () -> Any?): suspend CoroutineScope.() -> Unit = {
+        flow.collect { if (it != seen()) r_2.invalidate() }
     }
 }

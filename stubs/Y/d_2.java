@@ -20,7 +20,7 @@ public final class d_2 {
 
     /** Updater.set: hands the value to the setter for the node being set up. */
     public static void U(Object setter, r_2 composer, Object value) {
-        ((L5.e_2) setter).invoke(composer, value);
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer, value);
     }
 
     /** mutableStateOf(value, policy). */
@@ -38,22 +38,34 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function2) block);
     }
 
-    /** collectAsState: the flow's value now; each new value schedules a new pass. */
+    /** collectAsState: the flow's value now; a new value differing from the one the last pass read schedules a new pass. */
     public static X_2 v(StateFlow flow, r_2 composer) {
         Object slot = composer.K();
-        if (!(slot instanceof Effect) || ((Effect) slot).key != flow) {
-            Effect effect = new Effect(flow);
+        Effect effect;
+        if (slot instanceof Effect && ((Effect) slot).key == flow) {
+            effect = (Effect) slot;
+        } else {
+            effect = new Effect(flow);
             composer.e0(effect);
+            Effect watched = effect;
             effect.job = BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    FlowWatch.block(flow, flow.getValue()));
+                    FlowWatch.block(flow, () -> watched.seen));
         }
-        return new X_2.Cell(flow.getValue());
+        effect.seen = flow.getValue();
+        return new X_2.Cell(effect.seen);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static d0_2 M(int value) {
+        return new d0_2(value);
     }
 
     /** A running effect at its place in the composition. */
     static final class Effect implements r_2.Forgettable {
         final Object key;
         Job job;
+        /** The value the last pass read (collectAsState). */
+        volatile Object seen;
 
         Effect(Object key) {
             this.key = key;

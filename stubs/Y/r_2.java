@@ -41,6 +41,8 @@ public class r_2 {
         final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         final HashMap<Object, Object> provided = new HashMap<>();
+        /** What back does now, the innermost last (menus, sheets, dialogs and back handlers of the last pass). */
+        ArrayList<kotlin.jvm.functions.Function0> backs = new ArrayList<>();
 
         /** content: a two-argument composable lambda (composer, changed); provided: starting CompositionLocal values. */
         public Root(Context context, Object content, Map<Object, Object> provided) {
@@ -56,6 +58,13 @@ public class r_2 {
             return view;
         }
 
+        /** System back: the innermost back action of the screen runs; false when there is none. */
+        public boolean back() {
+            if (backs.isEmpty()) return false;
+            backs.get(backs.size() - 1).invoke();
+            return true;
+        }
+
         public void dispose() {
             ROOTS.remove(this);
             for (ArrayList<Object> list : slots.values()) forgetAll(list);
@@ -69,9 +78,10 @@ public class r_2 {
             if (focus instanceof EditText && focus.getTag() instanceof Spec) focused = ((Spec) focus.getTag()).path;
             view.removeAllViews();
             r_2 composer = new r_2(this);
+            backs = composer.backs;
             CURRENT.set(composer);
             try {
-                ((L5.e_2) content).invoke(composer, 1);
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 1);
             } finally {
                 CURRENT.set(null);
             }
@@ -147,6 +157,7 @@ public class r_2 {
     static final class Frame {
         final String path;
         int slot;
+        int views;
         final HashMap<String, Integer> children = new HashMap<>();
 
         Frame(String path) {
@@ -155,7 +166,7 @@ public class r_2 {
     }
 
     /** The applier: nodes can be emitted. */
-    public final Object a = new e_2();
+    public final e_2 a = new e_2();
     /** inserting: each pass creates its nodes anew. */
     public boolean O = true;
     /** compound key hash. */
@@ -167,9 +178,9 @@ public class r_2 {
     final ArrayDeque<HashMap<Object, Object>> locals = new ArrayDeque<>();
     final HashSet<String> visited = new HashSet<>();
     final ArrayList<String> kept = new ArrayList<>();
+    final ArrayList<kotlin.jvm.functions.Function0> backs = new ArrayList<>();
     /** Nodes started with Y() whose view is not made yet; null once made. */
     final ArrayDeque<Object[]> nodes = new ArrayDeque<>();
-    int emitted;
 
     r_2(Root root) {
         this.root = root;
@@ -214,6 +225,11 @@ public class r_2 {
     /** Starts a group by a key object (a page, a route, a list key). */
     public void group(Object key) {
         startGroup("k" + key);
+    }
+
+    /** Back runs this action while the piece composing it is shown (a menu's or sheet's dismissal, a back handler). */
+    public void onBack(kotlin.jvm.functions.Function0 action) {
+        if (action != null) backs.add(action);
     }
 
     /** Keeps the values of the group with this key (under the current group) while it is not composed. */
@@ -263,24 +279,30 @@ public class r_2 {
         return value;
     }
 
-    /** changed: every pass runs every body, so nothing counts as unchanged. */
+    /** changed: the value differs (equals) from the one stored at this place in the last pass; stores it. */
     public boolean g(Object value) {
-        return false;
+        Object last = K();
+        if (last != m_2.a && M5.l_2.a(last, value)) return false;
+        e0(value);
+        return true;
     }
 
-    /** changedInstance. */
+    /** changedInstance: the value is not the same instance as the one stored here in the last pass; stores it. */
     public boolean i(Object value) {
-        return false;
+        Object last = K();
+        if (last == value) return false;
+        e0(value);
+        return true;
     }
 
     /** changed(Int). */
     public boolean e(int value) {
-        return false;
+        return g(value);
     }
 
     /** changed(Boolean). */
     public boolean h(boolean value) {
-        return false;
+        return g(value);
     }
 
     /** skipping: never, every pass runs every body. */
@@ -366,7 +388,7 @@ public class r_2 {
     /** Adds a view with its modifier (padding, size, clicks) to the current parent. */
     public <T extends View> T add(T view, k0.q_2 modifier) {
         Spec spec = view.getTag() instanceof Spec ? (Spec) view.getTag() : new Spec();
-        spec.path = frames.peek().path + "@" + (emitted++);
+        spec.path = frames.peek().path + "@" + (frames.peek().views++);
         view.setTag(spec);
         if (modifier != null) modifier.apply(view);
         ViewGroup parent = parents.peek();

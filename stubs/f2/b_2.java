@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, init): remembered at its place (no saved-state registry here). */
-    public static Object u(Object[] inputs, Object saver, L5.a_2 init, Y.r_2 composer, int changed, int mask) {
+    public static Object u(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Y.r_2 composer, int changed, int mask) {
         return composer.remember(init);
     }
 }

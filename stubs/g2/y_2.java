@@ -30,8 +30,8 @@ public class y_2 extends androidx.navigation.NavController {
     }
 
     /** popBackStack. */
-    public boolean p() {
-        return popBackStack();
+    public static boolean p(y_2 controller) {
+        return controller.popBackStack();
     }
 
     /** The number of destinations on the back stack. */

@@ -2,6 +2,6 @@
 package y;
 
 public final class n_2 {
-    public static void d(g_2 positionProvider, L5.a_2 onDismiss, k0.q_2 modifier, b_2 colors, L5.c_2 content, Y.r_2 composer, int changed) {
+    public static void d(g_2 positionProvider, kotlin.jvm.functions.Function0 onDismiss, k0.q_2 modifier, b_2 colors, L5.c_2 content, Y.r_2 composer, int changed) {
     }
 }

@@ -12,7 +12,7 @@ public final class u_2 {
         int page = state.j();
         composer.into(pager, () -> {
             composer.group("page" + page);
-            ((L5.g_2) pageContent).h(new F.B_2(), page, composer, 0);
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(new F.B_2(), page, composer, 0);
             composer.r(false);
         });
     }

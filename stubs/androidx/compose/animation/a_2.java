@@ -22,7 +22,7 @@ public final class a_2 {
 
     static void show(boolean visible, Object content, Y.r_2 composer) {
         composer.U(-1);
-        if (visible) ((L5.f_2) content).d(new t.r_2(), composer, 0);
+        if (visible) ((kotlin.jvm.functions.Function3) content).invoke(new t.r_2(), composer, 0);
         composer.r(false);
     }
 }

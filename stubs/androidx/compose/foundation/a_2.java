@@ -4,12 +4,12 @@ package androidx.compose.foundation;
 public final class a_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 leaves enabled at true. */
     public static k0.q_2 c(k0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-                           L5.a_2 onClick, int mask) {
+                           kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         return modifier.then(new k0.q_2.Element(v -> {
             v.setClickable(true);
             v.setEnabled(on);
-            v.setOnClickListener(x -> onClick.a());
+            v.setOnClickListener(x -> onClick.invoke());
         }));
     }
 }

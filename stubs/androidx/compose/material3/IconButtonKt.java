@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 
 public final class IconButtonKt {
     /** IconButton(onClick, modifier, content): content takes (composer, changed). */
-    public static void IconButton(L5.a_2 onClick, k0.q_2 modifier, Object content, Y.r_2 composer) {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, k0.q_2 modifier, Object content, Y.r_2 composer) {
         FrameLayout button = new FrameLayout(composer.context());
         int pad = (int) (12 * composer.dp());
         button.setPadding(pad, pad, pad, pad);
         button.setForegroundGravity(Gravity.CENTER);
         button.setClickable(true);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.add(button, modifier);
-        composer.into(button, () -> ((L5.e_2) content).invoke(composer, 0));
+        composer.into(button, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         Y.r_2.clickThrough(button);
     }
 }

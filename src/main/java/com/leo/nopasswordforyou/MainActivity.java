@@ -11,16 +11,18 @@ import app.repository.Repositories;
 public class MainActivity extends FragmentActivity {
     /** The navigation of the screens; back steps back through it. */
     public g2.y_2 navController;
+    /** The composition shown. */
+    public Y.r_2.Root content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navController = new g2.y_2(this);
-        ComponentActivityKt.setContent(this, new AppContent(navController, new Repositories(this)), null);
+        content = ComponentActivityKt.setContent(this, new AppContent(navController, new Repositories(this)), null);
     }
 
     @Override
     public void onBackPressed() {
-        if (!navController.popBackStack()) super.onBackPressed();
+        if (!content.back() && !navController.popBackStack()) super.onBackPressed();
     }
 }
