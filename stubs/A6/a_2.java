@@ -1,4 +1,4 @@
-// Stand-in for statics the shrinker merged from several libraries (shrunk name); each member says whose.
+// Stand-in for statics merged under a shrunk name (A6.a_2); each member says whose.
 package A6;
 
 public final class a_2 {
@@ -8,5 +8,16 @@ public final class a_2 {
     /** Kotlin's string template: text then number. */
     public static String w(String text, long value) {
         return text + value;
+    }
+
+    /** LazyListScope.item { content } (content: LazyItemScope, composer, changed). */
+    public static void s(D.i scope, Object content) {
+        L5.f_2 item = (L5.f_2) content;
+        scope.b.c(1, new D.f_2(null, null, (L5.g_2) (itemScope, index, composer, changed) -> item.d(itemScope, composer, changed)));
+    }
+
+    /** LazyListScope.items(count, key) { index -> itemContent } (itemContent: LazyItemScope, index, composer, changed); mask bit 2 leaves key null. */
+    public static void t(D.i scope, int count, Object key, Object itemContent, int mask) {
+        scope.b.c(count, new D.f_2((mask & 2) != 0 ? null : key, null, itemContent));
     }
 }
