@@ -2,9 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import handlers.MessageLambda;
 import keystore.KeyStoreBridge;
-import app.flow.ActionLambda;
 
 public final class RemoveAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final Context context;
@@ -12,7 +10,7 @@ public final class RemoveAliasCoroutine extends kotlin.coroutines.jvm.internal.S
     public final L5.c_2 onMessage;
     public final L5.a_2 onDone;
 
-    public RemoveAliasCoroutine(Context ctx, String alias, MessageLambda onMessage, ActionLambda onDone, kotlin.coroutines.Continuation completion) {
+    public RemoveAliasCoroutine(Context ctx, String alias, L5.c_2 onMessage, L5.a_2 onDone, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = ctx;
         this.alias = alias;
@@ -22,7 +20,7 @@ public final class RemoveAliasCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new RemoveAliasCoroutine(context, this.alias, (MessageLambda) this.onMessage, (ActionLambda) this.onDone, completion);
+        return new RemoveAliasCoroutine(context, this.alias, this.onMessage, this.onDone, completion);
     }
 
     @Override
