@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import android.util.Base64
-import app.bridge.KeyBridge
+import keystore.KeyStoreBridge
 import app.dialog.ToggleActions
 import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
@@ -48,7 +48,7 @@ class PasswordDecryptCoroutine(
         var decrypted: String? = null
             var generalError: String? = null
 
-            val keyBridge = KeyBridge(context)
+            val keyBridge = KeyStoreBridge(context)
 
             val encodedPass = viewModel.password
             val alias = viewModel.alias

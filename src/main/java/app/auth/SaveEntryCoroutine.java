@@ -2,10 +2,10 @@ package app.auth;
 
 import android.content.Context;
 
-import app.bridge.BridgeClient;
 import app.core.MessageCallback;
 import app.dialog.SaveCredentialAction;
 import app.ui.MessageAdapter;
+import keystore.KeyStoreBridge;
 
 public final class SaveEntryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final EmailVerifyState this$0;
@@ -52,8 +52,8 @@ public final class SaveEntryCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
         MessageAdapter onSuccess = new MessageAdapter(2, (MessageCallback) callback);
 
-        BridgeClient bridge = new BridgeClient(this.$context);
-        String save = bridge.saveToFile(this.$password, this.$passwordFileName, onSuccess);
+        KeyStoreBridge bridge = new KeyStoreBridge(this.$context);
+        String save = bridge.encryptPass(this.$password, this.$passwordFileName, onSuccess);
         if (save != null) {
             long timeInMillis = System.currentTimeMillis();
             String file = timeInMillis + this.$passwordText;

@@ -3,11 +3,11 @@ package app.dialog;
 import android.content.Context;
 
 import app.auth.EmailVerifyState;
-import app.bridge.SavingUtils;
 import app.repository.PassListSaveJob;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
 import app.ui.lambdas.ScopedCallback;
+import keystore.KeyStoreBridge;
 
 import V.z2_2;
 
@@ -70,7 +70,7 @@ public final class SavePassTask extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object $result) {
         f2.b_2.A($result);
-        SavingUtils savingUtils = new SavingUtils(context);
+        KeyStoreBridge savingUtils = new KeyStoreBridge(context);
         ScopedCallback onError = new ScopedCallback(scope, menuState, titleError, 15);
         // onError is handed to encryptPass. A null result means nothing is saved on either path.
         String pin = savingUtils.encryptPass(pass, alias, onError);

@@ -30,10 +30,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.account.ExportVaultComposables;
 import app.account.PassListComposables;
 import app.auth.VaultViewModel;
-import app.bridge.KeyStoreHolder;
 import app.callback.ResultCallbackLambda;
 import app.components.CommonComposables;
-import app.crypto.CertificateHelper;
 import app.export.ExportActionLambda;
 import app.flow.ActionLambda;
 import app.list.ListComposables;
@@ -46,6 +44,9 @@ import app.core.ContentLambda;
 import app.ui.ListContentLambda;
 
 import com.leo.nopasswordforyou.secuirity.KeyFile;
+
+import crypto.CertificateUtils;
+import keystore.KeyStoreBridge;
 
 import java.io.StringReader;
 import java.security.KeyFactory;
@@ -451,7 +452,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(fileContents, "fileContents");
                     // fileName must be non-null but is not otherwise used.
                     Intrinsics.checkNotNullParameter(fileName, "<anonymous parameter 1>");
-                    KeyStoreHolder keyStoreHolder = new KeyStoreHolder((Context) selection);
+                    KeyStoreBridge keyStoreHolder = new KeyStoreBridge((Context) selection);
                     ResultCallbackLambda callback = new ResultCallbackLambda((Function1) sortOrder, (Function1) onResult, (Function1) onSelect, 10);
                     A4.m_2 parser = new A4.m_2();
                     Integer status;
@@ -474,7 +475,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         KeyPair pair = new KeyPair(publicKey, key);
                         // A private key entry in a KeyStore needs a certificate chain, so a
                         // certificate is built for the imported pair.
-                        X509Certificate certificate = CertificateHelper.generateCertificate(pair);
+                        X509Certificate certificate = CertificateUtils.createCertificate(pair);
                         KeyStore keyStore = (KeyStore) keyStoreHolder.keyStore;
                         if (keyStore != null) {
                             // setKeyEntry replaces any existing entry under the same alias, and
