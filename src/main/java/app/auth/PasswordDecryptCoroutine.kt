@@ -3,7 +3,6 @@ package app.auth
 import android.content.Context
 import android.util.Base64
 import keystore.KeyStoreBridge
-import app.dialog.ToggleActions
 import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import java.nio.charset.StandardCharsets
@@ -26,7 +25,7 @@ class PasswordDecryptCoroutine(
     private val viewModel: EmailVerifyState,
     private val context: Context,
     private val onError: (String) -> Unit,
-    private val navigator: ToggleActions
+    private val navigator: L5.a_2
 ) {
 
     /**
@@ -92,7 +91,7 @@ class PasswordDecryptCoroutine(
         // Runs in viewModelScope on Main, so it is tied to the view model's lifetime rather than
         // the caller's scope.
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            SyncCoroutine(navigator , viewModel).run()
+            SyncCoroutine(navigator , viewModel, null).invokeSuspend(Unit)
         }
 
     }

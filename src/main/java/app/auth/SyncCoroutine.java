@@ -1,12 +1,10 @@
 package app.auth;
 
-import app.dialog.ToggleActions;
-
 public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final L5.a_2 $onCancel;
     public final EmailVerifyState this$0;
 
-    public SyncCoroutine(ToggleActions toggleActions, EmailVerifyState emailVerifyState, kotlin.coroutines.Continuation continuation) {
+    public SyncCoroutine(L5.a_2 toggleActions, EmailVerifyState emailVerifyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onCancel = toggleActions;
         this.this$0 = emailVerifyState;
@@ -14,7 +12,7 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SyncCoroutine((ToggleActions) this.$onCancel, this.this$0, continuation);
+        return new SyncCoroutine(this.$onCancel, this.this$0, continuation);
     }
 
     @Override
@@ -26,7 +24,7 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object obj) {
         f2.b_2.A(obj);
         this.$onCancel.a();
-        this.this$0.resetState();
+        this.this$0.reset();
         return y5.w_2.a;
     }
 }

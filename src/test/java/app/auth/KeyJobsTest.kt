@@ -1,9 +1,16 @@
 package app.auth
 
 import android.os.Environment
+import android.os.Looper
 import com.google.gson.Gson
+import com.leo.nopasswordforyou.database.passes.PassesEntity
+import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import com.leo.nopasswordforyou.secuirity.KeyFile
 import keystore.KeyStoreBridge
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,10 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.security.KeyFactory
 import java.security.spec.PKCS8EncodedKeySpec
-import javax.crypto.Cipher
 
 @RunWith(RobolectricTestRunner::class)
 class KeyJobsTest {
@@ -54,21 +61,43 @@ class KeyJobsTest {
         assertArrayEquals(store.getCertificate("work").publicKey.encoded, file.publicKeyEncoded)
     }
 
-    @Test
-    fun passwordEncryptedWithAnAliasKeyDecryptsBack() {
+    private val errors = mutableListOf<String>()
+    private var opened = 0
+
+    /** Reveals an entry of the alias whose password was encrypted with the key of "mail". */
+    private fun reveal(alias: String): EmailVerifyState {
         generate("mail")
-        val bridge = KeyStoreBridge(context)
-        val encrypted = bridge.encryptPass("s3cret!", "mail") { messages.add(it) }!!
-        val key = bridge.getKey(Cipher.DECRYPT_MODE, "mail") { messages.add(it) }
-        bridge.cipher.init(Cipher.DECRYPT_MODE, key)
-        val plain = bridge.cipher.doFinal(android.util.Base64.decode(encrypted, android.util.Base64.DEFAULT))
-        assertEquals("s3cret!", String(plain, Charsets.UTF_8))
+        val encrypted = KeyStoreBridge(context).encryptPass("s3cret!", "mail") { errors.add(it) }!!
+        val viewModel = EmailVerifyState()
+        viewModel.isLoading.value = true
+        val fetch: (CoroutineScope, String) -> Deferred<PassesEntity> = { _, id -> CompletableDeferred(PassesEntity(id, "me", encrypted, "mail")) }
+        val decrypt = PasswordDecryptCoroutine(fetch, PassListEntity("7", "bank", "d", alias, 1L, false), viewModel, context, { errors.add(it) }, L5.a_2 { opened++ })
+        runBlocking { with(decrypt) { run() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, opened)
+        assertFalse(viewModel.isLoading.value)
+        return viewModel
     }
 
     @Test
-    fun missingAliasKeyIsReported() {
-        assertNull(KeyStoreBridge(context).encryptPass("s3cret!", "nobody") { messages.add(it) })
-        assertEquals(listOf("Key not found : nobody"), messages)
+    fun revealDecryptsThePasswordSavedWithTheAliasKey() {
+        val viewModel = reveal("mail")
+        assertEquals("s3cret!", viewModel.decryptedPassword)
+        assertEquals(listOf("7", "me", "bank"), listOf(viewModel.passId, viewModel.userId, viewModel.title))
+        assertTrue(errors.isEmpty())
+    }
+
+    @Test
+    fun revealWithAnotherAliasKeyIsReported() {
+        generate("work")
+        assertNull(reveal("work").decryptedPassword)
+        assertEquals(listOf("Wrong Key or Incorrect Data , code 129"), errors)
+    }
+
+    @Test
+    fun revealWithAMissingAliasKeyIsReported() {
+        assertNull(reveal("nobody").decryptedPassword)
+        assertEquals(listOf("Key not found : nobody"), errors)
     }
 
     @Test
