@@ -53,7 +53,7 @@ class PasswordDecryptCoroutine(
             val alias = viewModel.alias
 
             try {
-                // a missing key leaves the result null without reporting an error
+                // a missing key leaves the result null; getKey reports it through onError
                 val key = keyBridge.getKey(Cipher.DECRYPT_MODE, alias , onError)
                 if (key != null) {
                     val cipher = keyBridge.cipher
