@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's BundleKt (shrunk O5.a_2): f is bundleOf(pairs) (parcelable values).
+// Stand-in for statics merged under a shrunk name (O5.a_2): f is androidx.core's bundleOf(pairs) (parcelable values), a activity-compose's BackHandler.
 package O5;
 
 public final class a_2 {
@@ -6,5 +6,10 @@ public final class a_2 {
         android.os.Bundle bundle = new android.os.Bundle();
         for (y5.h_2 pair : pairs) bundle.putParcelable((String) pair.a, (android.os.Parcelable) pair.b);
         return bundle;
+    }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, back runs onBack; mask bit 1 leaves enabled at true. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Y.r_2 composer, int changed, int mask) {
+        if ((mask & 1) != 0 || enabled) composer.onBack(onBack);
     }
 }

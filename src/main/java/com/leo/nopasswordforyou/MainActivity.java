@@ -22,6 +22,12 @@ public class MainActivity extends FragmentActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        content.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (!content.back() && !navController.popBackStack()) super.onBackPressed();
     }
