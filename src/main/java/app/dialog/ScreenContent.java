@@ -223,8 +223,8 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             composer_.r(false);
             composer_.U(714986629);
             if (((Boolean)createVisible.getValue()).booleanValue()) {
-                // The create form starts with empty text fields, model.f as the default key and
-                // the current list from listener.c.
+                // The create form starts with empty text fields, model.password as the default key
+                // and the current list from listener.aliases.
                 String defaultKey = currentModel.password;
                 List value = (List) currentListener.aliases.getValue();
                 composer_.U(714995668);
