@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** The main screen shows the tabs; Vault turns the pager to the vault page, whose top-bar title and actions show. */
+    /** The main screen shows the tabs; Vault turns the pager to the vault page (the indicator follows the pager), whose top-bar title and actions show. */
     @Test
     public void vaultTabShowsVaultPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -25,6 +25,8 @@ public class MainActivityTest {
         assertNotNull(find(root, "Generate"));
         assertNull(find(root, "Sort vault"));
         tap(find(root, "Vault"));
+        assertNotNull(tab(find(root, "Vault")).getBackground());
+        assertNull(tab(find(root, "Generate")).getBackground());
         assertNotNull(find(root, "Password Manager"));
         assertNotNull(find(root, "Sort vault"));
         assertNotNull(find(root, "Vault menu"));
@@ -42,6 +44,11 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(root, "Sort vault"));
         assertFalse(activity.isFinishing());
+    }
+
+    /** The tab holding a label. */
+    static View tab(View label) {
+        return (View) label.getParent();
     }
 
     static void tap(View view) {
