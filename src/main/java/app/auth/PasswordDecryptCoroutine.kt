@@ -2,8 +2,7 @@ package app.auth
 
 import android.content.Context
 import android.util.Base64
-import app.bridge.KeyBridge
-import app.dialog.ToggleActions
+import keystore.KeyStoreBridge
 import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import java.nio.charset.StandardCharsets
@@ -26,7 +25,7 @@ class PasswordDecryptCoroutine(
     private val viewModel: EmailVerifyState,
     private val context: Context,
     private val onError: (String) -> Unit,
-    private val navigator: ToggleActions
+    private val navigator: L5.a_2
 ) {
 
     /**
@@ -48,13 +47,13 @@ class PasswordDecryptCoroutine(
         var decrypted: String? = null
             var generalError: String? = null
 
-            val keyBridge = KeyBridge(context)
+            val keyBridge = KeyStoreBridge(context)
 
             val encodedPass = viewModel.password
             val alias = viewModel.alias
 
             try {
-                // a missing key leaves the result null without reporting an error
+                // a missing key leaves the result null; getKey reports it through onError
                 val key = keyBridge.getKey(Cipher.DECRYPT_MODE, alias , onError)
                 if (key != null) {
                     val cipher = keyBridge.cipher
@@ -92,7 +91,7 @@ class PasswordDecryptCoroutine(
         // Runs in viewModelScope on Main, so it is tied to the view model's lifetime rather than
         // the caller's scope.
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            SyncCoroutine(navigator , viewModel).run()
+            SyncCoroutine(navigator , viewModel, null).invokeSuspend(Unit)
         }
 
     }
