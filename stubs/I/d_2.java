@@ -9,4 +9,9 @@ public final class d_2 {
         this.a = size;
         this.b = percent;
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): drawn with the largest corner. */
+    public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+        this(Math.max(Math.max(topStart.a, topEnd.a), Math.max(bottomEnd.a, bottomStart.a)), false);
+    }
 }

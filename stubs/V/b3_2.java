@@ -3,11 +3,14 @@ package V;
 
 public final class b3_2 {
     public final long a, b, c;
+    /** focusedContainerColor. */
+    public final long e;
 
     public b3_2(long text, long container, long indicator) {
         this.a = text;
         this.b = container;
         this.c = indicator;
+        this.e = container;
     }
 
     /** copy(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, ...), by mask. */

@@ -55,6 +55,11 @@ public final class d_2 {
         return new X_2.Cell(effect.seen);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static c0_2 L(float value) {
+        return new c0_2(value);
+    }
+
     /** mutableIntStateOf(value). */
     public static d0_2 M(int value) {
         return new d0_2(value);

@@ -412,6 +412,7 @@ public class r_2 {
             }
             return lp;
         }
+        if (parent instanceof FrameLayout) return new FrameLayout.LayoutParams(spec.fillWidth ? -1 : -2, spec.fillHeight ? -1 : -2);
         return new ViewGroup.LayoutParams(spec.fillWidth ? -1 : -2, spec.fillHeight ? -1 : -2);
     }
 
@@ -425,13 +426,18 @@ public class r_2 {
 
     /** Makes the labelled views inside a clickable group tappable as well: a tap on them is a tap on the group. */
     public static void clickThrough(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
+        clickThrough(group, group);
+    }
+
+    /** The labelled views inside inner (at any depth under the clickable group) click the group. */
+    static void clickThrough(ViewGroup group, ViewGroup inner) {
+        for (int i = 0; i < inner.getChildCount(); i++) {
+            View child = inner.getChildAt(i);
             if (child.isClickable() || child instanceof EditText) continue;
             if (child instanceof android.widget.TextView || child.getContentDescription() != null) {
                 child.setOnClickListener(v -> group.performClick());
             } else if (child instanceof ViewGroup) {
-                clickThrough((ViewGroup) child);
+                clickThrough(group, (ViewGroup) child);
             }
         }
     }

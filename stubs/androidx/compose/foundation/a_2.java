@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClickableKt (shrunk androidx.compose.foundation.a_2): clickable sets the view's click listener.
+// Stand-in for Compose's ClickableKt (shrunk androidx.compose.foundation.a_2): clickable sets the view's click listener, b background.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -11,5 +11,11 @@ public final class a_2 {
             v.setEnabled(on);
             v.setOnClickListener(x -> onClick.invoke());
         }));
+    }
+
+    /** background(color, shape): the view's background colour (none when unspecified). */
+    public static k0.q_2 b(k0.q_2 modifier, long color, x5.c_2 shape) {
+        int argb = V.P_2.argb(color);
+        return argb == 0 ? modifier : modifier.then(new k0.q_2.Element(v -> v.setBackgroundColor(argb)));
     }
 }

@@ -25,6 +25,7 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
     public final SearchViewModel cipher;
 
     public AddEntryAction(EmailVerifyState session, Context context, Y.X_2 titleState, b6.e_2 scope, z2_2 settings, VaultUiState vault, SearchViewModel cipher) {
+        super(7);
         this.session = session;
         this.context = context;
         this.titleState = titleState;
@@ -32,10 +33,13 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
         this.settings = settings;
         this.vault = vault;
         this.cipher = cipher;
-        super(7);
     }
 
     @Override
+    public final Object i(Object title, Object uid, Object desc, Object alias, Object passwordIndex, Object pass, Object requireAuth) {
+        return i((String) title, (String) uid, (String) desc, (String) alias, (Integer) passwordIndex, pass, requireAuth);
+    }
+
     public final Object i(String title, String uid, String desc, String alias, Integer passwordIndex, Object obj, Object obj2) {
         int index = passwordIndex.intValue();
         String pass = (String) obj;

@@ -41,6 +41,10 @@ public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
      * otherwise.
      */
     @Override
+    public final Object i(Object title, Object uid, Object desc, Object alias, Object index, Object pass, Object autoLogin) {
+        return i((String) title, (String) uid, (String) desc, (String) alias, (Integer) index, pass, autoLogin);
+    }
+
     public final Object i(String title, String uid, String desc, String alias, Integer index, Object pass, Object autoLogin) {
         String pass2 = (String) pass;
         boolean autoLogin2 = (Boolean) autoLogin;

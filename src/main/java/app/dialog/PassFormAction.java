@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.auth.EmailVerifyState;
 import app.zenvadex.SavePasswordAction;
-import app.form.PassFormKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.repository.PassListSaveJob;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
@@ -137,7 +137,7 @@ public final class PassFormAction extends M5.m_2 implements L5.e_2 {
                     }
                     L5.c_2 onSave = (L5.c_2) it$iv6;
                     $composer.r(false);
-                    PassFormKt.PassForm(null, null, null, false, null, null, null, false, onSave, $composer, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, onSave, $composer, 0, 255);
                     $composer.r(true);
                 }
                 return y5.w_2.a;

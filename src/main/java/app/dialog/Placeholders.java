@@ -8,46 +8,42 @@ import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
 
 /*
- * Stand-ins, under the names ScreenContent uses, for pieces that are in the tree but do not compile yet: the pager's
- * pages (PagerContent), and the create and edit forms' submit actions (AddEntryAction, OnSaveHandler). When those
- * join the build, ScreenContent names them instead and this file goes.
+ * Stand-in, under the name ScreenContent uses, for a piece that is in the tree but does not compile yet: the pager's
+ * pages (PagerContent, whose vault page waits for the vault list). When it joins the build, ScreenContent names it
+ * instead and this file goes.
  */
 
-/** The pager's pages until PagerContent compiles: each page is empty. */
+/** The pager's pages until PagerContent compiles: page 0 is the generator, as PagerContent builds it (the
+ * password's changes go to the session as VaultScreenActions kind 1 does); page 1 is empty. */
 final class PageContent extends M5.m_2 implements L5.g_2 {
+    final EmailVerifyState session;
+    final AliasRepository controller;
+    final b6.e_2 scope;
+    final g2.y_2 navigator;
+    final Y.X_2 selectedPage;
+    final V.z2_2 settings;
+
     PageContent(EmailVerifyState session, AliasRepository controller, b6.e_2 scope, g2.y_2 navigator, Y.X_2 selectedPage,
                 V.z2_2 settings, VaultUiState cipher, Context context, SearchViewModel keys, Y.X_2 loading) {
         super(4);
+        this.session = session;
+        this.controller = controller;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.selectedPage = selectedPage;
+        this.settings = settings;
     }
 
     @Override
     public Object h(Object pagerScope, Object page, Object composer, Object changed) {
+        if (((Number) page).intValue() == 0) {
+            app.home.Scaffolds.Scaffold(session, null, null, new app.render.VerifyAccountPageLambda(session, 4),
+                    (L5.c_2) pass -> {
+                        session.password = (String) pass;
+                        return y5.w_2.a;
+                    }, new PagerSheetAction(controller, scope, settings, navigator, selectedPage),
+                    (Y.r_2) composer, 0);
+        }
         return y5.w_2.a;
-    }
-}
-
-/** The create form's submit until AddEntryAction compiles (the form is not reachable before then). */
-final class CreateSubmitAction extends M5.m_2 implements L5.h_2 {
-    CreateSubmitAction(EmailVerifyState model, Context context, Y.X_2 createVisible, b6.e_2 scope, V.z2_2 snackbarHostState,
-                       VaultUiState vault, SearchViewModel search) {
-        super(7);
-    }
-
-    @Override
-    public Object i(Object title, Object userId, Object desc, Object alias, Object index, Object pass, Object cloud) {
-        throw new UnsupportedOperationException("the create form joins with AddEntryAction");
-    }
-}
-
-/** The edit form's submit until OnSaveHandler compiles (the form is not reachable before then). */
-final class EditSubmitAction extends M5.m_2 implements L5.h_2 {
-    EditSubmitAction(Context context, EmailVerifyState model, b6.e_2 scope, Y.X_2 detailsVisible, Y.X_2 editVisible,
-                     VaultUiState vault, V.z2_2 snackbarHostState, SearchViewModel search) {
-        super(7);
-    }
-
-    @Override
-    public Object i(Object title, Object userId, Object desc, Object alias, Object index, Object pass, Object cloud) {
-        throw new UnsupportedOperationException("the edit form joins with OnSaveHandler");
     }
 }

@@ -22,6 +22,7 @@ public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
     public final String uid;
 
     public SaveCredentialAction(kotlinx.coroutines.CoroutineScope scope, VaultUiState vault, String title, String desc, String alias, EmailVerifyState session, z2_2 settings, SearchViewModel cipher, String uid) {
+        super(4);
         this.scope = scope;
         this.vault = vault;
         this.title = title;
@@ -31,7 +32,6 @@ public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
         this.settings = settings;
         this.cipher = cipher;
         this.uid = uid;
-        super(4);
     }
 
     @Override

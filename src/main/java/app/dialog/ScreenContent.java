@@ -211,12 +211,12 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                         boolean submitChanged = composer_.g(detailsVisible) | composer_.i(currentContext) | composer_.g(editVisible) | composer_.i(currentModel) | composer_.i(scope) | composer_.i(currentNavigator) | composer_.i(currentCallbacks);
                         Object submitSlot = composer_.K();
                         if (submitChanged || submitSlot == empty) {
-                            submitSlot = new EditSubmitAction(currentContext, currentModel, contextScope, detailsVisible, editVisible, currentNavigator, currentTheme, currentCallbacks);
+                            submitSlot = new OnSaveHandler(currentContext, currentModel, contextScope, detailsVisible, editVisible, currentNavigator, currentTheme, currentCallbacks);
                             composer_.e0(submitSlot);
                         }
                         L5.h_2 onSubmit = (L5.h_2) submitSlot;
                         composer_.r(false);
-                        f3.a_2.c(null, editLabel, editName, editNote, editDetail, editKey, null, true, currentModel, onClose, onSubmit, composer_, 14155776, 0, 1);
+                        app.components.PasswordGeneratorComponents.PasswordGeneratorContent(null, editLabel, editName, editNote, editDetail, editKey, null, true, currentModel, onClose, onSubmit, composer_, 14155776, 0, 1);
                     }
                 }
             }
@@ -240,12 +240,12 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                 boolean submitChanged = composer_.g(createVisible) | composer_.i(currentModel) | composer_.i(currentContext) | composer_.i(scope) | composer_.i(currentNavigator) | composer_.i(currentCallbacks);
                 Object submitSlot = composer_.K();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new CreateSubmitAction(currentModel, currentContext, createVisible, contextScope, currentTheme, currentNavigator, currentCallbacks);
+                    submitSlot = new AddEntryAction(currentModel, currentContext, createVisible, contextScope, currentTheme, currentNavigator, currentCallbacks);
                     composer_.e0(submitSlot);
                 }
                 L5.h_2 onSubmit = (L5.h_2) submitSlot;
                 composer_.r(false);
-                f3.a_2.c(null, "", "", "", "", defaultKey, value, false, currentModel, onClose, onSubmit, composer_, 28080, 0, 129);
+                app.components.PasswordGeneratorComponents.PasswordGeneratorContent(null, "", "", "", "", defaultKey, value, false, currentModel, onClose, onSubmit, composer_, 28080, 0, 129);
             }
             composer_.r(false);
             // Closes the node opened by composer_.Y() above; the earlier r(false) calls only close

@@ -8,7 +8,7 @@ import V.v0_2;
 import Y.k0_2;
 
 import app.menu.MenuItemsContent;
-import app.menu.MenuStateActions;
+import app.keyexport.ui.BooleanSetter;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public final class VaultDropdownMenu extends M5.m_2 implements L5.f_2 {
 		boolean stateChanged = composer.g(expandedState);
 		Object dismissAction = composer.K();
 		if (stateChanged || dismissAction == Y.m_2.a) {
-			dismissAction = new MenuStateActions(3, expandedState);
+			dismissAction = new BooleanSetter(3, expandedState);
 			composer.e0(dismissAction);
 		}
 		L5.a_2 onDismiss = (L5.a_2) dismissAction;

@@ -14,6 +14,11 @@ class AliasRepository(@JvmField val aliasDao: PassDaoHolder) : ViewModel() {
     @JvmField
     val aliases = MutableStateFlow<List<AliasEntity>>(emptyList())
 
+    init {
+        // The aliases are there from the start (the generator's Save and the entry form read them).
+        execute(L5.a_2 { Unit })
+    }
+
     /** Whether the loaded list holds an alias of this name. */
     fun exists(alias: String): Boolean = aliases.value.any { it.alias == alias }
 

@@ -13,7 +13,7 @@ import Y.d0_2;
  * LaunchCoroutineAction
  */
 public final class GenerateButtonContent extends M5.m_2 implements L5.e_2 {
-   public final D_2 scope;
+   public final CoroutineScope scope;
    public final X_2 outputState;
    public final X_2 optionState;
    public final L5.g_2 generator;
@@ -26,7 +26,7 @@ public final class GenerateButtonContent extends M5.m_2 implements L5.e_2 {
    public final X_2 symbolsEnabled;
    public final d0_2 symbolsCount;
 
-   public GenerateButtonContent(L5.g_2 generator, D_2 scope, X_2 outputState, X_2 optionState, X_2 capitalEnabled, X_2 smallEnabled, X_2 numbersEnabled, X_2 symbolsEnabled, d0_2 capitalCount, d0_2 smallCount, d0_2 numbersCount, d0_2 symbolsCount) {
+   public GenerateButtonContent(L5.g_2 generator, CoroutineScope scope, X_2 outputState, X_2 optionState, X_2 capitalEnabled, X_2 smallEnabled, X_2 numbersEnabled, X_2 symbolsEnabled, d0_2 capitalCount, d0_2 smallCount, d0_2 numbersCount, d0_2 symbolsCount) {
       super(2);
       this.scope = scope;
       this.outputState = outputState;
@@ -72,7 +72,7 @@ public final class GenerateButtonContent extends M5.m_2 implements L5.e_2 {
          if (changed || onClickSlot == empty) {
             X_2 numbersEnabled = this.numbersEnabled;
             d0_2 numbersCount = this.numbersCount;
-            D_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             L5.g_2 generator = this.generator;
             X_2 outputState = this.outputState;
             X_2 optionState = this.optionState;

@@ -11,7 +11,7 @@ import Y.d0_2;
  * for the block to finish
  */
 public final class LaunchCoroutineAction extends M5.m_2 implements L5.a_2 {
-   public final D_2 scope;
+   public final CoroutineScope scope;
    public final L5.g_2 generator;
    public final X_2 outputState;
    public final X_2 optionState;
@@ -24,7 +24,7 @@ public final class LaunchCoroutineAction extends M5.m_2 implements L5.a_2 {
    public final X_2 symbolsEnabled;
    public final d0_2 symbolsCount;
 
-   public LaunchCoroutineAction(L5.g_2 generator, D_2 scope, X_2 outputState, X_2 optionState, X_2 capitalEnabled, X_2 smallEnabled, X_2 numbersEnabled, X_2 symbolsEnabled, d0_2 capitalCount, d0_2 smallCount, d0_2 numbersCount, d0_2 symbolsCount) {
+   public LaunchCoroutineAction(L5.g_2 generator, CoroutineScope scope, X_2 outputState, X_2 optionState, X_2 capitalEnabled, X_2 smallEnabled, X_2 numbersEnabled, X_2 symbolsEnabled, d0_2 capitalCount, d0_2 smallCount, d0_2 numbersCount, d0_2 symbolsCount) {
       // arity 0 because a() takes no arguments
       super(0);
       this.scope = scope;

@@ -12,7 +12,7 @@ import java.util.List;
  * construction, taking a composer and a changed int
  */
 public final class PasswordGeneratorScreen extends M5.m_2 implements L5.e_2 {
-   public final D_2 scope;
+   public final CoroutineScope scope;
    public final String firstText;
    public final String secondText;
    public final String thirdText;
@@ -27,7 +27,7 @@ public final class PasswordGeneratorScreen extends M5.m_2 implements L5.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public PasswordGeneratorScreen(D_2 scope, String firstText, String secondText, String thirdText, String fourthText, String fifthText, List items, boolean flag, EmailVerifyState verifyState, L5.a_2 callback, L5.h_2 handler, int changed, int changed1, int defaults) {
+   public PasswordGeneratorScreen(CoroutineScope scope, String firstText, String secondText, String thirdText, String fourthText, String fifthText, List items, boolean flag, EmailVerifyState verifyState, L5.a_2 callback, L5.h_2 handler, int changed, int changed1, int defaults) {
       // arity 2 matches invoke's two parameters, the composer and the changed int
       super(2);
       this.scope = scope;

@@ -32,7 +32,7 @@ public final class SheetStateCollector extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(final Object scope, final Object continuation) {
         // Each call builds a fresh collector and runs invokeSuspend once. It always returns unit
         // and never returns the suspended marker.
-        final SheetStateCollector collector = (SheetStateCollector) this.create((D_2) scope, (kotlin.coroutines.Continuation) continuation);
+        final SheetStateCollector collector = (SheetStateCollector) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         final y5.w_2 unit = y5.w_2.a;
         collector.invokeSuspend(unit);
         return unit;

@@ -69,11 +69,11 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
     public final String cloudPath;
     public final Context context;
     public final X_2 syncState;
-    public final D_2 clipboard;
+    public final CoroutineScope clipboard;
     public final L5.h_2 onCloudAction;
     public final String accountName;
 
-    public ZenvaDexSheet(L5.a_2 onDismiss, p2_2 sheetState, c0_2 sheetOffset, boolean cloudSaved, String name, String detail, String author, List items, EmailVerifyState account, String cloudPath, Context context, X_2 syncState, D_2 clipboard, L5.h_2 onCloudAction, String accountName) {
+    public ZenvaDexSheet(L5.a_2 onDismiss, p2_2 sheetState, c0_2 sheetOffset, boolean cloudSaved, String name, String detail, String author, List items, EmailVerifyState account, String cloudPath, Context context, X_2 syncState, CoroutineScope clipboard, L5.h_2 onCloudAction, String accountName) {
         // 3 is the argument count, matching the three values d unpacks.
         super(3);
         this.onDismiss = onDismiss;
@@ -121,7 +121,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             if (backInvalid || backAction == empty) {
                 // Keyed on imeVisible as well as onDismiss, so the back action is replaced
                 // whenever the keyboard shows or hides. It always carries the current visibility.
-                backAction = new BackPressAction(imeVisible, onDismiss, 0);
+                backAction = new ConditionalAction(imeVisible, onDismiss, 0);
                 composer.e0(backAction);
             }
             L5.a_2 onBack = (L5.a_2) backAction;
@@ -330,7 +330,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             }
             L5.c_2 onDetailChange = (L5.c_2) detailChange;
             composer.r(false);
-            P1_2.a(detailText, onDetailChange, detailModifier, false, false, null, ComposableLambdas.optionalLambda, null, null, null, null, ComposableLambdas.optionalDefaultLambda, null, false, null, detailKeyboard, detailActions, true, 0, 0, null, detailShape, null, composer, 1572864, 12582960, 0, 6059960);
+            P1_2.a(detailText, onDetailChange, detailModifier, false, false, null, ComposableLambdas.uidLambda, null, null, null, null, ComposableLambdas.optionalLambda, null, false, null, detailKeyboard, detailActions, true, 0, 0, null, detailShape, null, composer, 1572864, 12582960, 0, 6059960);
             C.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, dividerHeight, 1));
             // Author field: multi-line, last in the focus chain
             String authorText = (String) authorState.getValue();
@@ -372,7 +372,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             }
             L5.c_2 onAuthorChange = (L5.c_2) authorChange;
             composer.r(false);
-            P1_2.a(authorText, onAuthorChange, authorModifier, false, false, null, ComposableLambdas.detailsLambda, null, null, null, null, ComposableLambdas.detailsSuffixLambda, null, false, null, authorKeyboard, authorActions, false, 0, 0, null, authorShape, null, composer, 1572864, 48, 0, 6191032);
+            P1_2.a(authorText, onAuthorChange, authorModifier, false, false, null, ComposableLambdas.detailsLambda, null, null, null, null, ComposableLambdas.optionalDefaultLambda, null, false, null, authorKeyboard, authorActions, false, 0, 0, null, authorShape, null, composer, 1572864, 48, 0, 6191032);
             C.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 5, 1));
             k0.h_2 centerVertically = k0.b_2.z;
             boolean saved = cloudSaved;
@@ -411,14 +411,14 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
                 I.d_2 pathBorderShape = I.e_2.a(12);
                 r0.S pathBrush = new r0.S(pathOutline);
                 float borderWidth = dividerHeight;
-                p0_2.a(pathState, androidx.compose.foundation.layout.a_2.i(app.ui.T(new BorderModifierNodeElement(borderWidth, pathBrush, pathBorderShape)), 30, largePadding), false, null, null, null, null, null, null, null, 0, '\0', composer, 6, 0);
+                p0_2.a(pathState, androidx.compose.foundation.layout.a_2.i(pathBackground.then(new BorderModifierNodeElement(borderWidth, pathBrush, pathBorderShape)), 30, largePadding), false, null, null, null, null, null, null, null, 0, '\0', composer, 6, 0);
                 a.a_2.j(null, 0.0F, smallPadding, composer, 384, 3);
                 long pasteColor = ((v3_2) composer.l(w3_2.a)).o.a.b;
                 k0.q_2 pasteBackground = androidx.compose.foundation.a_2.b(modifier, g3_2.c(composer).e, rectangle);
                 long pasteOutline = ((P_2) composer.l(localColors)).f;
                 I.d_2 pasteBorderShape = I.e_2.a(12);
                 r0.S pasteBrush = new r0.S(pasteOutline);
-                k0.q_2 pasteModifier = androidx.compose.foundation.layout.a_2.i(app.ui.T(new BorderModifierNodeElement(borderWidth, pasteBrush, pasteBorderShape)), largePadding, smallPadding);
+                k0.q_2 pasteModifier = androidx.compose.foundation.layout.a_2.i(pasteBackground.then(new BorderModifierNodeElement(borderWidth, pasteBrush, pasteBorderShape)), largePadding, smallPadding);
                 composer.U(-1141182075);
                 Object interaction = composer.K();
                 B.l_2 interactionSource = (B.l_2) (interaction == empty ? l1.c_2.g(composer) : interaction);
@@ -581,7 +581,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             I.d_2 cancelShape = I.e_2.c(cornerRadius);
             C.U_2 cancelPadding = new C.U_2(largePadding, smallPadding, largePadding, smallPadding);
             composer.U(-1141076457);
-            D_2 scope = clipboard;
+            CoroutineScope scope = clipboard;
             // Rebuilt when clipboard or sheetState changes; n1_2 receives both.
             boolean cancelChanged = composer.i(scope) | composer.g(sheetState);
             Object cancel = composer.K();

@@ -19,4 +19,14 @@ public final class a_2 {
     public static k0.q_2 g(k0.q_2 modifier, C.T padding) {
         return k0.q_2.padding(modifier, padding.a, padding.b, padding.c, padding.d);
     }
+
+    /** padding(horizontal, vertical). */
+    public static k0.q_2 i(k0.q_2 modifier, float horizontal, float vertical) {
+        return k0.q_2.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** The row modifier of the checkbox picker (layout only). */
+    public static k0.q_2 e(k0.q_2 modifier) {
+        return modifier;
+    }
 }

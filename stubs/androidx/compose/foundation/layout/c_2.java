@@ -1,8 +1,36 @@
-// Stand-in for Compose's SizeKt (shrunk c_2): c fillMaxSize, a fillMaxWidth, b fillMaxHeight.
+// Stand-in for Compose's SizeKt (shrunk c_2): c fillMaxSize, a fillMaxWidth, b fillMaxHeight; the methods sizes in dp.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(false, true);
     public static final FillElement c = new FillElement(true, true);
+
+    /** width(dp). */
+    public static k0.q_2 m(k0.q_2 modifier, float width) {
+        return modifier.then(new k0.q_2.Element(v -> v.setMinimumWidth(k0.q_2.px(v, width))));
+    }
+
+    /** height(dp). */
+    public static k0.q_2 c(k0.q_2 modifier, float height) {
+        return modifier.then(new k0.q_2.Element(v -> v.setMinimumHeight(k0.q_2.px(v, height))));
+    }
+
+    /** heightIn(min, max): the minimum height. */
+    public static k0.q_2 d(k0.q_2 modifier, float min, float max) {
+        return modifier.then(new k0.q_2.Element(v -> v.setMinimumHeight(k0.q_2.px(v, min))));
+    }
+
+    /** size(dp). */
+    public static k0.q_2 i(k0.q_2 modifier, float size) {
+        return modifier.then(new k0.q_2.Element(v -> {
+            v.setMinimumWidth(k0.q_2.px(v, size));
+            v.setMinimumHeight(k0.q_2.px(v, size));
+        }));
+    }
+
+    /** wrapContentSize(align, unbounded): the view keeps its own size. */
+    public static k0.q_2 o(k0.q_2 modifier, Object align, int mask) {
+        return modifier;
+    }
 }

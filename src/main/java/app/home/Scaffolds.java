@@ -1,0 +1,76 @@
+package app.home;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import app.auth.EmailVerifyState;
+import app.motion.SwitchLambda;
+import app.zenvadex.AnimatedPanel;
+import app.zenvadex.GenerateButtonContent;
+import app.zenvadex.PasswordLengthLabel;
+import app.zenvadex.SaveButtonLambdas;
+import app.zenvadex.SettingsDefaults;
+
+/**
+ * The generator page (page 0 of the main screen's pager): the password with its copy and generate icons, the length,
+ * the "Custom settings" switch over the character set rows, and Save.
+ */
+public final class Scaffolds {
+    public static void Scaffold(EmailVerifyState session, k0.q_2 modifier, Object unused, L5.g_2 onGenerate, L5.c_2 onPasswordChange,
+                                L5.a_2 onSave, Y.r_2 composer, int changed) {
+        composer.U(-1016218004);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.l(AndroidCompositionLocals.LocalContext);
+        Object[] none = new Object[0];
+        Y.X_2 custom = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_XL, composer, 3072, 6);
+        Y.d0_2 capitalCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_MEDIUM, composer, 3072, 6);
+        Y.X_2 capitalEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_LARGE, composer, 3072, 6);
+        Y.d0_2 smallCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_XXL, composer, 3072, 6);
+        Y.X_2 smallEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_MAX, composer, 3072, 6);
+        Y.d0_2 numbersCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_EXTRA, composer, 3072, 6);
+        Y.X_2 numbersEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_HUGE, composer, 3072, 6);
+        Y.d0_2 symbolsCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_CUSTOM, composer, 3072, 6);
+        Y.X_2 symbolsEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_UNLIMITED, composer, 3072, 6);
+        Y.X_2 output = (Y.X_2) composer.remember(() -> Y.d_2.N(session.password, Y.S.f));
+
+        android.widget.LinearLayout page = new android.widget.LinearLayout(composer.context());
+        page.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.add(page, k0.q_2.padding(androidx.compose.foundation.layout.c_2.a, 26, 10, 26, 10));
+        composer.into(page, () -> {
+            // The password, editable, with the copy and generate icons
+            V.P1_2.a((String) output.getValue(), text -> {
+                output.setValue(text);
+                onPasswordChange.invoke(text);
+                return y5.w_2.a;
+            }, androidx.compose.foundation.layout.c_2.a, true, false, null, null, null, null, (L5.e_2) (c, ch) -> {
+                Y.r_2 iconComposer = (Y.r_2) c;
+                V.F0_2.a(z4.u_2.V((Integer) session.copyIcon.getValue(), iconComposer, 0), "Copy",
+                        androidx.compose.foundation.a_2.c(k0.n_2.a, null, null, true, null, new SwitchLambda(26, session, context), 28),
+                        0L, iconComposer, 48, 8);
+                new GenerateButtonContent(onGenerate, scope, output, custom, capitalEnabled, smallEnabled, numbersEnabled, symbolsEnabled,
+                        capitalCount, smallCount, numbersCount, symbolsCount).invoke(iconComposer, 0);
+                return y5.w_2.a;
+            }, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+            new PasswordLengthLabel(custom, capitalEnabled, capitalCount, smallEnabled, smallCount, numbersEnabled, numbersCount,
+                    symbolsEnabled, symbolsCount).invoke(composer, 0);
+            // Custom settings: the set rows are used while it is on
+            android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context());
+            row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            // The whole row toggles the switch (its label is tappable too)
+            composer.add(row, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, null, true, null, () -> {
+                custom.setValue(!(Boolean) custom.getValue());
+                return y5.w_2.a;
+            }, 28));
+            composer.into(row, () -> {
+                V.o3_2.b("Custom settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                V.O_2.a((Boolean) custom.getValue(), new K0.T(8, custom), null, true, null, null, composer, 0, 60);
+            });
+            androidx.compose.animation.a_2.b((Boolean) custom.getValue(), null, null, null, null,
+                    g0.f_2.b(1914128411, new AnimatedPanel(capitalEnabled, smallEnabled, numbersEnabled, symbolsEnabled, capitalCount,
+                            smallCount, numbersCount, symbolsCount), composer), composer, 1572870);
+            V.P0_2.b(onSave, null, false, null, null, null, null, null, null, SaveButtonLambdas.saveButtonLambda, composer, 805306368, 510);
+        });
+        composer.r(false);
+    }
+}

@@ -1,0 +1,81 @@
+package com.leo.nopasswordforyou
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import app.auth.AliasViewModel
+import app.auth.GenerateKeyFileCoroutine
+import app.repository.AliasRepository
+import app.repository.GetPassSuspend
+import app.repository.InsertAliasSuspend
+import app.repository.LoadPassListSuspend
+import app.repository.Repositories
+import com.leo.nopasswordforyou.MainActivityTest.find
+import com.leo.nopasswordforyou.MainActivityTest.tap
+import com.leo.nopasswordforyou.database.passlist.PassListEntity
+import keystore.KeyStoreBridge
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class SaveEntryTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** A key alias "work" (its key in the key store, its row in the alias table). */
+    private fun keyAlias(): Repositories {
+        device.AndroidKeyStore.install()
+        GenerateKeyFileCoroutine(context, "work", L5.c_2 { Unit }, object : sync.MessageCallback {
+            override fun invoke(p1: Any?): Any? = Unit
+        }, AliasViewModel(), null).invokeSuspend(Unit)
+        val repositories = Repositories(context)
+        runBlocking { InsertAliasSuspend("work", repositories.aliasRepository, L5.a_2 { Unit }) }
+        return repositories
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Save, a title and a uid, Done: the entry's row and its password encrypted with the alias key are stored. */
+    @Test
+    fun savedEntryIsStoredEncrypted() {
+        val repositories = keyAlias()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        waitFor { ShadowLog.getLogsForTag("TAG").any { it.msg.startsWith("getAliases") && "work" in it.msg } }
+        val password = (GeneratorTest.field(root) as EditText).text.toString()
+        tap(find(root, "Save")!!)
+        assertNotNull(find(root, "Save password"))
+        field(root, "Title").setText("bank")
+        field(root, "Uid").setText("me")
+        tap(find(root, "Done")!!)
+        var stored: List<PassListEntity> = emptyList()
+        waitFor {
+            runBlocking { LoadPassListSuspend(repositories.vaultUiState) { stored = it } }
+            stored.isNotEmpty() && find(root, "Successfully added") != null
+        }
+        val entry = stored.single()
+        assertEquals(listOf("bank", "work", false), listOf(entry.title, entry.alias, entry.onCloud))
+        val pass = runBlocking { GetPassSuspend(repositories.searchViewModel, entry.passId) }
+        assertEquals("me", pass.userId)
+        val key = KeyStoreBridge(context).getKey(javax.crypto.Cipher.DECRYPT_MODE, "work") { }
+        val cipher = KeyStoreBridge(context).cipher
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key)
+        assertEquals(password, String(cipher.doFinal(android.util.Base64.decode(pass.password, android.util.Base64.DEFAULT))))
+    }
+
+    /** The sheet's field under the label. */
+    private fun field(root: View, label: String) = GeneratorTest.field(find(root, label)!!.parent as View) as EditText
+}

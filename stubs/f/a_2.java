@@ -1,0 +1,12 @@
+// Stand-in for Compose's ScrollKt (shrunk f.a_2): y is rememberScrollState(), C verticalScroll (the stand-in screens are not scrolled).
+package f;
+
+public final class a_2 {
+    public static Object y(Y.r_2 composer) {
+        return composer.remember(Object::new);
+    }
+
+    public static k0.q_2 C(k0.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+}
