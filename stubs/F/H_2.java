@@ -9,6 +9,12 @@ public abstract class H_2 extends androidx.compose.foundation.pager.PagerState {
         super(currentPage);
     }
 
+    /** animateScrollToPage$default(state, page, pageOffsetFraction, animationSpec): the page is set at once. */
+    public static Object g(H_2 state, int page, Object animationSpec, int mask) {
+        state.moveTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public int j() {
         return getCurrentPage();
     }

@@ -34,6 +34,9 @@ public final class P1_2 {
                     TextView hint = hint(placeholder, composer);
                     if (hint != null) field.setHint(hint.getText());
                 }
+                // the field is described by its label (the start's "type LABEL TEXT" finds it so)
+                if (label != null && box.getChildCount() > 0 && box.getChildAt(0) instanceof TextView)
+                    field.setContentDescription(((TextView) box.getChildAt(0)).getText());
                 if (P_2.argb(c.a) != 0) field.setTextColor(P_2.argb(c.a));
                 if (singleLine) field.setSingleLine(true);
                 if (visualTransformation != null && visualTransformation.getClass().getSimpleName().contains("Password"))

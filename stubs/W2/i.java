@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class i implements Continuation<Object, Task<Object>> {
+public final class i implements Continuation<String, Task<Object>> {
     private final a4.l_2 user;
 
     public i(a4.l_2 user, int kind) {
@@ -13,7 +13,7 @@ public final class i implements Continuation<Object, Task<Object>> {
     }
 
     @Override
-    public Task<Object> then(Task<Object> token) {
+    public Task<Object> then(Task<String> token) {
         token.getResult();
         return Task.of(() -> {
             FirebaseAuth.sendVerification(((b4.d_2) user).b.email);

@@ -3,23 +3,9 @@ package Y;
 
 public interface X_2 extends androidx.compose.runtime.MutableState<Object> {
     /** A state cell: a write of a different value schedules a new pass. */
-    final class Cell implements X_2 {
-        private volatile Object value;
-
+    final class Cell extends g0_2<Object> implements X_2 {
         public Cell(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            if (M5.l_2.a(this.value, value)) return;
-            this.value = value;
-            r_2.invalidate();
+            super(value);
         }
     }
 }

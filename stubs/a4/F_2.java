@@ -13,8 +13,8 @@ public final class F_2 {
         this.password = password;
     }
 
-    /** Runs the call: creates the account, signs it in and answers the user. */
+    /** Runs the call: creates the account, signs it in and answers the result holding the user. */
     public Task<Object> I(FirebaseAuth auth, String tenant, Object recaptcha) {
-        return Task.of(() -> FirebaseAuth.create(auth, email, password));
+        return Task.of(() -> new b4.y_2(FirebaseAuth.create(auth, email, password)));
     }
 }

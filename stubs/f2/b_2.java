@@ -14,6 +14,13 @@ public class b_2 {
     public void s(q.s_2 result) {
     }
 
+    /** androidx.navigation's navOptions(optionsBuilder): the builder runs on a NavOptionsBuilder. */
+    public static androidx.navigation.NavOptions p(kotlin.jvm.functions.Function1 optionsBuilder) {
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
+
     /** kotlin.ResultKt.throwOnFailure. */
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -21,7 +21,7 @@ public class y_2 extends androidx.navigation.NavController {
 
     /** navigate(route, navOptions, navigatorExtras); mask leaves the last two null. */
     public static void n(y_2 controller, String route, Object options, int mask) {
-        controller.navigate(route);
+        controller.navigate(route, (androidx.navigation.NavOptions) options);
     }
 
     /** navigateUp. */

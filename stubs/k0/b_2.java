@@ -6,6 +6,7 @@ import android.view.Gravity;
 public final class b_2 {
     public static final h_2 y = new h_2(Gravity.TOP);
     public static final h_2 z = new h_2(Gravity.CENTER_VERTICAL);
+    public static final h_2 A = new h_2(Gravity.BOTTOM);
     public static final g_2 B = new g_2(Gravity.START);
     public static final g_2 C = new g_2(Gravity.CENTER_HORIZONTAL);
     public static final Object e = Gravity.CENTER;

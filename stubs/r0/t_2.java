@@ -1,7 +1,9 @@
-// Stand-in for Compose's Color.Companion constants (shrunk r0.t_2): b Black, f Transparent (colour longs: ARGB in the high word).
+// Stand-in for Compose's Color.Companion constants (shrunk r0.t_2): b Black, f Transparent, g Unspecified (colour longs: ARGB in the high word).
 package r0;
 
 public final class t_2 {
     public static final long b = ((long) 0xFF000000) << 32;
     public static final long f = 0L;
+    /** Unspecified: the text keeps its default colour (the low bits alone, no ARGB). */
+    public static final long g = 16L;
 }

@@ -20,6 +20,19 @@ open class NavController(@JvmField val a: Context) {
         version.h(version.g() + 1)
     }
 
+    /** navigate(route, navOptions): first pops up to the options' popUpTo route (and it too when inclusive). */
+    fun navigate(route: String, options: NavOptions?) {
+        val popUpTo = options?.popUpToRoute
+        if (popUpTo != null) {
+            val at = backStack.indexOfLast { it.route == popUpTo }
+            if (at >= 0) {
+                val keep = if (options.popUpToInclusive) at else at + 1
+                while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+            }
+        }
+        navigate(route)
+    }
+
     /** Pops the current entry; false (and nothing popped) when it is the last one. */
     open fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
@@ -35,5 +48,28 @@ open class NavController(@JvmField val a: Context) {
         if (backStack.isEmpty()) backStack.add(g2.h_2(route))
     }
 }
+
+/** NavOptions: the route popped up to before navigating, and whether it is popped too. */
+class NavOptions(@JvmField val popUpToRoute: String?, @JvmField val popUpToInclusive: Boolean)
+
+/** NavOptionsBuilder: popUpTo(route) { inclusive = ... }. */
+class NavOptionsBuilder {
+    private var popUpToRoute: String? = null
+    private var inclusive = false
+
+    fun popUpTo(route: String, popUpToBuilder: (Any?) -> Any?) {
+        popUpToRoute = route
+        inclusive = PopUpToBuilder().also { popUpToBuilder(it) }.inclusive
+    }
+
+    fun build(): NavOptions = NavOptions(popUpToRoute, inclusive)
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+}
+
+/** navOptions { ... }. */
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
 
 open class NavBackStackEntry(val route: String)

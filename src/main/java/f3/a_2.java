@@ -11,6 +11,22 @@ public final class a_2 {
         throw new UnsupportedOperationException("the entry form is not written yet");
     }
 
+    /** A list row: the headline over the supporting content, the row clickable. */
+    public static void k(Object headline, kotlin.jvm.functions.Function0 onClick, k0.q_2 modifier, Object supporting, Object leading,
+                         Object trailing, Y.r_2 composer, int changed) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context());
+        row.setOrientation(android.widget.LinearLayout.VERTICAL);
+        int pad = (int) (12 * composer.dp());
+        row.setPadding(pad, pad, pad, pad);
+        row.setOnClickListener(v -> onClick.invoke());
+        composer.add(row, modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier);
+        composer.into(row, () -> {
+            ((kotlin.jvm.functions.Function2) headline).invoke(composer, 0);
+            if (supporting != null) ((kotlin.jvm.functions.Function2) supporting).invoke(composer, 0);
+        });
+        Y.r_2.clickThrough(row);
+    }
+
     /** Coil's allocationByteCountCompat, merged here by the shrinker. */
     public static int J(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();

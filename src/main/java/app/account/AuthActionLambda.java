@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-import viewmodel.AuthCompleteListener;
+import app.auth.CompletionListener;
 import viewmodel.LoginViewModel;
 
 /**
@@ -53,15 +53,15 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 		else {
 			if(verified) {
 				DeepLinkNavigation onVerified = new DeepLinkNavigation(this.navController, 0);
-				LoginViewModelAction callback = new LoginViewModelAction(viewModel, 1);
+				ResumeLoginAction callback = new ResumeLoginAction((app.auth.AuthViewModel) viewModel, 1);
 				a4.l_2 user = viewModel.auth.f;
 				// With no current user nothing is started, and isWorking keeps its current value.
 				if(user != null) {
 					Task task = FirebaseAuth.getInstance(X3.f_2.d(((b4.d_2)user).c)).e(user, true);
 					if(task != null) {
 						// When e(user, true) completes, the result goes to DeepLinkNavigation case
-						// 0 and LoginViewModelAction case 1.
-						task.addOnCompleteListener(new AuthCompleteListener(onVerified, callback, 0));
+						// 0 and ResumeLoginAction case 1.
+						task.addOnCompleteListener(new CompletionListener(onVerified, callback, 0));
 					}
 				}
 			}

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps the mismatch message in sourceName in step with the busy flag, which the sign-up action
  * sets when the two passwords differ.
  */
-public final class PasswordMatchCoroutine extends SuspendLambda implements Function2 {
+public final class PasswordMatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel2 viewModel;
 
     public PasswordMatchCoroutine(AuthViewModel2 authViewModel2, Continuation continuation) {

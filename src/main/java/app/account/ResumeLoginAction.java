@@ -51,7 +51,7 @@ public final class ResumeLoginAction extends M5.m_2 implements L5.a_2 {
                 }
             default:
                 {
-                    d0_2 countdown = this.viewModel.countdown;
+                    d0_2 countdown = this.viewModel.step;
                     // There is no lower bound here; called at zero, the countdown goes negative.
                     countdown.setValue(((Number) countdown.getValue()).intValue() - 1);
                     return y5.w_2.a;

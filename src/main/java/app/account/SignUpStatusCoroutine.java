@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * flow accordingly.
  */
 public final class SignUpStatusCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final AuthViewModel2 viewModel;
     public final g2.y_2 navController;
 
@@ -59,8 +59,8 @@ public final class SignUpStatusCoroutine extends SuspendLambda
         if (verified != null) {
             if (verified.booleanValue()) {
                 // showDialog is not cleared on this path. The failure callback (StepCallback kind
-                // 0) closes it and reports the error, and success goes to Callback kind 2.
-                Callback callback = new Callback(this.navController, 2);
+                // 0) closes it and reports the error, and success goes to DeepLinkNavigation kind 2.
+                DeepLinkNavigation callback = new DeepLinkNavigation(this.navController, 2);
                 StepCallback onFailure = new StepCallback(authViewModel2, 0);
                 a4.l_2 user = authViewModel2.auth.f;
                 // Without a current user no task is started, so neither callback runs.

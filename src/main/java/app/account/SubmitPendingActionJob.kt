@@ -2,13 +2,14 @@ package app.account
 
 import app.auth.AuthViewModel2
 import V.z2_2
+import androidx.compose.material3.SnackbarDuration
 
 suspend fun SubmitPendingActionJob(viewState: AuthViewModel2, validator: z2_2) {
     // Same flow as SubmitPendingInputJob, using AuthViewModel2's hasError and errorMessage.
     if (viewState.hasError.value as Boolean) {
         // Show the pending message, then clear it
-        z2_2.c(validator,
-            viewState.errorMessage.value as String, null, 1, 6
+        validator.showSnackbar(
+            viewState.errorMessage.value as String, null, false, SnackbarDuration.Long
         )
         viewState.hasError.value = false
         viewState.errorMessage.value = ""

@@ -12,32 +12,31 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.account.ResumeLoginAction
 import app.dialog.AccountDialog
-import com.google.firebase.auth.FirebaseAuth
+import viewmodel.LoginViewModel
 
-class AuthViewModel:ViewModel() {
-    private val auth: FirebaseAuth = FirebaseAuth.getInstance()
+class AuthViewModel:LoginViewModel() {
     /**
      * Read once when the view model is created, so a later sign-in or sign-out shows here only if
      * this value is set again.
      */
-    val loggedInState:MutableState<Boolean> = mutableStateOf(auth.currentUser != null)
-    val emailState:MutableState<String> = mutableStateOf("")
-    val passwordState:MutableState<String> = mutableStateOf("")
-    val displayNameState:MutableState<String> = mutableStateOf("")
-    val searchQueryState:MutableState<String> = mutableStateOf("")
-    val loadingState:MutableState<Boolean> = mutableStateOf(false)
+    val loggedInState:MutableState<Boolean> = refreshToggle
+    val emailState:MutableState<String> = email
+    val passwordState:MutableState<String> = password
+    val displayNameState:MutableState<String> = emailError
+    val searchQueryState:MutableState<String> = passwordError
+    val loadingState:MutableState<Boolean> = isWorking
     val errorVisibleState:MutableState<Boolean> = mutableStateOf(false)
     val errorMessageState:MutableState<String> = mutableStateOf("")
-    val showDialogState:MutableState<Boolean> = mutableStateOf(true)
+    val showDialogState:MutableState<Boolean> = isMovingForward
     val pinState:MutableState<String> = mutableStateOf("")
     /**
      * Starts at 1, so renderContent passes false to AccountDialog until the mode changes.
      */
-    val dialogModeState: MutableIntState = mutableIntStateOf(1)
+    val dialogModeState: MutableIntState = step
 
     @Composable
     fun renderContent(){
-        AccountDialog(dialogModeState.intValue != 1, ResumeLoginAction(this))
+        AccountDialog(dialogModeState.intValue != 1, ResumeLoginAction(this, 3))
     }
     /**
      * Returns null when no user is signed in after the d() call.
@@ -52,7 +51,11 @@ class AuthViewModel:ViewModel() {
         return null
     }
     
-    fun hideKeyboard(context:Context) {
+    override fun isEmailVerified(): Boolean? = signOutAndGetStatus()
+
+    override fun showMessage(message: String) = handleError(message)
+
+    override fun hideKeyboard(context:Context) {
         val inputMethodManager =
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // A Context that is not an Activity, or has no focused view, leaves the keyboard

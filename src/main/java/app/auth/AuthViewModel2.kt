@@ -18,39 +18,54 @@ class AuthViewModel2(
 
 ) : ViewModel() {
 
+    @JvmField
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
     /**
      * Taken from currentUser once, when the view model is built.
      */
+    @JvmField
     val signedIn = mutableStateOf(auth.currentUser != null)
 
+    @JvmField
     val searchQuery = mutableStateOf("")
 
+    @JvmField
     val passName = mutableStateOf("")
+    @JvmField
     val passMap = mutableStateOf("")
+    @JvmField
     val passText = mutableStateOf("")
 
+    @JvmField
     val loading = mutableStateOf(false)
 
 
+    @JvmField
     val busy = mutableStateOf(false)
 
+    @JvmField
     val sourceName = mutableStateOf("")
 
+    @JvmField
     val exportEnabled = mutableStateOf(true)
 
+    @JvmField
     val password = mutableStateOf("")
 
 
+    @JvmField
     val showDialog = mutableStateOf(false)
 
+    @JvmField
     val hasError = mutableStateOf(false)
+    @JvmField
     val errorMessage = mutableStateOf("")
 
     /**
      * Starts at 1. The back handler below is enabled only while this is not 1.
      */
+    @JvmField
     val stepState= mutableIntStateOf(1)
 
     /**

@@ -19,6 +19,11 @@ abstract class PagerState(currentPage: Int = 0) {
     }
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        moveTo(page)
+    }
+
+    /** Sets the current page at once (within the pages). */
+    fun moveTo(page: Int) {
         this.page.h(page.coerceIn(0, maxOf(pageCount - 1, 0)))
     }
 }

@@ -11,6 +11,7 @@ import java.util.HashMap;
 
 import app.repository.Repositories;
 import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.SwitchableComposable;
 
 /** The app's root composable: its theme (light or dark, as chosen in the preferences) over the navigation host. */
 public final class AppContent extends M5.m_2 implements L5.e_2 {
@@ -39,8 +40,8 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
 
     private kotlin.Unit graph(NavGraphBuilder builder) {
         builder.composable("main", new ScreenContentLambda(navController, repositories.aliasRepository, repositories.vaultUiState, repositories.searchViewModel));
-        builder.composable("login", new PlaceholderScreen("Login"));
-        builder.composable("sign_up", new PlaceholderScreen("Sign up"));
+        builder.composable("login", new SwitchableComposable(navController, 0));
+        builder.composable("sign_up", new SwitchableComposable(navController, 1));
         builder.composable("dashboard", new PlaceholderScreen("Keys"));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,72 @@
+package app.ui.content
+
+import app.account.ImportCloudComposables
+import app.account.LoginScreenTransitionJob
+import app.account.PasswordMatchCoroutine
+import app.account.SignUpButtonAction
+import app.account.SignUpContentLambda
+import app.account.SignUpFieldCallback
+import app.account.SignUpFieldLabel
+import app.account.SignUpStatusCoroutine
+import app.account.SkipButtonContent
+import app.account.StepCallback
+import app.account.SubmitPendingActionJob
+import app.auth.AuthViewModel2
+import app.ui.login.AuthScreenParts
+
+/**
+ * The sign-up screen: three pages (e-mail; password and its confirmation; verification) with
+ * Next, the link to log in (or a step back), Skip on the first page, and the snackbar for errors.
+ */
+object ContentScreen {
+    @JvmStatic
+    fun Content(navController: g2.y_2, composer: Y.r_2, changed: Int) {
+        val context = composer.context()
+        val viewModel = composer.remember { AuthViewModel2() } as AuthViewModel2
+        val snackbarHostState = composer.remember { V.z2_2() } as V.z2_2
+        val focusManager = composer.remember { androidx.compose.ui.focus.b_2(context) } as androidx.compose.ui.focus.b_2
+        val scrollState = composer.remember { v.t0_2(0) } as v.t0_2
+        val pagerState = F.N_2.b({ 3 }, composer, 0, 0)
+        val step = viewModel.stepState.g()
+
+        viewModel.renderDialog()
+        AuthScreenParts.onResume(composer) { StepCallback(viewModel, 1).invoke() }
+        AuthScreenParts.launchedEffect(composer, step) { LoginScreenTransitionJob(pagerState, viewModel, focusManager, false, scrollState) }
+        AuthScreenParts.launchedEffect(composer, viewModel.hasError.value) { SubmitPendingActionJob(viewModel, snackbarHostState) }
+        composer.U(1)
+        Y.d_2.e(PasswordMatchCoroutine(viewModel, null), composer, viewModel.busy.value)
+        composer.r(false)
+        composer.U(2)
+        Y.d_2.e(SignUpStatusCoroutine(viewModel, navController, null), composer, viewModel.signedIn.value)
+        composer.r(false)
+
+        AuthScreenParts.column(composer) {
+            z4.u_2.c(pagerState, androidx.compose.foundation.layout.c_2.a, null, null, 0, 0f, null, null, false, false, null, null, null,
+                object : M5.m_2(4), L5.g_2 {
+                    override fun h(scope: Any?, page: Any?, pageComposer: Any?, pageChanged: Any?): Any? {
+                        val c = pageComposer as Y.r_2
+                        when (page as Int) {
+                            0 -> AuthScreenParts.field(c, viewModel.searchQuery.value, { SignUpFieldCallback(viewModel, 0).invoke(it) },
+                                ImportCloudComposables.importCloudPromptLambda, SignUpFieldLabel(viewModel, 0), false)
+                            1 -> {
+                                AuthScreenParts.field(c, viewModel.passMap.value, { SignUpFieldCallback(viewModel, 1).invoke(it) },
+                                    ImportCloudComposables.importCloudConfirmLambda, SignUpFieldLabel(viewModel, 1), true)
+                                AuthScreenParts.field(c, viewModel.passText.value, { SignUpFieldCallback(viewModel, 2).invoke(it) },
+                                    ImportCloudComposables.importCloudFieldLambda, SignUpFieldLabel(viewModel, 2), true)
+                            }
+                            else -> AuthScreenParts.text(c, "Verify your e-mail " + viewModel.searchQuery.value)
+                        }
+                        return Unit
+                    }
+                }, composer, 0, 0, 0)
+            AuthScreenParts.progress(composer, viewModel.showDialog.value)
+            V.P0_2.b(SignUpButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null,
+                null, null, ImportCloudComposables.importCloudButtonLambda, composer, 0, 0)
+            composer.U(3)
+            SignUpContentLambda(viewModel, context, navController, 1).invoke(t.h_2(), viewModel.password.value, composer, 0)
+            composer.r(false)
+            androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 1), composer, 0, 0)
+        }
+        AuthScreenParts.snackbarHost(composer, snackbarHostState)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a shrunk kotlin-stdlib name (kotlin.text.StringsKt): e1 is trim(CharSequence), over the real stdlib.
+package U5;
+
+public final class f_2 {
+    public static CharSequence e1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

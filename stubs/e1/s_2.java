@@ -1,0 +1,10 @@
+// Stand-in for navigation-compose's NavBackStackEntryProvider (shrunk e1.s_2): a is LocalOwnersProvider, which composes the content for the entry.
+package e1;
+
+public final class s_2 {
+    public static void a(g2.h_2 entry, h0.b_2 saveableStateHolder, Object content, Y.r_2 composer, int changed) {
+        composer.group("owners" + System.identityHashCode(entry));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.r(false);
+    }
+}
