@@ -31,8 +31,45 @@ public final class o1_2 extends M5.m_2 implements L5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Y.r_2 composer_ = (Y.r_2) composer;
-        g0.a_2 actions = g0.f_2.b(-1201556340, new TopBarContent(model, navController, tabState, scope, vault, snackbarHostState), composer_);
+        android.content.Context context = composer_.context();
+        boolean systemDark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        // the theme icon follows the stored theme, or the system's while none is stored
+        Y.d_2.e(new app.auth.ThemeIconCoroutine(context, model, systemDark, null), composer_, y5.w_2.a);
+        int themeIcon = (Integer) Y.d_2.v(model.themeIcon, composer_).getValue();
+        g0.a_2 actions = g0.f_2.b(-1201556340, new ThemeAndTopBarContent(themeIcon, context, systemDark,
+                new TopBarContent(model, navController, tabState, scope, vault, snackbarHostState)), composer_);
         AppBarKt.TopAppBar(null, k0.n_2.a, null, actions, composer_);
         return y5.w_2.a;
+    }
+
+    /** The top bar's actions: the theme icon (a tap switches the theme and restarts), then the rest. */
+    static final class ThemeAndTopBarContent extends M5.m_2 implements L5.f_2 {
+        final int themeIcon;
+        final android.content.Context context;
+        final boolean systemDark;
+        final TopBarContent rest;
+
+        ThemeAndTopBarContent(int themeIcon, android.content.Context context, boolean systemDark, TopBarContent rest) {
+            super(3);
+            this.themeIcon = themeIcon;
+            this.context = context;
+            this.systemDark = systemDark;
+            this.rest = rest;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            Y.r_2 composer_ = (Y.r_2) composer;
+            L5.e_2 icon = new L5.e_2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    F0_2.a(z4.u_2.V(themeIcon, (Y.r_2) c, 0), "Theme", null, 0L, (Y.r_2) c, 0, 12);
+                    return y5.w_2.a;
+                }
+            };
+            androidx.compose.material3.IconButtonKt.IconButton(new app.flow.UiActionLambda(systemDark, context, null, 4), null, icon, composer_);
+            return rest.d(scope, composer, changed);
+        }
     }
 }
