@@ -8,4 +8,9 @@ public class n_2 {
     public void requestFocus() {
         if (view != null) view.requestFocus();
     }
+
+    /** requestFocus under its shrunk name. */
+    public void b() {
+        requestFocus();
+    }
 }
