@@ -55,7 +55,7 @@ public final class PassFormAction extends M5.m_2 implements L5.e_2 {
                 M5.l_2.f(msg, "msg");
                 // Only code 0 stores anything. Any other code returns without saving.
                 if (code == 0) {
-                    String uid$iv = ((EmailVerifyState) this.viewModel).userId;
+                    String uid$iv = ((EmailVerifyState) this.viewModel).passId;
                     // The list entry is stamped with the time of this callback, not the time of
                     // the upload request.
                     long currentPassStateUid = System.currentTimeMillis();

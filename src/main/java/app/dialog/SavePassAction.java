@@ -42,7 +42,7 @@ public final class SavePassAction extends M5.m_2 implements L5.a_2 {
             case 0 -> {
                 // pass is expected to be already encrypted. SavePassTask passes the result of
                 // encryptPass.
-                PassesEntity passEntry$iv = new PassesEntity(viewModel.userId, uid, pass, alias, false, 16, null);
+                PassesEntity passEntry$iv = new PassesEntity(viewModel.passId, uid, pass, alias, false, 16, null);
                 SelectAllAction onSaved = new SelectAllAction(repository, viewModel, 0);
                 SearchViewModel passRepo = this.passRepo;
                 // The save runs in passRepo's scope. onSaved is handed to PassesSaveJob, which
@@ -51,7 +51,7 @@ public final class SavePassAction extends M5.m_2 implements L5.a_2 {
                 return y5.w_2.a;
             }
             default -> {
-                PassesEntity passEntry$iv = new PassesEntity(viewModel.userId, uid, pass, alias, false, 16, null);
+                PassesEntity passEntry$iv = new PassesEntity(viewModel.passId, uid, pass, alias, false, 16, null);
                 SelectAllAction onSaved = new SelectAllAction(repository, viewModel, 1);
                 SearchViewModel passRepo = this.passRepo;
                 W5.F_2.w(androidx.lifecycle.M_2.l(passRepo), W5.N_2.b, null, new PassesSaveJob(passRepo, passEntry$iv, onSaved, null), 2);

@@ -79,14 +79,14 @@ public final class SavePassTask extends kotlin.coroutines.jvm.internal.SuspendLa
             // autoLogin chooses upload first, with the list entry saved in the callback, over
             // saving the list entry locally straight away.
             if (autoLogin) {
-                String uid$iv = viewModel.userId;
+                String uid$iv = viewModel.passId;
                 long currentPassStateUid = System.currentTimeMillis();
                 // Argument order maps passRepo to passState, uid to loginState and pin to password
                 // in PassFormAction.
                 PassFormAction auto = new PassFormAction(repository, viewModel, title, description, alias, passRepo, uid, pin);
                 viewModel.uploadPass(pin, title, description, uid, context, uid$iv, currentPassStateUid, alias, auto);
             } else {
-                String uid$iv = viewModel.userId;
+                String uid$iv = viewModel.passId;
                 long currentPassStateUid = System.currentTimeMillis();
                 // The final false marks a local-only entry; the upload callback stores true.
                 PassListEntity entity$iv = new PassListEntity(uid$iv, title, description, alias, currentPassStateUid, false);
