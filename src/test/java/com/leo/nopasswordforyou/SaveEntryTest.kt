@@ -17,6 +17,9 @@ import keystore.KeyStoreBridge
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,9 +51,8 @@ class SaveEntryTest {
         }
     }
 
-    /** Save, a title and a uid, Done: the entry's row and its password encrypted with the alias key are stored. */
-    @Test
-    fun savedEntryIsStoredEncrypted() {
+    /** Save, a title and a uid, (Save on cloud,) Done: the stored entry (after "Successfully added") and the password. */
+    private fun save(cloud: Boolean): Pair<PassListEntity, String> {
         val repositories = keyAlias()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
@@ -60,6 +62,7 @@ class SaveEntryTest {
         assertNotNull(find(root, "Save password"))
         field(root, "Title").setText("bank")
         field(root, "Uid").setText("me")
+        if (cloud) tap(checkBox(find(root, "Save on cloud")!!.parent as View)!!)
         tap(find(root, "Done")!!)
         var stored: List<PassListEntity> = emptyList()
         waitFor {
@@ -67,14 +70,38 @@ class SaveEntryTest {
             stored.isNotEmpty() && find(root, "Successfully added") != null
         }
         val entry = stored.single()
-        assertEquals(listOf("bank", "work", false), listOf(entry.title, entry.alias, entry.onCloud))
+        assertEquals(listOf("bank", "work", cloud), listOf(entry.title, entry.alias, entry.onCloud))
         val pass = runBlocking { GetPassSuspend(repositories.searchViewModel, entry.passId) }
         assertEquals("me", pass.userId)
         val key = KeyStoreBridge(context).getKey(javax.crypto.Cipher.DECRYPT_MODE, "work") { }
         val cipher = KeyStoreBridge(context).cipher
         cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key)
         assertEquals(password, String(cipher.doFinal(android.util.Base64.decode(pass.password, android.util.Base64.DEFAULT))))
+        return entry to pass.password
     }
+
+    @Test
+    fun savedEntryIsStoredEncrypted() {
+        save(cloud = false)
+    }
+
+    /** Signed in (verified), "Save on cloud": the entry's row and its encrypted password are also in the cloud copy. */
+    @Test
+    fun savedOnCloudIsUploaded() {
+        val auth = FirebaseAuth.getInstance()
+        FirebaseAuth.create(auth, "a@b.c", "secret1")
+        FirebaseAuth.sendVerification("a@b.c")
+        FirebaseAuth.verifyEmail("a@b.c")
+        val uid = FirebaseAuth.signIn(auth, "a@b.c", "secret1").b.a
+        val (entry, encrypted) = save(cloud = true)
+        val docs = FirebaseFirestore.documents
+        assertTrue(docs.getValue("PasswordManager/$uid/items/${entry.passId}").contains("\"title\":\"bank\""))
+        assertTrue(docs.getValue("Passwords/$uid/items/${entry.passId}").contains(encrypted.replace("\n", "\\n").take(40)))
+        auth.f = null
+    }
+
+    private fun checkBox(view: View): android.widget.CheckBox? = view as? android.widget.CheckBox
+        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { checkBox(g.getChildAt(it)) } }
 
     /** The sheet's field under the label. */
     private fun field(root: View, label: String) = GeneratorTest.field(find(root, label)!!.parent as View) as EditText
