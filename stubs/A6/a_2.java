@@ -20,4 +20,9 @@ public final class a_2 {
     public static void t(D.i scope, int count, Object key, Object itemContent, int mask) {
         scope.b.c(count, new D.f_2((mask & 2) != 0 ? null : key, null, itemContent));
     }
+
+    /** RowScope.weight(fraction): the view takes that share of its row. */
+    public static k0.q_2 M(k0.q_2 modifier, float weight) {
+        return modifier.then(new k0.q_2.Element(v -> k0.q_2.spec(v).weight = weight));
+    }
 }

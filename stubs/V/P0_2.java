@@ -1,4 +1,4 @@
-// Stand-in for Material3 statics merged under a shrunk name (V.P0_2): b Button, g OutlinedButton, a AlertDialog, d HorizontalDivider.
+// Stand-in for Material3 statics merged under a shrunk name (V.P0_2): b Button, g OutlinedButton, a AlertDialog, d HorizontalDivider, k MaterialTheme.colorScheme, l MaterialTheme.typography.
 package V;
 
 import android.graphics.drawable.GradientDrawable;
@@ -69,5 +69,15 @@ public final class P0_2 {
         int argb = P_2.argb(color);
         line.setBackgroundColor(argb != 0 ? argb : P_2.argb(((P_2) composer.l(S.a)).B));
         composer.add(line, (modifier == null ? k0.n_2.a : modifier).then(androidx.compose.foundation.layout.c_2.a));
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static P_2 k(Y.r_2 composer) {
+        return (P_2) composer.l(S.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static v3_2 l(Y.r_2 composer) {
+        return (v3_2) composer.l(w3_2.a);
     }
 }

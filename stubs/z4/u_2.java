@@ -36,4 +36,9 @@ public final class u_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The app's own vault sort (merged here by the shrinker): the list in the order and by the field chosen, handed to onSorted. */
+    public static void a0(java.util.List list, Object order, Object field, L5.c_2 onSorted) {
+        onSorted.invoke(app.repository.VaultUiState.sortPasses(list, order, field));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClickableKt (shrunk androidx.compose.foundation.a_2): clickable sets the view's click listener.
+// Stand-in for Compose's ClickableKt and BackgroundKt (shrunk androidx.compose.foundation.a_2): clickable sets the view's click listener, combinedClickable its click and long-click listeners, background its colour.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -10,6 +10,29 @@ public final class a_2 {
             v.setClickable(true);
             v.setEnabled(on);
             v.setOnClickListener(x -> onClick.invoke());
+        }));
+    }
+
+    /** combinedClickable(interactionSource, onLongClick, onClick). */
+    public static k0.q_2 e(k0.q_2 modifier, Object interactionSource, L5.a_2 onLongClick, L5.a_2 onClick) {
+        return modifier.then(new k0.q_2.Element(v -> {
+            v.setClickable(true);
+            v.setOnClickListener(x -> onClick.invoke());
+            v.setOnLongClickListener(x -> {
+                onLongClick.invoke();
+                return true;
+            });
+        }));
+    }
+
+    /** background(color, shape): the view's background in that colour (rounded by a RoundedCornerShape). */
+    public static k0.q_2 b(k0.q_2 modifier, long color, Object shape) {
+        return modifier.then(new k0.q_2.Element(v -> {
+            android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
+            drawable.setColor(V.P_2.argb(color));
+            if (shape instanceof I.d_2 && !((I.d_2) shape).b) drawable.setCornerRadius(k0.q_2.px(v, ((I.d_2) shape).a));
+            else if (shape instanceof I.d_2) drawable.setCornerRadius(k0.q_2.px(v, 40) * ((I.d_2) shape).a / 100f);
+            v.setBackground(drawable);
         }));
     }
 }

@@ -1,8 +1,5 @@
 package app.auth;
 
-import app.account.MessageHandler;
-import app.flow.ActionLambda;
-
 import Z5.W_2;
 
 import com.leo.nopasswordforyou.database.passlist.PassListEntity;
@@ -16,7 +13,7 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final List $variables;
     public final L5.c_2 $onError;
 
-    public CloudSyncCoroutine(EmailVerifyState emailVerifyState, ActionLambda actionLambda, List list, MessageHandler messageHandler, kotlin.coroutines.Continuation continuation) {
+    public CloudSyncCoroutine(EmailVerifyState emailVerifyState, L5.a_2 actionLambda, List list, L5.c_2 messageHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = emailVerifyState;
         this.$onDone = actionLambda;
@@ -26,7 +23,7 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new CloudSyncCoroutine(this.this$0, (ActionLambda) this.$onDone, this.$variables, (MessageHandler) this.$onError, continuation);
+        return new CloudSyncCoroutine(this.this$0, this.$onDone, this.$variables, this.$onError, continuation);
     }
 
     @Override
@@ -53,7 +50,7 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
             W_2 loading = this.this$0.isLoading;
             Boolean bool = Boolean.TRUE;
             loading.l(null, bool);
-            W5.F_2.w(androidx.lifecycle.M_2.l(this.this$0), W5.N_2.b, null, new DeletePassesCoroutine(this.this$0, cloudIndices, this.$variables, (ActionLambda) this.$onDone, (MessageHandler) this.$onError, null), 2);
+            W5.F_2.w(androidx.lifecycle.M_2.l(this.this$0), W5.N_2.b, null, new DeletePassesCoroutine(this.this$0, list, this.$variables, this.$onDone, this.$onError, null), 2);
         } else {
             this.$onDone.a();
         }

@@ -1,17 +1,19 @@
 package app.auth
 
-import app.flow.ActionLambda
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.WriteBatch
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DeletePassesCoroutine(
     private val viewModel: EmailVerifyState,
     private val selectedIndices: List<Number>,
     private val passList: List<PassListEntity>,
-    private val onCancel: ActionLambda,
-    private val onSuccess: (Unit) -> Unit) {
+    private val onCancel: L5.a_2,
+    private val onSuccess: L5.c_2,
+    continuation: Continuation<*>?) : L5.e_2 {
 
     suspend fun CoroutineScope.run() {
 
@@ -50,13 +52,24 @@ class DeletePassesCoroutine(
                     )
                 )
             }
-            // The listener runs whether the commit succeeds or fails.
+            // The commit's listener (MultiTaskHandler kind 0): on success the message and the local delete, otherwise the
+            // cancel message and the work ends.
             batch.commit().addOnCompleteListener {
-                onSuccess(onCancel())
+                if (it.isSuccessful) {
+                    onSuccess("Deleted from cloud")
+                    onCancel()
+                } else {
+                    onSuccess("Operation cancelled : Cannot delete from cloud")
+                    viewModel.resetState()
+                }
             }
         } else {
             onCancel()
         }
     }
 
+    /** Runs as the launched block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { (scope as CoroutineScope).run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -35,18 +35,18 @@ public final class SelectAllAction extends M5.m_2 implements L5.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 0 and 1 differ only in the RefreshCallback kind (3 or 4) passed to syncPasses.
+        // Kinds 0 and 1 differ only in the VaultScreenCallbacks kind (3 or 4) passed to syncPasses.
         switch (kind) {
             case 0 -> {
                 EmailVerifyState vm = viewModel;
-                RefreshCallback refreshListOnLogin = new RefreshCallback(vm, 3);
-                repository.syncPasses(vm.secret, vm.crypt, refreshListOnLogin);
+                VaultScreenCallbacks refreshListOnLogin = new VaultScreenCallbacks(vm, 3);
+                repository.syncPasses(vm.sortOrder, vm.sort, refreshListOnLogin);
                 return y5.w_2.a;
             }
             case 1 -> {
                 EmailVerifyState vm = viewModel;
-                RefreshCallback refreshListOnLogin = new RefreshCallback(vm, 4);
-                repository.syncPasses(vm.secret, vm.crypt, refreshListOnLogin);
+                VaultScreenCallbacks refreshListOnLogin = new VaultScreenCallbacks(vm, 4);
+                repository.syncPasses(vm.sortOrder, vm.sort, refreshListOnLogin);
                 return y5.w_2.a;
             }
             default -> {

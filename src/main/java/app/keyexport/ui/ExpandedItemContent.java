@@ -16,10 +16,10 @@ public final class ExpandedItemContent extends M5.m_2 implements L5.f_2 {
     public final L5.e_2 onSelect;
 
     public ExpandedItemContent(int index, L5.e_2 onSelect, Set selectedIndices) {
+        super(3);
         this.selectedIndices = selectedIndices;
         this.index = index;
         this.onSelect = onSelect;
-        super(3);
     }
 
     @Override // L5.f_2

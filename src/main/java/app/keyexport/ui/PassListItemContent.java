@@ -32,9 +32,9 @@ public final class PassListItemContent extends Lambda implements Function3 {
     public final U0_2 passListState;
     public final int itemIndex;
     public PassListItemContent(U0_2 passListState,int itemIndex){
+        super(3);
         this.passListState = passListState;
         this.itemIndex = itemIndex ;
-        super(3);
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class PassListItemContent2 extends M5.m_2 implements L5.g_2 {
     public final U0_2 passList;
 
     public PassListItemContent2(L5.c_2 onItemLongClick, L5.c_2 onItemClick, L5.e_2 onSelect, X_2 passList, Set selectedIndices, boolean selectionMode) {
+        super(4);
         this.onItemLongClick = onItemLongClick;
         this.selectionMode = selectionMode;
         this.onSelect = onSelect;
         this.selectedIndices = selectedIndices;
         this.onItemClick = onItemClick;
         this.passList = passList;
-        super(4);
     }
 
     @Override // L5.g_2
@@ -277,7 +277,7 @@ public final class PassListItemContent2 extends M5.m_2 implements L5.g_2 {
             }
             Y.d_2.U(setModifier, composer, trailingNodeModifier);
             // one of the two trailing contents is visible depending on selection mode
-            androidx.compose.animation.a_2.d(!selectionMode, null, null, null, null, g0.f_2.b(-632968467, new CollapsedItemContent(passList, index), composer), composer, 1572870, 30);
+            androidx.compose.animation.a_2.d(!selectionMode, null, null, null, null, g0.f_2.b(-632968467, new PassListItemContent(passList, index), composer), composer, 1572870, 30);
             // Both blocks get the same index. The flags are negations of each other, so exactly
             // one is visible at a time.
             androidx.compose.animation.a_2.d(selectionMode, null, null, null, null, g0.f_2.b(142133156, new ExpandedItemContent(index, onSelect, selectedIndices), composer), composer, 1572870, 30);

@@ -23,6 +23,7 @@ public final class PassListItemHost extends M5.m_2 implements L5.e_2 {
     public final int defaults;
 
     public PassListItemHost(k0.q_2 modifier, boolean selectionMode, Set selectedIndices, L5.e_2 onSelect, L5.c_2 onItemLongClick, L5.c_2 onItemClick, X_2 passList, int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.selectionMode = selectionMode;
         this.selectedIndices = selectedIndices;
@@ -32,7 +33,6 @@ public final class PassListItemHost extends M5.m_2 implements L5.e_2 {
         this.passList = passList;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override // L5.e_2

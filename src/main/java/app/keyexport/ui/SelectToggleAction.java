@@ -21,12 +21,12 @@ public final class SelectToggleAction extends Lambda implements Function0 {
 
 
     public SelectToggleAction(boolean checked, Function2 onToggle, Set selectedIds, int itemIndex, Function1 onClick) {
+        super(0);
         this.checked = checked;
         this.onToggle=onToggle;
         this.selectedIds = selectedIds;
         this.itemIndex = itemIndex;
         this.onClick = onClick;
-        super(0);
     }
     @Override
     public final Object invoke() {

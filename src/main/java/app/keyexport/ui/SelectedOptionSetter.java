@@ -3,7 +3,7 @@ package app.keyexport.ui;
 import Y.X_2;
 
 /**
- * Kind 0 reads c5.b_2.c and any other kind reads c5.a_2.c. index must be in range for that list,
+ * Kind 0 reads SettingsValue.entries and any other kind reads SettingsOption.entries. index must be in range for that list,
  * and the element must match the cast, or get or the cast throws.
  */
 public final class SelectedOptionSetter extends M5.m_2 implements L5.a_2 {
@@ -26,14 +26,14 @@ public final class SelectedOptionSetter extends M5.m_2 implements L5.a_2 {
     public final Object a() {
         switch (kind) {
         case 0: {
-            final c5.b_2 option = (c5.b_2) c5.b_2.c.get(index);
+            final app.settings.SettingsValue option = app.settings.SettingsValue.entries.get(index);
 
             state.setValue(option);
 
             return y5.w_2.a;
         }
         default: {
-            final c5.a_2 option = (c5.a_2) c5.a_2.c.get(index);
+            final app.settings.SettingsOption option = app.settings.SettingsOption.entries.get(index);
 
             state.setValue(option);
 

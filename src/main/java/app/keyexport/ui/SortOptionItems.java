@@ -24,9 +24,9 @@ public final class SortOptionItems extends Lambda implements Function4 {
     public final X_2 selectedState;
 
     public SortOptionItems(int index, X_2 valueState) {
+        super(4);
         this.index = index;
         this.selectedState = valueState;
-        super(4);
     }
 
     @Override

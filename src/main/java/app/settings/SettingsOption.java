@@ -1,0 +1,13 @@
+package app.settings;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The direction the vault list is sorted in (the "Sort by" dialog's second group). */
+public enum SettingsOption {
+    Ascending, Descending;
+
+    /** The values in order (the dialog's rows). */
+    public static final List<SettingsOption> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}

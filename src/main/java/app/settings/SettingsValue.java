@@ -1,0 +1,13 @@
+package app.settings;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The field the vault list is sorted by (the "Sort by" dialog's first group). */
+public enum SettingsValue {
+    Title, Alias, LastModify;
+
+    /** The values in order (the dialog's rows). */
+    public static final List<SettingsValue> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}
