@@ -16,9 +16,8 @@ public final class F_2 {
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    /** async(context, start, block). */
-    public static kotlinx.coroutines.Deferred c(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+    /** async(context, block) (the start left at its default); mask bit 1 leaves the context empty. */
+    public static kotlinx.coroutines.Deferred c(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

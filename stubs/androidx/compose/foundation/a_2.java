@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** background(color, shape): the view's background colour (none when unspecified). */
-    public static k0.q_2 b(k0.q_2 modifier, long color, x5.c_2 shape) {
+    public static k0.q_2 b(k0.q_2 modifier, long color, Object shape) {
         int argb = V.P_2.argb(color);
         return argb == 0 ? modifier : modifier.then(new k0.q_2.Element(v -> v.setBackgroundColor(argb)));
     }

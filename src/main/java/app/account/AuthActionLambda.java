@@ -8,11 +8,19 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.auth.CompletionListener;
+import app.dialog.LoadPassListJob;
+import app.repository.SearchViewModel;
 import viewmodel.LoginViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+import W5.F_2;
+import W5.N_2;
 
 /**
  * Coroutine body. create() copies the captured viewModel and navController for each new
  * continuation, and invoke() runs the body once.
+ * Built with a SearchViewModel and an index instead, it is a two-argument lambda over a scope and a String: index 0
+ * starts ProcessStringInBackgroundJob and any other index starts LoadPassListJob.
  */
 public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 	public final LoginViewModel viewModel;
@@ -22,7 +30,24 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.navController = navController;
+		this.index = 0;
+		this.repository = null;
 	}
+
+    public final int index;
+
+    public final SearchViewModel repository;
+
+    /**
+     * Arity is always 2 here; the other classes take it as a constructor argument.
+     */
+    public AuthActionLambda(SearchViewModel searchViewModel, int index) {
+        super(2, null);
+        this.viewModel = null;
+        this.navController = null;
+        this.index = index;
+        repository = searchViewModel;
+    }
 
 	@Override
 	public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
@@ -31,6 +56,9 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
+		if (repository != null) {
+			return fetch(object, object2);
+		}
 		AuthActionLambda lambda = (AuthActionLambda)this.create(((kotlinx.coroutines.CoroutineScope)object), (kotlin.coroutines.Continuation)object2);
 		y5.w_2 unit = y5.w_2.a;
 		lambda.invokeSuspend(unit);
@@ -73,4 +101,53 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 		}
 		return y5.w_2.a;
 	}
+
+    /** The SearchViewModel lambda's body. */
+    private Object fetch(Object obj, Object obj2) {
+
+        switch (index) {
+
+            case 0: {
+
+                CoroutineScope Coroutinescope = (CoroutineScope) obj;
+
+                String entry = (String) obj2;
+
+                String verified = "$this$export";
+
+                M5.l_2.f(Coroutinescope, verified);
+
+                String value = "key";
+
+                M5.l_2.f(entry, value);
+
+                // Starts the job with N_2.b and a last argument of 2, handing it the repository
+                // and the string.
+                return F_2.c(Coroutinescope, N_2.b, new ProcessStringInBackgroundJob(repository, entry, null), 2);
+
+            }
+
+           // Any index other than 0 lands here. The casts throw ClassCastException for other
+           // types.
+           default: {
+
+               String salt = (String) obj2;
+
+               CoroutineScope productScope = (CoroutineScope) obj;
+
+               String pre = "$this$decryptWithAuth";
+
+               M5.l_2.f(productScope, pre);
+
+               String add = "it";
+
+               M5.l_2.f(salt, add);
+
+                // Passes null where index 0 passes N_2.b, and 3 as the last argument.
+                return F_2.c(productScope, null, new LoadPassListJob(repository, salt, null), 3);
+
+            }
+
+        }
+    }
 }

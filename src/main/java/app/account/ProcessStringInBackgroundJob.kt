@@ -2,9 +2,20 @@ package app.account
 
 import app.repository.BackgroundStringTask
 import app.repository.SearchViewModel
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun ProcessStringInBackgroundJob(client: SearchViewModel, text: String): Any? {
-    // The result is cast to W5.I_2; any other type throws ClassCastException.
-    val result = W5.F_2.E(W5.N_2.b, BackgroundStringTask(client, text, null)) as W5.I_2
-    return result.f()
+class ProcessStringInBackgroundJob(private val client: SearchViewModel, private val text: String, continuation: Continuation<*>?) : L5.e_2 {
+    suspend operator fun invoke(): Any? {
+        // The pending read is started on IO, then awaited.
+        val result = withContext(W5.N_2.b) { BackgroundStringTask(client, text, null).invoke(this, Continuation(coroutineContext) {}) } as Deferred<*>
+        return result.await()
+    }
+
+    /** Runs as the async block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -16,7 +16,7 @@ import app.home.Scaffolds;
 import app.repository.AliasRepository;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
-import app.search.SearchBars;
+import screens.PassListScreen;
 
 /**
  * Page content for a horizontal pager. Page 0 shows the scaffold with its callbacks, page 1 shows
@@ -35,6 +35,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
     public final Y.X_2 loading;
 
     public PagerContent(EmailVerifyState session, AliasRepository controller, b6.e_2 scope, g2.y_2 navigator, Y.X_2 selectedPage, z2_2 settings, VaultUiState cipher, Context context, SearchViewModel keys, Y.X_2 loading) {
+        super(4);
         this.session = session;
         this.controller = controller;
         this.scope = scope;
@@ -45,7 +46,6 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
         this.context = context;
         this.keys = keys;
         this.loading = loading;
-        super(4);
     }
 
     @Override
@@ -177,13 +177,13 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             Object rememberedValue6 = composer.K();
             if (changed9 || rememberedValue6 == s) {
                 z2_2 settings = this.settings;
-                AuthToggleAction toggleAction = new AuthToggleAction(emailState, context, vault, keys, scope, settings, loading, 0);
+                BiometricPromptLauncher toggleAction = new BiometricPromptLauncher(emailState, context, vault, keys, scope, settings, loading, 0);
                 composer.e0(toggleAction);
                 rememberedValue6 = toggleAction;
             }
             L5.c_2 onRequireAuthToggled = (L5.c_2) rememberedValue6;
             composer.r(false);
-            SearchBars.show(null, visible, uniqueEmails, onQueryChanged, onEmailSelected, onRequireAuthToggled, Y.d_2.v(vault.entries, composer), composer, 0, 1);
+            PassListScreen.PassList(null, visible, uniqueEmails, onQueryChanged, onEmailSelected, onRequireAuthToggled, Y.d_2.v(vault.entries, composer), composer, 0, 1);
             // Closes the column node opened above. The page group is closed separately at the end.
             composer.r(true);
         }

@@ -144,7 +144,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             app.repository.VaultUiState currentNavigator = this.navigator;
             Context currentContext = this.context;
             app.repository.SearchViewModel currentCallbacks = this.callbacks;
-            z4.u_2.c(pager, fillMaxSize, null, null, 1, 20, verticalAlignment, flingBehavior, true, false, null, null, null, g0.f_2.b(862902464, new PageContent(currentModel, currentListener, contextScope, currentSession, createVisible, currentTheme, currentNavigator, currentContext, currentCallbacks, detailsVisible), composer_), composer_, 102457392, 3072, 7692);
+            z4.u_2.c(pager, fillMaxSize, null, null, 1, 20, verticalAlignment, flingBehavior, true, false, null, null, null, g0.f_2.b(862902464, new PagerContent(currentModel, currentListener, contextScope, currentSession, createVisible, currentTheme, currentNavigator, currentContext, currentCallbacks, detailsVisible), composer_), composer_, 102457392, 3072, 7692);
             composer_.U(714723495);
             if (((Boolean)detailsVisible.getValue()).booleanValue()) {
                 // Created only while the details are visible, and read only inside this branch.

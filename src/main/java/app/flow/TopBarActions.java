@@ -3,12 +3,13 @@ package app.flow;
 import androidx.compose.material3.IconButtonKt;
 
 import app.auth.EmailVerifyState;
+import app.dialog.DropdownMenuContent;
 import app.dialog.VaultMenuComposables;
 import app.dialog.VaultScreenCallbacks;
 import app.keyexport.ui.BooleanSetter;
 import app.repository.VaultUiState;
 
-/** Kind 4: the vault tab's top-bar actions, the sort icon (opens the sort dialog) and the vault menu icon. */
+/** Kind 4: the vault tab's top-bar actions, the sort icon (opens the sort dialog) and the vault menu icon with its menu (Refresh, Select, Delete). */
 public final class TopBarActions extends M5.m_2 implements L5.f_2 {
     public final b6.e_2 scope;
     public final EmailVerifyState model;
@@ -34,6 +35,8 @@ public final class TopBarActions extends M5.m_2 implements L5.f_2 {
         Y.X_2 menuVisible = (Y.X_2) composer_.remember(() -> Y.d_2.N(Boolean.FALSE, Y.S.f));
         L5.a_2 onMenu = (L5.a_2) composer_.remember(() -> new BooleanSetter(4, menuVisible));
         IconButtonKt.IconButton(onMenu, null, VaultMenuComposables.vaultMenuContent, composer_);
+        androidx.compose.animation.a_2.d((Boolean) menuVisible.getValue(), null, null, null, null,
+                g0.f_2.b(-1356210214, new DropdownMenuContent(menuVisible, scope, model, vault, snackbarHostState, 1), composer_), composer_, 0, 30);
         return y5.w_2.a;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.auth.EmailVerifyState;
 import app.dialog.ScreenHost;
+import app.dialog.VaultDialogs;
 import app.repository.AliasRepository;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
@@ -28,6 +29,12 @@ public final class MainScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals.LocalContext);
         g0.f_2.b(-1646862950, new ScreenHost(scope, drawerState, screenModel, navController, tabState, vault,
                 snackbarHostState, context, search, aliases), composer).invoke(composer, 0);
+        VaultDialogs.Show(screenModel, vault, search, scope, snackbarHostState, context, composer);
+        // The stored entries load when the screen first shows (in the chosen order).
+        Y.d_2.e((L5.e_2) (effectScope, continuation) -> {
+            vault.loadPasses(screenModel.secret, screenModel.crypt, () -> y5.w_2.a);
+            return y5.w_2.a;
+        }, composer, vault);
         composer.r(false);
     }
 }

@@ -135,7 +135,7 @@ public final class PassListItemContent2 extends M5.m_2 implements L5.g_2 {
                 composer.e0(toggleAction);
                 clickSlot = toggleAction;
             }
-            L5.a_2 clickAction = (L5.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             k0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, interactionSource, longClickAction, clickAction);
             k0.g_2 startAlignment = k0.b_2.B;

@@ -1,0 +1,155 @@
+package com.leo.nopasswordforyou
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import app.auth.AliasViewModel
+import app.auth.GenerateKeyFileCoroutine
+import app.repository.InsertPassListSuspend
+import app.repository.InsertPassSuspend
+import app.repository.SearchViewModel
+import app.repository.VaultUiState
+import com.leo.nopasswordforyou.database.Database
+import keystore.KeyStoreBridge
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VaultScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Two entries stored through the repository: "bank" (alias mail, password encrypted with its key) and "alpha". */
+    @Before
+    fun store() {
+        device.AndroidKeyStore.install()
+        shadowOf(context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        GenerateKeyFileCoroutine(context, "mail", L5.c_2 { }, object : sync.MessageCallback { override fun invoke(p1: Any?): Any? = Unit }, AliasViewModel(), null).invokeSuspend(Unit)
+        val encrypted = KeyStoreBridge(context).encryptPass("s3cret!", "mail") { }!!
+        val database = Database.getInstance(context)
+        val vault = VaultUiState(database.passListDao())
+        val search = SearchViewModel(database.passesDao())
+        runBlocking {
+            InsertPassListSuspend(vault, "1", "bank", "savings", "mail", 2000L, false)
+            InsertPassSuspend(search, "1", "me@bank", encrypted, "mail")
+            InsertPassListSuspend(vault, "2", "alpha", "", "mail", 1000L, false)
+            InsertPassSuspend(search, "2", "a", encrypted, "mail")
+        }
+    }
+
+    private fun vaultPage(): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root: View = activity.findViewById<View>(android.R.id.content)!!
+        settle { find(root, "Generate") != null }
+        tap(find(root, "Vault"))
+        settle { find(root, "bank") != null }
+        return root
+    }
+
+    @Test
+    fun storedEntriesShowAndStayAfterRecreate() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var root: View = controller.get().findViewById<View>(android.R.id.content)!!
+        tap(find(root, "Vault"))
+        settle { find(root, "bank") != null }
+        assertNotNull(find(root, "savings"))
+        assertEquals(listOf("bank", "alpha"), titles(root))
+        controller.recreate()
+        root = controller.get().findViewById<View>(android.R.id.content)!!
+        tap(find(root, "Vault"))
+        settle { find(root, "alpha") != null }
+        assertEquals(listOf("bank", "alpha"), titles(root))
+    }
+
+    @Test
+    fun sortOrdersTheList() {
+        val root = vaultPage()
+        tap(find(root, "Sort vault"))
+        tap(find(root, "Title"))
+        tap(find(root, "Apply"))
+        settle { titles(root) == listOf("alpha", "bank") }
+        tap(find(root, "Sort vault"))
+        tap(find(root, "Descending"))
+        tap(find(root, "Apply"))
+        settle { titles(root) == listOf("bank", "alpha") }
+        assertNull(find(root, "Apply"))
+    }
+
+    @Test
+    fun tapRevealsTheDecryptedPassword() {
+        val root = vaultPage()
+        tap(find(root, "bank"))
+        settle { find(root, "s3cret!") != null }
+        assertNotNull(find(root, "me@bank"))
+        tap(find(root, "Close"))
+        assertNull(find(root, "s3cret!"))
+    }
+
+    @Test
+    fun selectedEntriesAreDeleted() {
+        val root = vaultPage()
+        long(find(root, "bank"))
+        assertEquals(listOf(true, false), checks(root))
+        tap(find(root, "Vault menu"))
+        tap(find(root, "Delete"))
+        tap(find(root, "Yes"))
+        settle { find(root, "bank") == null }
+        assertEquals(listOf("alpha"), titles(root))
+        assertNull(find(root, "Select all"))
+    }
+
+    companion object {
+        fun settle(done: () -> Boolean) {
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                Thread.sleep(20)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fun tap(view: View?) {
+            var v = view!!
+            while (!v.isClickable) v = v.parent as View
+            v.performClick()
+            settle { true }
+        }
+
+        fun long(view: View?) {
+            var v = view!!
+            while (!v.isLongClickable) v = v.parent as View
+            v.performLongClick()
+            settle { true }
+        }
+
+        fun find(view: View, text: String): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is TextView && text.contentEquals(view.text) || view.contentDescription?.let { text.contentEquals(it) } == true) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+            return null
+        }
+
+        fun all(view: View, out: MutableList<View>): MutableList<View> {
+            out.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) all(view.getChildAt(i), out)
+            return out
+        }
+
+        /** The entry titles in the order shown (the titles are "bank" and "alpha"). */
+        fun titles(root: View) = all(root, mutableListOf()).filterIsInstance<TextView>().map { it.text.toString() }.filter { it == "bank" || it == "alpha" }
+
+        fun checks(root: View) = all(root, mutableListOf()).filterIsInstance<CheckBox>().map { it.isChecked }
+    }
+}
