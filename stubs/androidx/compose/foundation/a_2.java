@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClickableKt (shrunk androidx.compose.foundation.a_2): clickable sets the view's click listener, b background.
+// Stand-in for Compose's ClickableKt (shrunk androidx.compose.foundation.a_2): clickable sets the view's click listener, e combinedClickable its click and long-click listeners, b background.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -14,8 +14,21 @@ public final class a_2 {
     }
 
     /** background(color, shape): the view's background colour (none when unspecified). */
-    public static k0.q_2 b(k0.q_2 modifier, long color, x5.c_2 shape) {
+    public static k0.q_2 b(k0.q_2 modifier, long color, Object shape) {
         int argb = V.P_2.argb(color);
         return argb == 0 ? modifier : modifier.then(new k0.q_2.Element(v -> v.setBackgroundColor(argb)));
+    }
+
+    /** combinedClickable(interactionSource, onLongClick, onClick). */
+    public static k0.q_2 e(k0.q_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onLongClick,
+                           kotlin.jvm.functions.Function0 onClick) {
+        return modifier.then(new k0.q_2.Element(v -> {
+            v.setClickable(true);
+            v.setOnClickListener(x -> onClick.invoke());
+            v.setOnLongClickListener(x -> {
+                onLongClick.invoke();
+                return true;
+            });
+        }));
     }
 }
