@@ -50,6 +50,10 @@ public class r_2 {
             this.content = content;
             this.view = new FrameLayout(context);
             if (provided != null) this.provided.putAll(provided);
+            synchronized (ROOTS) {
+                // a pass scheduled on a main looper that is gone (a finished test's) never runs: schedule anew
+                scheduled = false;
+            }
             ROOTS.add(this);
             compose();
         }
@@ -138,7 +142,7 @@ public class r_2 {
     /** A state changed: one new pass of every composition, on the main looper. */
     public static void invalidate() {
         synchronized (ROOTS) {
-            if (scheduled) return;
+            if (scheduled || ROOTS.isEmpty()) return;
             scheduled = true;
         }
         new Handler(Looper.getMainLooper()).post(() -> {

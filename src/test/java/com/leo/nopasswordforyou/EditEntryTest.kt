@@ -44,11 +44,12 @@ class EditEntryTest {
         val edit = Y.X_2.Cell(true)
         val onSubmit = OnSaveHandler(context, model, b6.e_2(kotlinx.coroutines.Dispatchers.Main), details, edit,
             repositories.vaultUiState, V.z2_2(), repositories.searchViewModel)
-        val root = Y.r_2.Root(context, L5.e_2 { composer, _ ->
+        val composition = Y.r_2.Root(context, L5.e_2 { composer, _ ->
             PasswordGeneratorComponents.PasswordGeneratorContent(null, "bank2", "me", "d", "work", "old", null, true, model,
                 L5.a_2 { edit.value = false }, onSubmit, composer as Y.r_2, 0, 0, 1)
             Unit
-        }, null).view
+        }, null)
+        val root = composition.view
         context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("p", "n3w"))
         tap(find(root, "Paste")!!)
         tap(find(root, "Done")!!)
@@ -66,6 +67,7 @@ class EditEntryTest {
             if (password.isNotEmpty() && stored.single().title == "bank2") break
             Thread.sleep(20)
         }
+        composition.dispose()
         assertEquals(listOf("7" to "bank2"), stored.map { it.passId to it.title })
         assertEquals("n3w", password)
     }

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class SaveEntryTest {
@@ -56,7 +55,9 @@ class SaveEntryTest {
         val repositories = keyAlias()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
-        waitFor { ShadowLog.getLogsForTag("TAG").any { it.msg.startsWith("getAliases") && "work" in it.msg } }
+        val content = Y.r_2.Root::class.java.getDeclaredField("content").apply { isAccessible = true }
+        val aliases = (content.get(activity.content) as AppContent).repositories.aliasRepository.aliases
+        waitFor { aliases.value.isNotEmpty() }
         val password = (GeneratorTest.field(root) as EditText).text.toString()
         tap(find(root, "Save")!!)
         assertNotNull(find(root, "Save password"))
@@ -93,11 +94,14 @@ class SaveEntryTest {
         FirebaseAuth.sendVerification("a@b.c")
         FirebaseAuth.verifyEmail("a@b.c")
         val uid = FirebaseAuth.signIn(auth, "a@b.c", "secret1").b.a
-        val (entry, encrypted) = save(cloud = true)
-        val docs = FirebaseFirestore.documents
-        assertTrue(docs.getValue("PasswordManager/$uid/items/${entry.passId}").contains("\"title\":\"bank\""))
-        assertTrue(docs.getValue("Passwords/$uid/items/${entry.passId}").contains(encrypted.replace("\n", "\\n").take(40)))
-        auth.f = null
+        try {
+            val (entry, encrypted) = save(cloud = true)
+            val docs = FirebaseFirestore.documents
+            assertTrue(docs.getValue("PasswordManager/$uid/items/${entry.passId}").contains("\"title\":\"bank\""))
+            assertTrue(docs.getValue("Passwords/$uid/items/${entry.passId}").contains(encrypted.take(40)))
+        } finally {
+            auth.f = null
+        }
     }
 
     private fun checkBox(view: View): android.widget.CheckBox? = view as? android.widget.CheckBox
