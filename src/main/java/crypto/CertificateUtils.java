@@ -23,7 +23,7 @@ public final class CertificateUtils {
 
     /** A self-signed X.509 certificate for the pair's public key, signed with its private key. */
     public static X509Certificate createCertificate(KeyPair keyPair) throws OperatorCreationException, CertificateException {
-        X500Name name = new X500Name("CN=NoPasswordForYou");
+        X500Name name = new X500Name("CN=Password Manager");
         long now = System.currentTimeMillis();
         X509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(name, BigInteger.valueOf(now), new Date(now), new Date(now + VALIDITY_MILLIS), name, keyPair.getPublic());
         ContentSigner signer = new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate());
