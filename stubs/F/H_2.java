@@ -15,6 +15,11 @@ public abstract class H_2 extends androidx.compose.foundation.pager.PagerState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The suspending form (with its continuation) of animateScrollToPage$default. */
+    public static Object g(H_2 state, int page, Object animationSpec, Object continuation, int mask) {
+        return g(state, page, animationSpec, mask);
+    }
+
     public int j() {
         return getCurrentPage();
     }
