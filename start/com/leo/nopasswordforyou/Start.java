@@ -54,6 +54,8 @@ public class Start {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
+            // A second passes while the person reads the screen and types.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             String[] word = line.split(" ", 2);
             String rest = word.length > 1 ? word[1] : "";
             MainActivity activity = controller.get();
@@ -125,22 +127,34 @@ public class Start {
         return view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
-    static void print(View view, String indent) {
+    static void print(View view, String indent, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String text = view instanceof EditText ? "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]" : label(view);
+        String text = view instanceof EditText ? "[" + (((EditText) view).getHint() == null ? "" : ((EditText) view).getHint() + ": ") + ((EditText) view).getText() + "]" : label(view);
         if (text != null) {
             String marks = (view.isClickable() ? " (tap)" : "") + (view instanceof Checkable ? ((Checkable) view).isChecked() ? " (on)" : " (off)" : "");
-            System.out.println(indent + text + marks);
+            out.append(indent).append(text).append(marks).append('\n');
         }
         if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), text == null ? indent : indent + "  ");
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), text == null ? indent : indent + "  ", out);
+    }
+
+    /** The screen as text, once work in the background has settled (the same text for 0.25 s, 5 s at most). */
+    static String settle(View root) throws InterruptedException {
+        String last = null;
+        for (int same = 0, i = 0; same < 5 && i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            StringBuilder now = new StringBuilder();
+            print(root.findViewById(android.R.id.content), "", now);
+            same = now.toString().equals(last) ? same + 1 : 0;
+            last = now.toString();
+            Thread.sleep(50);
+        }
+        return last;
     }
 
     static void show(MainActivity activity, String file) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
-        System.out.println("---- screen ----");
-        print(root.findViewById(android.R.id.content), "");
+        System.out.print("---- screen ----\n" + settle(root));
         System.out.println("----------------");
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 960);
