@@ -13,6 +13,7 @@ public final class H0_2 {
     }
 
     public void a(boolean light) {
+        window.getDecorView();
         WindowInsetsController controller = window.getInsetsController();
         if (controller == null) return;
         int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;

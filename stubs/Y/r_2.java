@@ -197,6 +197,11 @@ public class r_2 {
         return root.context;
     }
 
+    /** The view the composition is drawn in (LocalView). */
+    public View view() {
+        return root.view;
+    }
+
     public CoroutineScope scope() {
         return root.scope;
     }

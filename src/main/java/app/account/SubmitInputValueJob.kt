@@ -4,5 +4,5 @@ import V.z2_2
 
 suspend fun SubmitInputValueJob(validator: z2_2, text: String) {
     // Same call as SubmitTextInputJob and SubmitTextFieldJob; text passes through unchanged.
-    z2_2.c(validator, text, null, 0, 14)
+    validator.showSnackbar(text)
 }

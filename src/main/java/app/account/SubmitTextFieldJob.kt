@@ -4,5 +4,5 @@ import V.z2_2
 
 suspend fun SubmitTextFieldJob(validator: z2_2, text: String) {
     // Same call and arguments as SubmitTextInputJob, with text passed unchanged.
-    z2_2.c(validator, text, null, 0, 14)
+    validator.showSnackbar(text)
 }

@@ -4,5 +4,5 @@ import V.z2_2
 
 suspend fun SubmitTextInputJob(validator: z2_2, text: String) {
     // Identical to SubmitInputValueJob; text goes through without any checks here.
-    z2_2.c(validator, text, null, 0, 14)
+    validator.showSnackbar(text)
 }

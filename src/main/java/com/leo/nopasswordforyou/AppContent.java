@@ -32,7 +32,11 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
         boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = prefs.getBoolean("Theme", false) ? prefs.getBoolean("dark", false) : systemDark;
         HashMap<Object, Object> theme = new HashMap<>();
-        theme.put(V.S.a, new V.P_2(dark));
+        V.P_2 colorScheme = new V.P_2(dark);
+        theme.put(V.S.a, colorScheme);
+        // the system bars take the theme's surface colour, with dark or light status-bar icons
+        if (context instanceof android.app.Activity)
+            new app.flow.UiActionLambda(composer_.view(), colorScheme, dark, 5).invoke();
         theme.put(V.w3_2.a, new V.v3_2());
         composer_.provide(theme, () -> NavHostKt.NavHost(navController, "main", this::graph, composer_));
         return y5.w_2.a;

@@ -24,12 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     View root;
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void start() {
         FirebaseAuth.getInstance().f = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.findViewById(android.R.id.content);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().findViewById(android.R.id.content);
     }
 
     @After
@@ -54,6 +55,23 @@ public class AccountTest {
         assertNotNull(find(root, "Generate"));
         assertNull(find(root, "Login"));
         assertTrue(FirebaseAuth.getInstance().f.isEmailVerified());
+    }
+
+    /** Back in the app after following the link (a resume), the verify step checks again and returns to main. */
+    @Test
+    public void verifyStepRefreshesOnResume() {
+        tap("Login");
+        tap("Create account");
+        type("Enter e-mail", "resume@example.com");
+        tap("Next");
+        type("Create password", "secret12");
+        type("Re-enter password", "secret12");
+        tap("Next");
+        assertTrue(FirebaseAuth.verifyEmail("resume@example.com"));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "Generate"));
+        assertNull(find(root, "Login"));
     }
 
     @Test

@@ -33,6 +33,7 @@ public class ThemeTest {
         MainActivity second = controller.get();
         assertNotSame(first, second);
         assertEquals(R.drawable.icon_dark_mode, themeIcon(second));
+        assertEquals(0xFF141218, second.getWindow().getStatusBarColor());
         MainActivityTest.tap(MainActivityTest.find(second.findViewById(android.R.id.content), "Theme"));
         assertEquals(false, prefs.getBoolean("dark", true));
         assertEquals(R.drawable.icon_light_mode, themeIcon(controller.get()));
