@@ -1,7 +1,9 @@
-// Stand-in for Compose's ColorKt (shrunk r0.K_2): E is toArgb.
+// Stand-in for Compose's RectangleShapeKt and ColorKt merged under a shrunk name (r0.K_2): a is RectangleShape, E toArgb.
 package r0;
 
 public final class K_2 {
+    public static final x5.c_2 a = new x5.c_2();
+
     public static int E(long color) {
         return V.P_2.argb(color);
     }

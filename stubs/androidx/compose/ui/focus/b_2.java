@@ -1,20 +1,25 @@
-// Stand-in for Compose's FocusOwnerImpl (shrunk androidx.compose.ui.focus.b_2): the window's focus; a(..) clears it.
+// Stand-in for Compose's FocusOwnerImpl (shrunk androidx.compose.ui.focus.b_2): d is moveFocus (1 Next, 2 Previous) among the screen's views; a(..) clears the focus.
 package androidx.compose.ui.focus;
 
-import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
-public final class b_2 implements p0.g_2 {
-    private final Context context;
+public class b_2 implements p0.g_2 {
+    private final View anchor;
 
-    public b_2(Context context) {
-        this.context = context;
+    public b_2(View anchor) {
+        this.anchor = anchor;
+    }
+
+    public boolean d(int direction) {
+        View focused = anchor.getRootView().findFocus();
+        if (focused == null) return false;
+        View next = focused.focusSearch(direction == 2 ? View.FOCUS_BACKWARD : View.FOCUS_FORWARD);
+        return next != null && next.requestFocus();
     }
 
     /** clearFocus(focusDirection, force, refreshFocusEvents): the focused view lets go of the focus. */
     public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
-        View focused = context instanceof Activity ? ((Activity) context).getCurrentFocus() : null;
+        View focused = anchor.getRootView().findFocus();
         if (focused != null) focused.clearFocus();
         return true;
     }

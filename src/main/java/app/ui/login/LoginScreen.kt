@@ -22,7 +22,7 @@ object LoginScreen {
         val context = composer.context()
         val viewModel = composer.remember { AuthViewModel() } as AuthViewModel
         val snackbarHostState = composer.remember { V.z2_2() } as V.z2_2
-        val focusManager = composer.remember { androidx.compose.ui.focus.b_2(context) } as androidx.compose.ui.focus.b_2
+        val focusManager = composer.remember { androidx.compose.ui.focus.b_2(composer.view()) } as androidx.compose.ui.focus.b_2
         val pagerState = F.N_2.b({ 3 }, composer, 0, 0)
         val step = viewModel.step.g()
 
