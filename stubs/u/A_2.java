@@ -2,5 +2,5 @@
 package u;
 
 public final class A_2 {
-    public static final androidx.compose.animation.core.Easing a = androidx.compose.animation.core.AnimationSpecKt.getLinearEasing();
+    public static final v_2 a = fraction -> fraction;
 }

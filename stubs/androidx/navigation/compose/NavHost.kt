@@ -13,6 +13,23 @@ class NavGraphBuilder {
 }
 
 object NavHostKt {
+    /**
+     * NavHost(navController, startDestination, enterTransition, exitTransition, builder): at each change of screen the
+     * two transitions are made for it (in the scope of the change, left to right); a plain renderer shows the new
+     * screen at once, so they are not played.
+     */
+    @JvmStatic
+    fun NavHost(controller: NavController, startDestination: String, enterTransition: L5.c_2, exitTransition: L5.c_2,
+                builder: NavGraphBuilder.() -> Unit, composer: Y.r_2) {
+        val entry = controller.currentBackStackEntry
+        if (composer.i(entry) && entry != null) {
+            val scope = t.m_2()
+            enterTransition.invoke(scope)
+            exitTransition.invoke(scope)
+        }
+        NavHost(controller, startDestination, builder, composer)
+    }
+
     @JvmStatic
     fun NavHost(controller: NavController, startDestination: String, builder: NavGraphBuilder.() -> Unit, composer: Y.r_2) {
         val graph = NavGraphBuilder().apply(builder)

@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavHostKt;
 import java.util.HashMap;
 
 import app.repository.Repositories;
+import app.ui.compose.NavTransitionLambda;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.SwitchableComposable;
 
@@ -38,7 +39,7 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
         if (context instanceof android.app.Activity)
             new app.flow.UiActionLambda(composer_.view(), colorScheme, dark, 5).invoke();
         theme.put(V.w3_2.a, new V.v3_2());
-        composer_.provide(theme, () -> NavHostKt.NavHost(navController, "main", this::graph, composer_));
+        composer_.provide(theme, () -> NavHostKt.NavHost(navController, "main", NavTransitionLambda.ENTER_TRANSITION, NavTransitionLambda.EXIT_TRANSITION, this::graph, composer_));
         return y5.w_2.a;
     }
 
