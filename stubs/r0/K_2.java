@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShapeKt and ColorKt merged under a shrunk name (r0.K_2): a is RectangleShape, E toArgb.
+// Stand-in for statics merged under a shrunk Compose name (r0.K_2): a is RectangleShape, E is Color.toArgb.
 package r0;
 
 public final class K_2 {
