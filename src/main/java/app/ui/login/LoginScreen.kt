@@ -1,7 +1,7 @@
 package app.ui.login
 
 import app.account.AccountCreateStepJob
-import app.account.AuthActionLambda
+import app.account.LoginStatusCoroutine
 import app.account.EmailInputComposables
 import app.account.ErrorTextContent
 import app.account.FieldChangeHandler
@@ -31,7 +31,7 @@ object LoginScreen {
         AuthScreenParts.launchedEffect(composer, step) { AccountCreateStepJob(focusManager, pagerState, viewModel) }
         AuthScreenParts.launchedEffect(composer, viewModel.errorVisibleState.value) { SubmitPendingInputJob(viewModel, snackbarHostState) }
         composer.U(1)
-        Y.d_2.e(AuthActionLambda(viewModel, navController, null), composer, viewModel.refreshToggle.value)
+        Y.d_2.e(LoginStatusCoroutine(viewModel, navController, null), composer, viewModel.refreshToggle.value)
         composer.r(false)
 
         AuthScreenParts.column(composer) {
