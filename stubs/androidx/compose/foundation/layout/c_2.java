@@ -33,4 +33,12 @@ public final class c_2 {
     public static k0.q_2 o(k0.q_2 modifier, Object align, int mask) {
         return modifier;
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits 1 and 2 leave the minimums: the view is at least the minimums. */
+    public static k0.q_2 l(k0.q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.then(new k0.q_2.Element(v -> {
+            if ((mask & 1) == 0) v.setMinimumWidth(k0.q_2.px(v, minWidth));
+            if ((mask & 2) == 0) v.setMinimumHeight(k0.q_2.px(v, minHeight));
+        }));
+    }
 }
