@@ -50,10 +50,6 @@ public class r_2 {
             this.content = content;
             this.view = new FrameLayout(context);
             if (provided != null) this.provided.putAll(provided);
-            synchronized (ROOTS) {
-                // a pass scheduled on a main looper that is gone (a finished test's) never runs: schedule anew
-                scheduled = false;
-            }
             ROOTS.add(this);
             compose();
         }
@@ -137,20 +133,23 @@ public class r_2 {
 
     static final ArrayList<Root> ROOTS = new ArrayList<>();
     static final ThreadLocal<r_2> CURRENT = new ThreadLocal<>();
-    static boolean scheduled;
+    static Handler handler;
+    /** The pass posted and not run yet (a pass dropped from the queue unrun, as a test's end drops it, is posted again). */
+    static Runnable scheduled;
 
     /** A state changed: one new pass of every composition, on the main looper. */
     public static void invalidate() {
         synchronized (ROOTS) {
-            if (scheduled || ROOTS.isEmpty()) return;
-            scheduled = true;
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            if (scheduled != null && handler.hasCallbacks(scheduled)) return;
+            scheduled = () -> {
+                synchronized (ROOTS) {
+                    scheduled = null;
+                }
+                for (Root root : new ArrayList<>(ROOTS)) root.compose();
+            };
+            handler.post(scheduled);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (ROOTS) {
-                scheduled = false;
-            }
-            for (Root root : new ArrayList<>(ROOTS)) root.compose();
-        });
     }
 
     /** The composer running on this thread, if any (for the real-name runtime calls). */
@@ -199,6 +198,11 @@ public class r_2 {
 
     public Context context() {
         return root.context;
+    }
+
+    /** The view the composition is drawn in (LocalView). */
+    public View view() {
+        return root.view;
     }
 
     public CoroutineScope scope() {
