@@ -21,4 +21,9 @@ public final class F_2 {
         return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** async(scope, context, block); the int is the mask of defaulted arguments (1: context). */
+    public static kotlinx.coroutines.Deferred c(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
 }

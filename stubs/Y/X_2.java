@@ -3,7 +3,7 @@ package Y;
 
 public interface X_2 extends androidx.compose.runtime.MutableState<Object>, U0_2 {
     /** A state cell: a write of a different value schedules a new pass. */
-    final class Cell implements X_2 {
+    final class Cell implements g0_2 {
         private volatile Object value;
 
         public Cell(Object value) {

@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static X_2 N(Object value, Object policy) {
+    public static g0_2 N(Object value, Object policy) {
         return new X_2.Cell(value);
     }
 

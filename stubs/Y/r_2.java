@@ -222,6 +222,18 @@ public class r_2 {
         startGroup(Integer.toString(key));
     }
 
+    /** startRestartGroup. */
+    public r_2 W(int key) {
+        startGroup(Integer.toString(key));
+        return this;
+    }
+
+    /** endRestartGroup: the group's recompose scope (a whole new pass recomposes it anyway). */
+    public o0_2 t() {
+        endGroup();
+        return new o0_2();
+    }
+
     /** Starts a group by a key object (a page, a route, a list key). */
     public void group(Object key) {
         startGroup("k" + key);
@@ -412,6 +424,7 @@ public class r_2 {
             }
             return lp;
         }
+        if (parent instanceof FrameLayout) return new FrameLayout.LayoutParams(spec.fillWidth ? -1 : -2, spec.fillHeight ? -1 : -2);
         return new ViewGroup.LayoutParams(spec.fillWidth ? -1 : -2, spec.fillHeight ? -1 : -2);
     }
 
@@ -425,13 +438,18 @@ public class r_2 {
 
     /** Makes the labelled views inside a clickable group tappable as well: a tap on them is a tap on the group. */
     public static void clickThrough(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
+        clickThrough(group, group);
+    }
+
+    /** The labelled views inside inner (at any depth) tap group. */
+    static void clickThrough(ViewGroup inner, ViewGroup group) {
+        for (int i = 0; i < inner.getChildCount(); i++) {
+            View child = inner.getChildAt(i);
             if (child.isClickable() || child instanceof EditText) continue;
             if (child instanceof android.widget.TextView || child.getContentDescription() != null) {
                 child.setOnClickListener(v -> group.performClick());
             } else if (child instanceof ViewGroup) {
-                clickThrough((ViewGroup) child);
+                clickThrough((ViewGroup) child, group);
             }
         }
     }

@@ -4,4 +4,11 @@ package r0;
 public final class t_2 {
     public static final long b = ((long) 0xFF000000) << 32;
     public static final long f = 0L;
+
+    /** Color.copy(alpha): the colour with that alpha. */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(alpha * 255);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
+    }
 }

@@ -20,6 +20,12 @@ public final class u_2 {
         });
     }
 
+    /** The app's section title (own composable the shrinker merged here): the text in the primary colour, bold, small. */
+    public static void b(k0.q_2 modifier, String title, long color, Y.r_2 composer, int changed, int defaults) {
+        long tint = color != 0L ? color : ((V.P_2) composer.l(V.S.a)).a;
+        composer.add(V.o3_2.view(composer, title, tint, V.o3_2.sp(12), X0.k_2.d, null), modifier);
+    }
+
     /** Compose UI: painterResource(id). */
     public static w0.b_2 V(int id, Y.r_2 composer, int changed) {
         return new w0.b_2(id);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class M_2 {
     /** viewModelScope. */
-    public static CoroutineScope l(ViewModel viewModel) {
-        return viewModel.getViewModelScope();
+    public static c2.a_2 l(ViewModel viewModel) {
+        return (c2.a_2) viewModel.getViewModelScope();
     }
 }

@@ -11,7 +11,7 @@ public abstract class ViewModel {
 
     /** viewModelScope: SupervisorJob + Dispatchers.Main, made on first use. */
     public final synchronized CoroutineScope getViewModelScope() {
-        if (scope == null) scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        if (scope == null) scope = new c2.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         return scope;
     }
 }

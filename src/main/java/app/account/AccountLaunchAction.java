@@ -17,14 +17,14 @@ public final class AccountLaunchAction extends M5.m_2 implements L5.a_2 {
     @Override
     public final Object a() {
         // Both kinds hide the action dialog before they launch the job, so the dialog closes at
-        // once, whatever the job later does. Kind 0 launches SetFlagFalseJob; any other kind
-        // launches SetFlagTrueJob.
+        // once, whatever the job later does. Kind 0 (the dialog's "Ok", still import) launches
+        // SetFlagTrueJob; any other kind ("Cancel") launches SetFlagFalseJob.
         switch (kind) {
             case 0:
                 {
                     MainViewModel viewModel = this.viewModel;
                     viewModel.showActionDialog.setValue(Boolean.FALSE);
-                    SetFlagFalseJob job = new SetFlagFalseJob(viewModel, null);
+                    SetFlagTrueJob job = new SetFlagTrueJob(viewModel, null);
                     W5.F_2.w(scope, null, null, job, 3);
                     return y5.w_2.a;
                 }
@@ -32,7 +32,7 @@ public final class AccountLaunchAction extends M5.m_2 implements L5.a_2 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     viewModel.showActionDialog.setValue(Boolean.FALSE);
-                    SetFlagTrueJob job = new SetFlagTrueJob(viewModel, null);
+                    SetFlagFalseJob job = new SetFlagFalseJob(viewModel, null);
                     W5.F_2.w(scope, null, null, job, 3);
                     return y5.w_2.a;
                 }

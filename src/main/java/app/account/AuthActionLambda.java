@@ -1,76 +1,77 @@
 package app.account;
 
-import Y.g0_2;
+import kotlinx.coroutines.CoroutineScope;
+import W5.F_2;
+import W5.N_2;
 
-import android.util.Log;
-
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
-
-import viewmodel.AuthCompleteListener;
-import viewmodel.LoginViewModel;
+import app.dialog.LoadPassListJob;
+import app.repository.SearchViewModel;
 
 /**
- * Coroutine body. create() copies the captured viewModel and navController for each new
- * continuation, and invoke() runs the body once.
+ * Two-argument lambda over a D_2 and a String. Index 0 starts ProcessStringInBackgroundJob and any
+ * other index starts LoadPassListJob.
  */
-public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
-	public final LoginViewModel viewModel;
-	public final g2.y_2 navController;
+public final class AuthActionLambda extends M5.m_2 implements L5.e_2 {
 
-	public AuthActionLambda(LoginViewModel viewModel, g2.y_2 navController, kotlin.coroutines.Continuation continuation) {
-		super(2, continuation);
-		this.viewModel = viewModel;
-		this.navController = navController;
-	}
+    public final int index;
 
-	@Override
-	public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-		return new AuthActionLambda(this.viewModel, this.navController, continuation);
-	}
+    public final SearchViewModel repository;
 
-	@Override
-	public final Object invoke(Object object, Object object2) {
-		AuthActionLambda lambda = (AuthActionLambda)this.create(((kotlinx.coroutines.CoroutineScope)object), (kotlin.coroutines.Continuation)object2);
-		y5.w_2 unit = y5.w_2.a;
-		lambda.invokeSuspend(unit);
-		return unit;
-	}
+    /**
+     * Arity is always 2 here; the other classes take it as a constructor argument.
+     */
+    public AuthActionLambda(SearchViewModel searchViewModel, int index) {
+        super(2);
+        this.index = index;
+        repository = searchViewModel;
+    }
 
-	@Override
-	public final Object invokeSuspend(Object object) {
-		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-		f2.b_2.A(object);
-		Log.d("TAG", "LogIn: changing working status");
-		LoginViewModel viewModel = this.viewModel;
-		Boolean verified = viewModel.isEmailVerified();
-		g0_2 isWorking = viewModel.isWorking;
-		// An unknown verification state only stops the working indicator, with no navigation and
-		// no step change.
-		if(verified == null) {
-			isWorking.setValue(Boolean.FALSE);
-		}
-		else {
-			if(verified) {
-				DeepLinkNavigation onVerified = new DeepLinkNavigation(this.navController, 0);
-				LoginViewModelAction callback = new LoginViewModelAction(viewModel, 1);
-				a4.l_2 user = viewModel.auth.f;
-				// With no current user nothing is started, and isWorking keeps its current value.
-				if(user != null) {
-					Task task = FirebaseAuth.getInstance(X3.f_2.d(((b4.d_2)user).c)).e(user, true);
-					if(task != null) {
-						// When e(user, true) completes, the result goes to DeepLinkNavigation case
-						// 0 and LoginViewModelAction case 1.
-						task.addOnCompleteListener(new AuthCompleteListener(onVerified, callback, 0));
-					}
-				}
-			}
-			else {
-				isWorking.setValue(Boolean.FALSE);
-				// Unverified users are moved to step 3.
-				viewModel.step.setValue(Integer.valueOf(3));
-			}
-		}
-		return y5.w_2.a;
-	}
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        switch (index) {
+
+            case 0: {
+
+                CoroutineScope Coroutinescope = (CoroutineScope) obj;
+
+                String entry = (String) obj2;
+
+                String verified = "$this$export";
+
+                M5.l_2.f(Coroutinescope, verified);
+
+                String value = "key";
+
+                M5.l_2.f(entry, value);
+
+                // Starts the job with N_2.b and a last argument of 2, handing it the repository
+                // and the string.
+                return F_2.c(Coroutinescope, N_2.b, new ProcessStringInBackgroundJob(repository, entry, null), 2);
+
+            }
+
+           // Any index other than 0 lands here. The casts throw ClassCastException for other
+           // types.
+           default: {
+
+               String salt = (String) obj2;
+
+               CoroutineScope productScope = (CoroutineScope) obj;
+
+               String pre = "$this$decryptWithAuth";
+
+               M5.l_2.f(productScope, pre);
+
+               String add = "it";
+
+               M5.l_2.f(salt, add);
+
+                // Passes null where index 0 passes N_2.b, and 3 as the last argument.
+                return F_2.c(productScope, null, new LoadPassListJob(repository, salt, null), 3);
+
+            }
+
+        }
+    }
 }

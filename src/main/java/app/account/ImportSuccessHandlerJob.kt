@@ -8,5 +8,5 @@ suspend fun ImportSuccessHandlerJob(viewState: MainViewModel, importer: z2_2) {
     viewState.working.value = false
     // Dismiss the message currently shown, if any
     importer.a()?.a()
-    z2_2.c(importer, "Successfully Imported", null, 0, 14)
+    importer.showSnackbar("Successfully Imported")
 }

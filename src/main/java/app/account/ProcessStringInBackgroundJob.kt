@@ -2,9 +2,16 @@ package app.account
 
 import app.repository.BackgroundStringTask
 import app.repository.SearchViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-suspend fun ProcessStringInBackgroundJob(client: SearchViewModel, text: String): Any? {
+class ProcessStringInBackgroundJob(private val client: SearchViewModel, private val text: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+override suspend fun invoke(scope: CoroutineScope): Any? {
     // The result is cast to W5.I_2; any other type throws ClassCastException.
-    val result = W5.F_2.E(W5.N_2.b, BackgroundStringTask(client, text, null)) as W5.I_2
-    return result.f()
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(W5.N_2.b, BackgroundStringTask(client, text, null) as suspend CoroutineScope.() -> Any?) as Deferred<*>
+    return result.await()
+}
 }

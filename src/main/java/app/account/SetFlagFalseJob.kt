@@ -1,10 +1,14 @@
 package app.account
 
 import app.auth.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Passes false to events.g; SetFlagTrueJob is the matching true call.
  */
-suspend fun SetFlagFalseJob(model: MainViewModel) {
+class SetFlagFalseJob(private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
      model.events.g(false)
+}
 }

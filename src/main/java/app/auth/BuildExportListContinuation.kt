@@ -24,7 +24,7 @@ suspend fun CoroutineScope.buildExportList(viewModel: VaultViewModel, passIds: L
         val pass = passIds[index]
         selectedPasses.add(pass)
         // Each fetch is awaited before the next starts, so passes load one at a time.
-        val dbPass = fetchPass(this, pass.passId).await()
+        val dbPass = (fetchPass(this, pass.passId) as kotlinx.coroutines.Deferred<PassesEntity>).await()
         selectedDbPasses.add(dbPass)
     }
 

@@ -4,11 +4,11 @@ package app.auth;
 public final class CombinedCallback extends M5.m_2 implements L5.c_2 {
 
     public final int kind;
-    public final L5.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public final L5.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
 
-    public CombinedCallback(L5.c_2 onMessage, L5.c_2 onDone, int kind) {
+    public CombinedCallback(kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onDone, int kind) {
         super(1);
         this.kind = kind;
         this.onMessage = onMessage;

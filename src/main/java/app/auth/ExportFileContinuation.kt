@@ -3,11 +3,11 @@ package app.auth
 import android.content.Context
 import app.data.Repository
 import app.files.transferFile
-import app.ui.LambdaContent
+import app.files.ImportedFileResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun exportFile(settings: MainViewModel, repository: Repository, context: Context, onSuccess: (String) -> Unit, onFailure: (String) -> Unit){
+suspend fun exportFile(settings: MainViewModel, repository: Repository, context: Context, onSuccess: (String) -> Unit, onFailure: (Boolean) -> Unit){
     // This is "pass" until settings.ready becomes true, then "mapping".
     val descriptor: String = if (!settings.ready) "pass" else "mapping"
 
@@ -18,7 +18,7 @@ suspend fun exportFile(settings: MainViewModel, repository: Repository, context:
             context,
             descriptor,
             CombinedCallback(onSuccess, onFailure, 0),
-            LambdaContent(onSuccess, settings, onFailure, 9)
+            ImportedFileResult(onSuccess, settings, onFailure)
         )
     }
 }

@@ -5,6 +5,7 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 suspend fun checkImport(oldPassIds: List<PassesEntity>, newPassIds: List<PassListEntity>, viewModel: MainViewModel, validated: Boolean, onImport: (List<PassesEntity>, List<PassListEntity>) -> Unit, onDone: ()-> Unit, onAbort: (String) -> Unit) {
     var validateDone = validated
@@ -29,10 +30,35 @@ suspend fun checkImport(oldPassIds: List<PassesEntity>, newPassIds: List<PassLis
         onDone()
 
         // Pending data is cleared only after a successful import. On abort it is kept.
-        viewModel.pendingPassData = ""
-        viewModel.pendingMapData = ""
+        viewModel.passJson = ""
+        viewModel.mappingJson = ""
     } else {
         onAbort("import abort")
         viewModel.mappingLoaded.value = false
+    }
+}
+
+/** Shows the "does not match" dialog (the view model's loading flag, which SetLoadingCoroutine sets). */
+suspend fun handleMismatch(viewModel: MainViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, SetLoadingCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+}
+
+/** The person's answer in the mismatch dialog: true imports anyway. */
+suspend fun Y5.c_2<*>.awaitDecision(): Boolean = receive() as Boolean
+
+/** The import check as the coroutine block ParseFilesCoroutine launches: [checkImport] with the parsed lists. */
+class ImportCheckContinuation(
+    private val passes: List<PassesEntity>,
+    private val mapping: List<PassListEntity>,
+    private val viewModel: MainViewModel,
+    private val validated: M5.s_2,
+    private val onImport: (List<PassesEntity>, List<PassListEntity>) -> Any?,
+    private val onDone: () -> Any?,
+    private val onAbort: (String) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        checkImport(passes, mapping, viewModel, validated.a, { p, m -> onImport(p, m) }, { onDone() }, { onAbort(it) })
     }
 }

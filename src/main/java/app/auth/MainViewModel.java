@@ -25,6 +25,12 @@ public final class MainViewModel extends ViewModel {
     public boolean ready;
     public String mappingJson;
     public String passJson;
+    /** The import screen's flags under the names its pieces use: the files sheet is the working flag, the loading
+     * overlay the mapping flag, the mismatch dialog the loading flag; the cloud dialog has its own. */
+    public final g0_2 showSheet;
+    public final g0_2 isLoading;
+    public final g0_2 showActionDialog;
+    public final g0_2 showInfoDialog;
 
     public MainViewModel() {
         Y.S policy = Y.S.f;
@@ -40,6 +46,10 @@ public final class MainViewModel extends ViewModel {
         String empty = "";
         this.mappingJson = empty;
         this.passJson = empty;
+        this.showSheet = this.working;
+        this.isLoading = this.mappingLoaded;
+        this.showActionDialog = this.loading;
+        this.showInfoDialog = Y.d_2.N(initial, policy);
     }
 
     /** Composable that registers the activity-result launcher used by openFilePicker. */

@@ -9,6 +9,11 @@ public final class a_2 {
         return k0.q_2.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** padding(all). */
+    public static k0.q_2 h(k0.q_2 modifier, float all) {
+        return k0.q_2.padding(modifier, all, all, all, all);
+    }
+
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave each at 0. */
     public static k0.q_2 k(k0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return k0.q_2.padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,

@@ -42,6 +42,8 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
         builder.composable("login", new PlaceholderScreen("Login"));
         builder.composable("sign_up", new PlaceholderScreen("Sign up"));
         builder.composable("dashboard", new PlaceholderScreen("Keys"));
+        builder.composable("export_vault", new app.screens.VaultFileScreens(repositories.vaultUiState, repositories.searchViewModel, 0));
+        builder.composable("import_vault", new app.screens.VaultFileScreens(repositories.vaultUiState, repositories.searchViewModel, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import app.auth.VaultViewModel;
+
+/**
+ * Kind 4: a row's checkbox on the export screen (whether the row was selected, its index): the row joins or leaves
+ * the selection.
+ */
+public final class ContentLambda extends M5.m_2 implements L5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object selected, Object index) {
+        VaultViewModel viewModel = (VaultViewModel) first;
+        HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.passwordList.getValue());
+        if ((Boolean) selected) {
+            indices.remove((Integer) index);
+            viewModel.busy.setValue(Boolean.FALSE);
+        } else {
+            indices.add((Integer) index);
+        }
+        viewModel.passwordList.setValue(indices);
+        return y5.w_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package app.screens
+
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.repository.InsertPassListSuspend
+import app.repository.InsertPassSuspend
+import app.repository.LoadPassListSuspend
+import app.repository.SearchViewModel
+import app.repository.VaultUiState
+import com.leo.nopasswordforyou.MainActivity
+import com.leo.nopasswordforyou.database.Database
+import com.leo.nopasswordforyou.database.passlist.PassListEntity
+import com.leo.nopasswordforyou.database.passes.PassesEntity
+import app.json.JsonConverter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class VaultFilesTest {
+    private val database get() = Database.getInstance(RuntimeEnvironment.getApplication())
+
+    private fun store(vararg ids: String) = runBlocking {
+        val vault = VaultUiState(database.passListDao())
+        val passes = SearchViewModel(database.passesDao())
+        for (id in ids) {
+            InsertPassListSuspend(vault, id, "title $id", "desc $id", "work", 1L, false)
+            InsertPassSuspend(passes, id, "user $id", "secret $id", "work")
+        }
+    }
+
+    private fun stored(): List<PassListEntity> = runBlocking {
+        var list: List<PassListEntity> = emptyList()
+        LoadPassListSuspend(VaultUiState(database.passListDao())) { list = it }
+        list
+    }
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(root: View, text: String) {
+        var view: View = find(root, text) ?: throw AssertionError("not on screen: $text")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && text == view.text?.toString() || text == view.contentDescription?.toString()) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun downloads(ext: String) = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        .listFiles()!!.filter { it.name.endsWith(ext) }
+
+    /** Export: the chosen entries go to a .mapping and a .pass file in Downloads, in the same order. */
+    @Test
+    fun exportWritesTheChosenEntries() {
+        store("1", "2", "3")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        tap(root, "☰")
+        tap(root, "Export vault")
+        tap(root, "title 1")
+        tap(root, "title 3")
+        tap(root, "Export")
+        val mapping = downloads(".mapping").single().readText()
+        val pass = downloads(".pass").single().readText()
+        assertEquals(listOf("1", "3"), Regex("\"passId\":\"(\\d)\"").findAll(mapping).map { it.groupValues[1] }.toList())
+        assertEquals(listOf("secret 1", "secret 3"), Regex("\"password\":\"([^\"]*)\"").findAll(pass).map { it.groupValues[1] }.toList())
+    }
+
+    private fun pick(activity: MainActivity, file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT", request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
+    private fun vaultFiles(mapping: List<String>, passes: List<String>): Pair<File, File> {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val json = JsonConverter()
+        val m = File(dir, "vault.mapping").apply { writeText(json.toJson(mapping.map { PassListEntity(it, "title $it", "desc $it", "work", 5L, false) })) }
+        val p = File(dir, "vault.pass").apply { writeText(json.toJson(passes.map { PassesEntity(it, "user $it", "secret $it", "work", false) })) }
+        return m to p
+    }
+
+    private fun importFiles(mapping: File, pass: File): Pair<MainActivity, View> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        tap(root, "☰")
+        tap(root, "Import vault")
+        tap(root, "Import from files")
+        tap(root, "Select mapping file")
+        pick(activity, mapping)
+        tap(root, "Select pass file")
+        pick(activity, pass)
+        tap(root, "Done")
+        return activity to root
+    }
+
+    /** Import: the two picked files' entries are stored, and the import is confirmed. */
+    @Test
+    fun importFromFilesRestoresTheEntries() {
+        store("1")
+        val (mapping, pass) = vaultFiles(listOf("7", "8"), listOf("7", "8"))
+        val (_, root) = importFiles(mapping, pass)
+        // the files' own messages show first, a snackbar at a time
+        assertNotNull((1..12).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            settle()
+            find(root, "Successfully Imported")
+        })
+        assertEquals(listOf("1", "7", "8"), stored().map { it.passId })
+        assertEquals("secret 8", runBlocking { SearchViewModel(database.passesDao()).fetch("8").await().password })
+    }
+
+    /** Files that don't pair up ask first; "Cancel" imports nothing, "Ok" imports anyway. */
+    @Test
+    fun mismatchedFilesAskBeforeImporting() {
+        val (mapping, pass) = vaultFiles(listOf("7", "8"), listOf("8", "7"))
+        val (_, root) = importFiles(mapping, pass)
+        assertNotNull(find(root, "The Mapping and Pass file does not match , still import ?"))
+        tap(root, "Cancel")
+        assertEquals(emptyList<String>(), stored().map { it.passId })
+        tap(root, "Done")
+        tap(root, "Ok")
+        assertEquals(listOf("7", "8"), stored().map { it.passId })
+    }
+}
