@@ -15,6 +15,8 @@ import com.leo.nopasswordforyou.database.Database
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import com.leo.nopasswordforyou.database.passes.PassesEntity
 import app.json.JsonConverter
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -142,5 +144,30 @@ class VaultFilesTest {
         tap(root, "Done")
         tap(root, "Ok")
         assertEquals(listOf("7", "8"), stored().map { it.passId })
+    }
+
+    /** Cloud import: a verified account's entries in the cloud copy are stored, existing ids kept as they are. */
+    @Test
+    fun cloudImportBringsTheAccountsEntries() {
+        store("1")
+        val auth = FirebaseAuth.getInstance()
+        FirebaseAuth.create(auth, "cloud@example.com", "secret1")
+        FirebaseAuth.sendVerification("cloud@example.com")
+        FirebaseAuth.verifyEmail("cloud@example.com")
+        val uid = FirebaseAuth.signIn(auth, "cloud@example.com", "secret1").b.a
+        val db = FirebaseFirestore.c()
+        for (id in listOf("1", "9")) {
+            db.b("PasswordManager").a(uid).a().a(id).b(PassListEntity(id, "cloud $id", "", "work", 3L, true), h4.x_2.b)
+            db.b("Passwords").a(uid).a().a(id).b(PassesEntity(id, "u", "cloud secret $id", "work", false), h4.x_2.b)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        tap(root, "☰")
+        tap(root, "Import vault")
+        tap(root, "Import from Cloud")
+        assertNotNull(find(root, "Import all passwords from cloud ? any existing password will be skipped."))
+        tap(root, "Ok")
+        assertEquals(listOf("1" to "title 1", "9" to "cloud 9"), stored().map { it.passId to it.title })
+        assertEquals("cloud secret 9", runBlocking { SearchViewModel(database.passesDao()).fetch("9").await().password })
     }
 }
