@@ -1,4 +1,4 @@
-// Stand-in for Compose statics merged under a shrunk name (B0.c_2): q0 is stringResource, n0 rememberLauncherForActivityResult.
+// Stand-in for Compose statics merged under a shrunk name (B0.c_2): q0 is stringResource, n0 rememberLauncherForActivityResult, S a material icon.
 package B0;
 
 public final class c_2 {
@@ -33,5 +33,10 @@ public final class c_2 {
         public void forget() {
             launcher.unregister();
         }
+    }
+
+    /** The material icon of the generate button (Icons.Rounded.Refresh). */
+    public static x0.e_2 S() {
+        return new x0.e_2("Refresh");
     }
 }

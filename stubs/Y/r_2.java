@@ -50,7 +50,11 @@ public class r_2 {
             this.content = content;
             this.view = new FrameLayout(context);
             if (provided != null) this.provided.putAll(provided);
-            ROOTS.add(this);
+            synchronized (ROOTS) {
+                ROOTS.add(this);
+                // a pass posted to a main looper that has since been reset (a new test's) never runs
+                scheduled = false;
+            }
             compose();
         }
 
@@ -441,15 +445,15 @@ public class r_2 {
         clickThrough(group, group);
     }
 
-    /** The labelled views inside inner (at any depth) tap group. */
-    static void clickThrough(ViewGroup inner, ViewGroup group) {
+    /** The labelled views inside inner (at any depth under the clickable group) click the group. */
+    static void clickThrough(ViewGroup group, ViewGroup inner) {
         for (int i = 0; i < inner.getChildCount(); i++) {
             View child = inner.getChildAt(i);
             if (child.isClickable() || child instanceof EditText) continue;
             if (child instanceof android.widget.TextView || child.getContentDescription() != null) {
                 child.setOnClickListener(v -> group.performClick());
             } else if (child instanceof ViewGroup) {
-                clickThrough((ViewGroup) child, group);
+                clickThrough(group, (ViewGroup) child);
             }
         }
     }

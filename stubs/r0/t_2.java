@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.Companion constants (shrunk r0.t_2): b Black, f Transparent (colour longs: ARGB in the high word).
+// Stand-in for Compose's Color.Companion constants (shrunk r0.t_2): b Black, f Transparent, g Unspecified (colour longs: ARGB in the high word).
 package r0;
 
 public final class t_2 {
@@ -11,4 +11,6 @@ public final class t_2 {
         int a = Math.round(alpha * 255);
         return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
     }
+    /** Unspecified: the text keeps its default colour (the low bits alone, no ARGB). */
+    public static final long g = 16L;
 }

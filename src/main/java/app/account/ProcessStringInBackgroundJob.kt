@@ -2,16 +2,20 @@ package app.account
 
 import app.repository.BackgroundStringTask
 import app.repository.SearchViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ProcessStringInBackgroundJob(private val client: SearchViewModel, private val text: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
-override suspend fun invoke(scope: CoroutineScope): Any? {
-    // The result is cast to W5.I_2; any other type throws ClassCastException.
+class ProcessStringInBackgroundJob(private val client: SearchViewModel, private val text: String, continuation: Continuation<*>?) : L5.e_2 {
+    suspend operator fun invoke(): Any? {
+        // The pending read is started on IO, then awaited.
+        val result = withContext(W5.N_2.b) { BackgroundStringTask(client, text, null).invoke(this, Continuation(coroutineContext) {}) } as Deferred<*>
+        return result.await()
+    }
+
+    /** Runs as the async block (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    val result = withContext(W5.N_2.b, BackgroundStringTask(client, text, null) as suspend CoroutineScope.() -> Any?) as Deferred<*>
-    return result.await()
-}
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -6,8 +6,10 @@ import java.util.Set;
 import app.auth.VaultViewModel;
 
 /**
- * Kind 4: a row's checkbox on the export screen (whether the row was selected, its index): the row joins or leaves
- * the selection.
+ * Composable lambdas and callbacks R8 merged into one class, by kind. Kind 4: a row's checkbox on the export screen
+ * (whether the row was selected, its index): the row joins or leaves the selection. Kind 18 is navigation-compose's
+ * NavHost content (the destination's content for a back-stack entry); the NavHost stand-in composes destinations
+ * itself, so it draws nothing here.
  */
 public final class ContentLambda extends M5.m_2 implements L5.e_2 {
     public final int kind;
@@ -22,16 +24,18 @@ public final class ContentLambda extends M5.m_2 implements L5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object selected, Object index) {
-        VaultViewModel viewModel = (VaultViewModel) first;
-        HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.passwordList.getValue());
-        if ((Boolean) selected) {
-            indices.remove((Integer) index);
-            viewModel.busy.setValue(Boolean.FALSE);
-        } else {
-            indices.add((Integer) index);
+    public final Object invoke(Object p1, Object p2) {
+        if (kind == 4) {
+            VaultViewModel viewModel = (VaultViewModel) first;
+            HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.passwordList.getValue());
+            if ((Boolean) p1) {
+                indices.remove((Integer) p2);
+                viewModel.busy.setValue(Boolean.FALSE);
+            } else {
+                indices.add((Integer) p2);
+            }
+            viewModel.passwordList.setValue(indices);
         }
-        viewModel.passwordList.setValue(indices);
         return y5.w_2.a;
     }
 }

@@ -32,6 +32,12 @@ import java.io.File
 class VaultFilesTest {
     private val database get() = Database.getInstance(RuntimeEnvironment.getApplication())
 
+    @org.junit.After
+    fun signOut() {
+        FirebaseAuth.getInstance().f = null
+        synchronized(FirebaseFirestore.documents) { FirebaseFirestore.documents.clear() }
+    }
+
     private fun store(vararg ids: String) = runBlocking {
         val vault = VaultUiState(database.passListDao())
         val passes = SearchViewModel(database.passesDao())
