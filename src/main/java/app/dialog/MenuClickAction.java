@@ -4,8 +4,9 @@ import app.auth.EmailVerifyState;
 import app.repository.VaultUiState;
 
 /**
- * Kind 0: the vault menu's Refresh: the menu closes and the list reloads from the database in the chosen order (the
- * cloud copy's refresh, FetchPasswordsCoroutine, is not joined yet).
+ * Kind 0: the vault menu's Refresh: the menu closes and the list reloads from the database in the chosen order; then
+ * the signed-in account's cloud copy is fetched (FetchPasswordsCoroutine, "Login first" without a verified account) and
+ * its entries that are not stored yet are stored, and the list reloads again.
  */
 public final class MenuClickAction extends M5.m_2 implements L5.a_2 {
     public final b6.e_2 scope;
@@ -30,6 +31,15 @@ public final class MenuClickAction extends M5.m_2 implements L5.a_2 {
         visible.setValue(false);
         model.load();
         vault.loadPasses(model.secret, model.crypt, new VaultScreenCallbacks(model, 7));
+        // then the cloud copy: the account's entries that are not stored yet are stored, and the list reloads
+        app.repository.SearchViewModel search = new app.repository.SearchViewModel(vault.passListDao.db.passesDao());
+        L5.a_2 onStored = () -> {
+            vault.loadPasses(model.secret, model.crypt, new VaultScreenCallbacks(model, 7));
+            return y5.w_2.a;
+        };
+        app.account.MessageHandler showMessage = new app.account.MessageHandler(scope, snackbarHostState, 5);
+        W5.F_2.w(androidx.lifecycle.M_2.l(model), null, null, new app.auth.FetchPasswordsCoroutine(showMessage::invoke,
+                new app.account.SyncJob(model, 1), new sync.PairCallback(vault, search, onStored), null), 3);
         return y5.w_2.a;
     }
 }

@@ -152,20 +152,26 @@ class VaultFilesTest {
         assertEquals(listOf("7", "8"), stored().map { it.passId })
     }
 
-    /** Cloud import: a verified account's entries in the cloud copy are stored, existing ids kept as they are. */
-    @Test
-    fun cloudImportBringsTheAccountsEntries() {
-        store("1")
+    /** A verified account signed in, with entries 1 and 9 in its cloud copy. */
+    private fun cloudCopy() {
         val auth = FirebaseAuth.getInstance()
-        FirebaseAuth.create(auth, "cloud@example.com", "secret1")
-        FirebaseAuth.sendVerification("cloud@example.com")
-        FirebaseAuth.verifyEmail("cloud@example.com")
-        val uid = FirebaseAuth.signIn(auth, "cloud@example.com", "secret1").b.a
+        val email = "cloud${System.nanoTime()}@example.com"
+        FirebaseAuth.create(auth, email, "secret1")
+        FirebaseAuth.sendVerification(email)
+        FirebaseAuth.verifyEmail(email)
+        val uid = FirebaseAuth.signIn(auth, email, "secret1").b.a
         val db = FirebaseFirestore.c()
         for (id in listOf("1", "9")) {
             db.b("PasswordManager").a(uid).a().a(id).b(PassListEntity(id, "cloud $id", "", "work", 3L, true), h4.x_2.b)
             db.b("Passwords").a(uid).a().a(id).b(PassesEntity(id, "u", "cloud secret $id", "work", false), h4.x_2.b)
         }
+    }
+
+    /** Cloud import: a verified account's entries in the cloud copy are stored, existing ids kept as they are. */
+    @Test
+    fun cloudImportBringsTheAccountsEntries() {
+        store("1")
+        cloudCopy()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         tap(root, "☰")
@@ -175,5 +181,19 @@ class VaultFilesTest {
         tap(root, "Ok")
         assertEquals(listOf("1" to "title 1", "9" to "cloud 9"), stored().map { it.passId to it.title })
         assertEquals("cloud secret 9", runBlocking { SearchViewModel(database.passesDao()).fetch("9").await().password })
+    }
+
+    /** The vault menu's Refresh brings the cloud copy's new entries into the vault list. */
+    @Test
+    fun refreshBringsCloudEntriesIntoTheVault() {
+        store("1")
+        cloudCopy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        tap(root, "Vault")
+        tap(root, "Vault menu")
+        tap(root, "Refresh")
+        assertNotNull(find(root, "cloud 9"))
+        assertEquals(listOf("1", "9"), stored().map { it.passId })
     }
 }
