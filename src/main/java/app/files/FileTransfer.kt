@@ -10,10 +10,6 @@ import app.data.Repository
  */
 fun transferFile(repository: Repository, context: Context, descriptor: String, onError: (String) -> Any?, onRead: (String, String) -> Any?) {
     val uri = repository.uri
-    if (uri == null) {
-        onError("No file selected")
-        return
-    }
     val content = try {
         context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
     } catch (e: Exception) {
@@ -28,7 +24,7 @@ fun transferFile(repository: Repository, context: Context, descriptor: String, o
 
 /** The document's display name, or the last segment of its path. */
 private fun displayName(context: Context, repository: Repository): String {
-    val uri = repository.uri!!
+    val uri = repository.uri
     try {
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0)?.let { name -> return name }
