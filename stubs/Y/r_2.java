@@ -51,10 +51,10 @@ public class r_2 {
             this.view = new FrameLayout(context);
             if (provided != null) this.provided.putAll(provided);
             synchronized (ROOTS) {
-                ROOTS.add(this);
-                // a pass posted to a main looper that has since been reset (a new test's) never runs
+                // a pass scheduled on a main looper that is gone (a finished test's) never runs: schedule anew
                 scheduled = false;
             }
+            ROOTS.add(this);
             compose();
         }
 
@@ -142,7 +142,7 @@ public class r_2 {
     /** A state changed: one new pass of every composition, on the main looper. */
     public static void invalidate() {
         synchronized (ROOTS) {
-            if (scheduled) return;
+            if (scheduled || ROOTS.isEmpty()) return;
             scheduled = true;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
