@@ -230,6 +230,18 @@ public class r_2 {
         startGroup(Integer.toString(key));
     }
 
+    /** startRestartGroup. */
+    public r_2 W(int key) {
+        startGroup(Integer.toString(key));
+        return this;
+    }
+
+    /** endRestartGroup: the group's recompose scope (a whole new pass recomposes it anyway). */
+    public o0_2 t() {
+        endGroup();
+        return new o0_2();
+    }
+
     /** Starts a group by a key object (a page, a route, a list key). */
     public void group(Object key) {
         startGroup("k" + key);
