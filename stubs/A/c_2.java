@@ -7,4 +7,8 @@ public class c_2 {
     public c_2(android.content.Intent intent) {
         this.a = intent;
     }
+
+    /** SaveableStateRegistry.Entry.unregister, which the shrinker gave the same name: nothing is registered here. */
+    public void q0() {
+    }
 }

@@ -10,6 +10,11 @@ public final class a_2 {
         return text + value;
     }
 
+    /** RowScope.weight(weight): the view takes this share of the row's free width. */
+    public static k0.q_2 M(k0.q_2 modifier, float weight) {
+        return modifier.then(new k0.q_2.Element(v -> k0.q_2.spec(v).weight = weight));
+    }
+
     /** LazyListScope.item { content } (content: LazyItemScope, composer, changed). */
     public static void s(D.i scope, Object content) {
         L5.f_2 item = (L5.f_2) content;

@@ -8,6 +8,11 @@ public interface q_2 {
     default void apply(View view) {
     }
 
+    /** then, under its shrunk name. */
+    default q_2 T(q_2 other) {
+        return then(other);
+    }
+
     default q_2 then(q_2 other) {
         if (other == null || other == n_2.a) return this;
         if (this == n_2.a) return other;

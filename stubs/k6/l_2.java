@@ -24,6 +24,16 @@ public final class l_2 {
         a.add(new float[]{x1, y1, dx, dy});
     }
 
+    /** horizontalLineToRelative. */
+    public void f(float dx) {
+        a.add(new float[]{dx});
+    }
+
+    /** verticalLineToRelative. */
+    public void k(float dy) {
+        a.add(new float[]{dy});
+    }
+
     /** close. */
     public void d() {
         a.add(new float[0]);

@@ -2,6 +2,11 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults; mask bit 1 leaves enabled at true. */
+    public static k0.q_2 d(k0.q_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return c(modifier, null, null, (mask & 1) != 0 || enabled, role, onClick, 0);
+    }
+
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 leaves enabled at true. */
     public static k0.q_2 c(k0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
                            kotlin.jvm.functions.Function0 onClick, int mask) {

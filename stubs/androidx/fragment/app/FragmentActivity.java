@@ -6,4 +6,10 @@ public class FragmentActivity extends android.app.Activity {
         // The device's key store is there for every activity.
         device.AndroidKeyStore.install();
     }
+
+    /** Results of activities started for a result go to the launcher that started them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!c.h_2.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
 }

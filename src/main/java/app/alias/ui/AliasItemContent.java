@@ -48,7 +48,7 @@ import y5.w_2;
  */
 public final class AliasItemContent extends M5.m_2 implements L5.g_2 {
     public final List aliases;
-    public final D_2 scope;
+    public final CoroutineScope scope;
     public final AliasViewModel viewModel;
     public final Context context;
     public final AliasRepository repository;
@@ -241,7 +241,7 @@ public final class AliasItemContent extends M5.m_2 implements L5.g_2 {
             // A handler is built when an input changed or the slot holds Y.m_2.a, and is then
             // stored with e0.
             if (invalid || remembered == Y.m_2.a) {
-                D_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 AliasViewModel aliasViewModel = this.viewModel;
                 Context context = this.context;
                 z2_2 uiState = this.state;

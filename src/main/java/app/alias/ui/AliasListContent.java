@@ -27,7 +27,7 @@ import y5.w_2;
 public final class AliasListContent extends M5.m_2 implements L5.c_2 {
     public final int caseIndex;
     public final AliasViewModel viewModel;
-    public final D_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final AliasRepository repository;
     public final z2_2 state;
@@ -83,7 +83,7 @@ public final class AliasListContent extends M5.m_2 implements L5.c_2 {
                 M5.l_2.f((String) arg, "it");
                 this.viewModel.dialogVisible.setValue(Boolean.FALSE);
                 this.viewModel.loading.setValue(Boolean.TRUE);
-                D_2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 F_2.w(coroutineScope2, null, null, new AliasListFlow(this.viewModel, this.context, this.repository, (b6.e_2) coroutineScope2, this.state, null), 3);
                 return w_2.a;
         }

@@ -48,7 +48,7 @@ public final class AliasUpdateLambda extends M5.m_2 implements L5.a_2 {
                 AliasViewModel aliasViewModel = (AliasViewModel) this.model;
                 Context context = (Context) this.previous;
                 AliasEntity aliasEntity = (AliasEntity) this.text;
-                D_2 coroutineScope = (D_2) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 z2_2 uiState = (z2_2) this.extra;
                 // Only starts the coroutine, so the click handler returns before any removal work
                 // is done.

@@ -39,7 +39,7 @@ public final class LoadAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy through create, so every run gets its own continuation.
         // The scope argument is only cast, never stored.
-        return ((LoadAliasCoroutine) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
+        return ((LoadAliasCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override

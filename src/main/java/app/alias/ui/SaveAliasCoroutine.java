@@ -38,7 +38,7 @@ public final class SaveAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveAliasCoroutine) create((D_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
+        return ((SaveAliasCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override

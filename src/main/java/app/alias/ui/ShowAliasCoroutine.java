@@ -28,14 +28,14 @@ import y5.w_2;
  * context, the alias name and two callbacks built from scope, state, repository and entity.
  */
 public final class ShowAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
-    public final D_2 scope;
+    public final CoroutineScope scope;
     public final AliasEntity aliasEntity;
     public final Context context;
     public final AliasRepository repository;
     public final z2_2 state;
     public final AliasViewModel viewModel;
 
-    public ShowAliasCoroutine(AliasViewModel aliasViewModel, Context context, AliasEntity aliasEntity, D_2 coroutineScope, z2_2 uiState, AliasRepository aliasRepository, kotlin.coroutines.Continuation continuation) {
+    public ShowAliasCoroutine(AliasViewModel aliasViewModel, Context context, AliasEntity aliasEntity, CoroutineScope coroutineScope, z2_2 uiState, AliasRepository aliasRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = aliasViewModel;
         this.context = context;
@@ -52,7 +52,7 @@ public final class ShowAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ShowAliasCoroutine) create((D_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
+        return ((ShowAliasCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override

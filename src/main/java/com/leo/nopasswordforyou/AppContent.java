@@ -41,7 +41,10 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
         builder.composable("main", new ScreenContentLambda(navController, repositories.aliasRepository, repositories.vaultUiState, repositories.searchViewModel));
         builder.composable("login", new PlaceholderScreen("Login"));
         builder.composable("sign_up", new PlaceholderScreen("Sign up"));
-        builder.composable("dashboard", new PlaceholderScreen("Keys"));
+        builder.composable("dashboard", (L5.g_2) (scope, entry, composer, changed) -> {
+            app.ui.alias.AliasScreen.Content(navController, null, repositories.aliasRepository, (Y.r_2) composer, 0);
+            return y5.w_2.a;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,24 @@
+package C
+
+import androidx.compose.material3.SnackbarHostState
+import app.auth.AliasViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Own lambda R8 moved here; kind 12 is the keys screen's message callback: the key job is over (the spinner goes)
+ * and its message shows in the screen's snackbar.
+ */
+class P_2(
+    @JvmField val scope: Any?,
+    @JvmField val snackbar: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val kind: Int
+) : M5.m_2(1), sync.MessageCallback {
+    override fun invoke(message: Any?): Any {
+        val text = message as String
+        (viewModel as AliasViewModel).loading.value = false
+        (scope as CoroutineScope).launch { (snackbar as SnackbarHostState).showSnackbar(text) }
+        return y5.w_2.a
+    }
+}

@@ -1,0 +1,36 @@
+package J;
+
+import app.alias.ui.SaveAliasCoroutine;
+import app.auth.AliasViewModel;
+import app.repository.AliasRepository;
+
+import com.leo.nopasswordforyou.database.alias.AliasEntity;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Own lambda R8 moved here; kind 4 is what runs once an alias's key and key file are removed: its row leaves the
+ * alias table (SaveAliasCoroutine), and the list reloads.
+ */
+public final class a0_2 extends M5.m_2 implements L5.a_2 {
+    public final Object scope;
+    public final Object repository;
+    public final Object entity;
+    public final Object viewModel;
+    public final int kind;
+
+    public a0_2(Object scope, Object repository, Object entity, Object viewModel, int kind) {
+        super(0);
+        this.scope = scope;
+        this.repository = repository;
+        this.entity = entity;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        W5.F_2.w((CoroutineScope) scope, null, null, new SaveAliasCoroutine((AliasRepository) repository, (AliasEntity) entity, (AliasViewModel) viewModel, null), 3);
+        return y5.w_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.alias;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.leo.nopasswordforyou.MainActivity;
+
+import java.io.File;
+import java.security.KeyStore;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeysScreenTest {
+    MainActivity activity;
+    View root;
+
+    void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.findViewById(android.R.id.content);
+        activity.navController.navigate("dashboard");
+        settle();
+    }
+
+    /** Keys screen: a new key's row shows (dated today), its key and file exist; delete removes all three. */
+    @Test
+    public void createAndDeleteKey() throws Exception {
+        open();
+        assertNotNull(find(root, "Keys"));
+        tap(find(root, "Create key"));
+        EditText field = field(root);
+        field.setText("work");
+        settle();
+        tap(find(root, "Create"));
+        assertNotNull(waitFor("work"));
+        assertTrue(store().containsAlias("work"));
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "work.ppk");
+        assertTrue(file.exists());
+        assertNotNull(waitFor("Key saved to Downloads. Keep it secure! See FAQ for more."));
+        tap(find(root, "TwoTone.Delete"));
+        for (int i = 0; i < 250 && find(root, "work") != null; i++) waitFor("");
+        assertNull(find(root, "work"));
+        assertFalse(store().containsAlias("work"));
+        assertFalse(file.exists());
+        // the next message shows once the first one's time is up
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotNull(waitFor("Key work deleted"));
+    }
+
+    KeyStore store() throws Exception {
+        KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+        store.load(null);
+        return store;
+    }
+
+    /** The view showing the text once the jobs in the background get there (within 5 s). */
+    View waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && (text.isEmpty() ? i < 1 : find(root, text) == null); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        return find(root, text);
+    }
+
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void tap(View view) {
+        assertNotNull(view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+}
