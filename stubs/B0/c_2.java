@@ -34,4 +34,9 @@ public final class c_2 {
             launcher.unregister();
         }
     }
+
+    /** The material icon of the generate button (Icons.Rounded.Refresh). */
+    public static x0.e_2 S() {
+        return new x0.e_2("Refresh");
+    }
 }
