@@ -4,7 +4,8 @@ package a;
 public final class a_2 {
     /** Gap(modifier, height, width): an empty space of the given size (dp); mask bits 1 and 4 leave the modifier and width. */
     public static void j(k0.q_2 modifier, float height, float width, Y.r_2 composer, int changed, int mask) {
-        android.view.View gap = new android.view.View(composer.context());
+        // A Space keeps to its minimum size in a row or column, where a plain View would take all the room left
+        android.widget.Space gap = new android.widget.Space(composer.context());
         float density = composer.dp();
         gap.setMinimumHeight((int) (height * density));
         gap.setMinimumWidth((int) (((mask & 4) != 0 ? 0 : width) * density));

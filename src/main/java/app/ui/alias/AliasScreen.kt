@@ -58,8 +58,8 @@ object AliasScreen {
             }, true), g0.a_2(-1462203938, { c: Any?, _: Any? ->
                 val composer2 = c as Y.r_2
                 V.P1_2.a(alias, L5.c_2 { viewModel.alias.value = it as String; y5.w_2.a }, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                    g0.a_2(-1462203939, { c2: Any?, _: Any? -> text(B0.c_2.q0(R.string.alias, c2 as Y.r_2), c2) }, true),
-                    null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer2, 0, 0, 0, 0)
+                    null, g0.a_2(-1462203939, { c2: Any?, _: Any? -> text(B0.c_2.q0(R.string.alias, c2 as Y.r_2), c2) }, true),
+                    null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer2, 0, 0, 0, 0)
                 y5.w_2.a
             }, true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
