@@ -10,11 +10,6 @@ public final class a_2 {
         return text + value;
     }
 
-    /** RowScope.weight(weight): the view takes this share of the row's free width. */
-    public static k0.q_2 M(k0.q_2 modifier, float weight) {
-        return modifier.then(new k0.q_2.Element(v -> k0.q_2.spec(v).weight = weight));
-    }
-
     /** LazyListScope.item { content } (content: LazyItemScope, composer, changed). */
     public static void s(D.i scope, Object content) {
         L5.f_2 item = (L5.f_2) content;
@@ -24,5 +19,10 @@ public final class a_2 {
     /** LazyListScope.items(count, key) { index -> itemContent } (itemContent: LazyItemScope, index, composer, changed); mask bit 2 leaves key null. */
     public static void t(D.i scope, int count, Object key, Object itemContent, int mask) {
         scope.b.c(count, new D.f_2((mask & 2) != 0 ? null : key, null, itemContent));
+    }
+
+    /** RowScope.weight(fraction): the view takes that share of its row. */
+    public static k0.q_2 M(k0.q_2 modifier, float weight) {
+        return modifier.then(new k0.q_2.Element(v -> k0.q_2.spec(v).weight = weight));
     }
 }

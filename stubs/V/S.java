@@ -9,4 +9,14 @@ public final class S {
         if (token == 25) return ((P_2) composer.l(a)).B;
         throw new IllegalArgumentException("colour token " + token);
     }
+
+    /** ColorScheme.fromToken(token): the scheme's colour the token names (X.d_2's fields carry the scheme field's name). */
+    public static long c(X.d_2 token, Y.r_2 composer) {
+        P_2 scheme = (P_2) composer.l(a);
+        try {
+            return P_2.class.getField(token.field).getLong(scheme);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
+    }
 }

@@ -222,6 +222,18 @@ public class r_2 {
         startGroup(Integer.toString(key));
     }
 
+    /** startRestartGroup. */
+    public r_2 W(int key) {
+        startGroup(Integer.toString(key));
+        return this;
+    }
+
+    /** endRestartGroup: the group's recompose scope (a whole new pass recomposes it anyway). */
+    public o0_2 t() {
+        endGroup();
+        return new o0_2();
+    }
+
     /** Starts a group by a key object (a page, a route, a list key). */
     public void group(Object key) {
         startGroup("k" + key);
@@ -429,15 +441,15 @@ public class r_2 {
         clickThrough(group, group);
     }
 
-    /** The labelled views inside inner (at any depth under the clickable group) click the group. */
-    static void clickThrough(ViewGroup group, ViewGroup inner) {
+    /** The labelled views inside inner (at any depth) tap group. */
+    static void clickThrough(ViewGroup inner, ViewGroup group) {
         for (int i = 0; i < inner.getChildCount(); i++) {
             View child = inner.getChildAt(i);
             if (child.isClickable() || child instanceof EditText) continue;
             if (child instanceof android.widget.TextView || child.getContentDescription() != null) {
                 child.setOnClickListener(v -> group.performClick());
             } else if (child instanceof ViewGroup) {
-                clickThrough(group, (ViewGroup) child);
+                clickThrough((ViewGroup) child, group);
             }
         }
     }

@@ -5,9 +5,10 @@ public final class t_2 {
     public static final long b = ((long) 0xFF000000) << 32;
     public static final long f = 0L;
 
-    /** Color.copy(alpha): the colour with its alpha replaced. */
+    /** Color.copy(alpha): the colour with that alpha. */
     public static long b(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
-        return (color & 0x00FFFFFF00000000L) | (a << 56);
+        int argb = (int) (color >>> 32);
+        int a = Math.round(alpha * 255);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
     }
 }

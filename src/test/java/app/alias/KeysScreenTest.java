@@ -1,5 +1,6 @@
 package app.alias;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +18,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.leo.nopasswordforyou.MainActivity;
+import com.leo.nopasswordforyou.secuirity.KeyFile;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.time.Duration;
 
@@ -60,6 +70,41 @@ public class KeysScreenTest {
         // the next message shows once the first one's time is up
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNotNull(waitFor("Key work deleted"));
+    }
+
+    /** Import key: the picked .ppk's key goes into the key store and its alias into the list. */
+    @Test
+    public void importKeyFile() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair pair = generator.generateKeyPair();
+        KeyFile key = new KeyFile(pair.getPrivate().getEncoded(), "PKCS#8", pair.getPublic().getEncoded(), "X.509", "home");
+        open();
+        pick(new Gson().toJson(key));
+        assertNotNull(waitFor("home"));
+        assertNotNull(waitFor("key: home successfully imported"));
+        assertArrayEquals(pair.getPrivate().getEncoded(), store().getKey("home", null).getEncoded());
+    }
+
+    /** A picked file that is not a key file's JSON is reported, and nothing is added. */
+    @Test
+    public void corruptedKeyFileIsReported() throws Exception {
+        open();
+        pick("{\"alias\": [");
+        assertNotNull(waitFor("File corrupted"));
+        assertNull(find(root, "TwoTone.Delete"));
+        assertNull(find(root, "Loading"));
+    }
+
+    /** Import key opens the system file picker; the file of the given content is picked. */
+    void pick(String content) throws Exception {
+        File file = File.createTempFile("key", ".ppk");
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        tap(find(root, "Import key"));
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
     }
 
     KeyStore store() throws Exception {
