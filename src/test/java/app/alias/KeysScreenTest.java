@@ -40,11 +40,13 @@ public class KeysScreenTest {
     MainActivity activity;
     View root;
 
+    /** The keys screen, reached the way a person does on a fresh install. */
     void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.findViewById(android.R.id.content);
-        activity.navController.navigate("dashboard");
-        settle();
+        // with no key yet, the generator's Save offers to create one
+        tap(find(root, "Save"));
+        tap(find(root, "Create"));
     }
 
     /** Keys screen: a new key's row shows (dated today), its key and file exist; delete removes all three. */
@@ -94,6 +96,16 @@ public class KeysScreenTest {
         assertNotNull(waitFor("File corrupted"));
         assertNull(find(root, "TwoTone.Delete"));
         assertNull(find(root, "Loading"));
+    }
+
+    /** A key file whose key bytes are no RSA key is reported, and nothing is added. */
+    @Test
+    public void keyFileWithABrokenKeyIsReported() throws Exception {
+        open();
+        pick("{\"privateKeyEncoded\": [1, 2], \"publicKeyEncoded\": [3], \"alias\": \"bad\"}");
+        assertNotNull(waitFor("Error creating key"));
+        assertFalse(store().containsAlias("bad"));
+        assertNull(find(root, "bad"));
     }
 
     /** Import key opens the system file picker; the file of the given content is picked. */
