@@ -20,6 +20,9 @@ public final class a_2 {
         Y.r_2.clickThrough(row);
     }
 
+    /** material-icons-extended's cached Icons.TwoTone.Delete, merged here by the shrinker; built on first use. */
+    public static x0.e_2 c;
+
     /** Coil's allocationByteCountCompat, merged here by the shrinker. */
     public static int J(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
