@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.Companion constants (shrunk r0.t_2): b Black, f Transparent, g Unspecified (colour longs: ARGB in the high word).
+// Stand-in for Compose's Color.Companion constants (shrunk r0.t_2): b Black, f Transparent, g Unspecified (colour longs: ARGB in the high word); b(alpha, colour) Color.copy.
 package r0;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (shrunk c_2): c fillMaxSize, a fillMaxWidth, b fillMaxHeight; the methods sizes in dp.
+// Stand-in for Compose's SizeKt (shrunk c_2): c fillMaxSize, a fillMaxWidth, b fillMaxHeight; width, height, size and wrapContent modifiers.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -6,12 +6,12 @@ public final class c_2 {
     public static final FillElement b = new FillElement(false, true);
     public static final FillElement c = new FillElement(true, true);
 
-    /** width(dp). */
+    /** width(dp): the view is at least that wide. */
     public static k0.q_2 m(k0.q_2 modifier, float width) {
         return modifier.then(new k0.q_2.Element(v -> v.setMinimumWidth(k0.q_2.px(v, width))));
     }
 
-    /** height(dp). */
+    /** height(dp): the view is at least that high. */
     public static k0.q_2 c(k0.q_2 modifier, float height) {
         return modifier.then(new k0.q_2.Element(v -> v.setMinimumHeight(k0.q_2.px(v, height))));
     }
@@ -29,7 +29,7 @@ public final class c_2 {
         }));
     }
 
-    /** wrapContentSize(align, unbounded): the view keeps its own size. */
+    /** wrapContentSize / wrapContentHeight(align, unbounded); the mask leaves the defaults: the view keeps its own size. */
     public static k0.q_2 o(k0.q_2 modifier, Object align, int mask) {
         return modifier;
     }
