@@ -91,7 +91,9 @@ class KeyJobsTest {
     fun revealWithAnotherAliasKeyIsReported() {
         generate("work")
         assertNull(reveal("work").decryptedPassword)
-        assertEquals(listOf("Wrong Key or Incorrect Data , code 129"), errors)
+        // The other key's modulus decides whether the padding check (129) or the block size (130) refuses the data.
+        assertEquals(1, errors.size)
+        assertTrue(errors[0] in listOf("Wrong Key or Incorrect Data , code 129", "Wrong Key or Incorrect Data , code 130"))
     }
 
     @Test
