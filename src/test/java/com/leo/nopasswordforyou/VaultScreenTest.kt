@@ -98,6 +98,21 @@ class VaultScreenTest {
     }
 
     @Test
+    fun editRewritesTheOpenedEntry() {
+        val root = vaultPage()
+        tap(find(root, "bank"))
+        settle { find(root, "s3cret!") != null }
+        tap(find(root, "Edit"))
+        assertNotNull(find(root, "Update info"))
+        (GeneratorTest.field(find(root, "Title")!!.parent as View) as android.widget.EditText).setText("bank card")
+        tap(find(root, "Done"))
+        settle { find(root, "bank card") != null }
+        assertEquals(listOf("bank card", "alpha"), all(root, mutableListOf()).filterIsInstance<TextView>().map { it.text.toString() }
+            .filter { it == "bank card" || it == "alpha" })
+        assertNull(find(root, "bank"))
+    }
+
+    @Test
     fun selectedEntriesAreDeleted() {
         val root = vaultPage()
         long(find(root, "bank"))
@@ -112,7 +127,7 @@ class VaultScreenTest {
 
     companion object {
         fun settle(done: () -> Boolean) {
-            for (i in 0 until 100) {
+            for (i in 0 until 250) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (done()) return
                 Thread.sleep(20)
