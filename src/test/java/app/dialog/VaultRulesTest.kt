@@ -37,7 +37,12 @@ class VaultRulesTest {
     private val messages = mutableListOf<String>()
 
     @After
-    fun close() = database.close()
+    fun close() {
+        // The screen stand-in's pending pass (a state the view model's start wrote) runs before the next test.
+        shadowOf(Looper.getMainLooper()).idle()
+        model.auth.f = null
+        database.close()
+    }
 
     private fun waitFor(done: () -> Boolean) {
         for (i in 0 until 250) {
@@ -110,7 +115,10 @@ class VaultRulesTest {
             assertTrue(model.dialogOpen.value)
             model.confirmCloudDelete(answer)
         }
-        waitFor { vault.passList.value.map { it.passId } == listOf("2") && !model.isLoading.value }
+        waitFor {
+            vault.passList.value.map { it.passId } == listOf("2") && !model.isLoading.value &&
+                runBlocking { app.repository.GetPassSuspend(search, "1") }.password == ""
+        }
         assertEquals(listOf("2"), vault.passList.value.map { it.passId })
         assertEquals("", runBlocking { app.repository.GetPassSuspend(search, "1") }.password)
         assertFalse(model.selectionMode.value)

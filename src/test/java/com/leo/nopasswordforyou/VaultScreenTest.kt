@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,17 +113,36 @@ class VaultScreenTest {
         assertNull(find(root, "bank"))
     }
 
+    /** Signed in: "bank" and the cloud-kept "cloud" selected and deleted, with their cloud documents. */
     @Test
     fun selectedEntriesAreDeleted() {
+        val auth = com.google.firebase.auth.FirebaseAuth.getInstance()
+        com.google.firebase.auth.FirebaseAuth.create(auth, "vault@delete.test", "secret1")
+        com.google.firebase.auth.FirebaseAuth.sendVerification("vault@delete.test")
+        com.google.firebase.auth.FirebaseAuth.verifyEmail("vault@delete.test")
+        val uid = com.google.firebase.auth.FirebaseAuth.signIn(auth, "vault@delete.test", "secret1").getUid()
+        val database = Database.getInstance(context)
+        runBlocking { InsertPassListSuspend(VaultUiState(database.passListDao()), "3", "cloud", "", "mail", 3000L, true) }
+        val documents = com.google.firebase.firestore.FirebaseFirestore.documents
+        synchronized(documents) { documents["PasswordManager/$uid/items/3"] = "{}"; documents["Passwords/$uid/items/3"] = "{}" }
         val root = vaultPage()
-        long(find(root, "bank"))
-        assertEquals(listOf(true, false), checks(root))
+        long(find(root, "cloud"))
+        tap(find(root, "bank"))
+        assertEquals(2, checks(root).count { it })
         tap(find(root, "Vault menu"))
         tap(find(root, "Delete"))
         tap(find(root, "Yes"))
-        settle { find(root, "bank") == null }
+        assertNotNull(find(root, "Also delete them from the cloud?"))
+        tap(find(root, "Yes"))
+        settle { find(root, "bank") == null && find(root, "cloud") == null }
         assertEquals(listOf("alpha"), titles(root))
+        assertTrue(synchronized(documents) { documents.keys.none { uid in it } })
         assertNull(find(root, "Select all"))
+    }
+
+    @org.junit.After
+    fun signOut() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
     }
 
     companion object {
