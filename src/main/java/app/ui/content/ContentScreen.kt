@@ -24,7 +24,7 @@ object ContentScreen {
         val context = composer.context()
         val viewModel = composer.remember { AuthViewModel2() } as AuthViewModel2
         val snackbarHostState = composer.remember { V.z2_2() } as V.z2_2
-        val focusManager = composer.remember { androidx.compose.ui.focus.b_2(context) } as androidx.compose.ui.focus.b_2
+        val focusManager = composer.remember { androidx.compose.ui.focus.b_2(composer.view()) } as androidx.compose.ui.focus.b_2
         val scrollState = composer.remember { v.t0_2(0) } as v.t0_2
         val pagerState = F.N_2.b({ 3 }, composer, 0, 0)
         val step = viewModel.stepState.g()

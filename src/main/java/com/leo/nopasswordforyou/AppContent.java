@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavHostKt;
 import java.util.HashMap;
 
 import app.repository.Repositories;
+import app.ui.compose.NavTransitionLambda;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.SwitchableComposable;
 
@@ -32,9 +33,13 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
         boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = prefs.getBoolean("Theme", false) ? prefs.getBoolean("dark", false) : systemDark;
         HashMap<Object, Object> theme = new HashMap<>();
-        theme.put(V.S.a, new V.P_2(dark));
+        V.P_2 colorScheme = new V.P_2(dark);
+        theme.put(V.S.a, colorScheme);
+        // the system bars take the theme's surface colour, with dark or light status-bar icons
+        if (context instanceof android.app.Activity)
+            new app.flow.UiActionLambda(composer_.view(), colorScheme, dark, 5).invoke();
         theme.put(V.w3_2.a, new V.v3_2());
-        composer_.provide(theme, () -> NavHostKt.NavHost(navController, "main", this::graph, composer_));
+        composer_.provide(theme, () -> NavHostKt.NavHost(navController, "main", NavTransitionLambda.ENTER_TRANSITION, NavTransitionLambda.EXIT_TRANSITION, this::graph, composer_));
         return y5.w_2.a;
     }
 
@@ -42,7 +47,12 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
         builder.composable("main", new ScreenContentLambda(navController, repositories.aliasRepository, repositories.vaultUiState, repositories.searchViewModel));
         builder.composable("login", new SwitchableComposable(navController, 0));
         builder.composable("sign_up", new SwitchableComposable(navController, 1));
-        builder.composable("dashboard", new PlaceholderScreen("Keys"));
+        builder.composable("dashboard", (L5.g_2) (scope, entry, composer, changed) -> {
+            app.ui.alias.AliasScreen.Content(navController, null, repositories.aliasRepository, (Y.r_2) composer, 0);
+            return y5.w_2.a;
+        });
+        builder.composable("export_vault", new app.screens.VaultFileScreens(repositories.vaultUiState, repositories.searchViewModel, 0));
+        builder.composable("import_vault", new app.screens.VaultFileScreens(repositories.vaultUiState, repositories.searchViewModel, 1));
         return kotlin.Unit.INSTANCE;
     }
 }
