@@ -50,10 +50,6 @@ public class r_2 {
             this.content = content;
             this.view = new FrameLayout(context);
             if (provided != null) this.provided.putAll(provided);
-            synchronized (ROOTS) {
-                // a pass posted to a looper that was since reset (a new test's main looper) never ran
-                scheduled = false;
-            }
             ROOTS.add(this);
             compose();
         }
