@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,21 +99,55 @@ class VaultScreenTest {
     }
 
     @Test
-    fun selectedEntriesAreDeleted() {
+    fun editRewritesTheOpenedEntry() {
         val root = vaultPage()
-        long(find(root, "bank"))
-        assertEquals(listOf(true, false), checks(root))
+        tap(find(root, "bank"))
+        settle { find(root, "s3cret!") != null }
+        tap(find(root, "Edit"))
+        assertNotNull(find(root, "Update info"))
+        (GeneratorTest.field(find(root, "Title")!!.parent as View) as android.widget.EditText).setText("bank card")
+        tap(find(root, "Done"))
+        settle { find(root, "bank card") != null }
+        assertEquals(listOf("bank card", "alpha"), all(root, mutableListOf()).filterIsInstance<TextView>().map { it.text.toString() }
+            .filter { it == "bank card" || it == "alpha" })
+        assertNull(find(root, "bank"))
+    }
+
+    /** Signed in: "bank" and the cloud-kept "cloud" selected and deleted, with their cloud documents. */
+    @Test
+    fun selectedEntriesAreDeleted() {
+        val auth = com.google.firebase.auth.FirebaseAuth.getInstance()
+        com.google.firebase.auth.FirebaseAuth.create(auth, "vault@delete.test", "secret1")
+        com.google.firebase.auth.FirebaseAuth.sendVerification("vault@delete.test")
+        com.google.firebase.auth.FirebaseAuth.verifyEmail("vault@delete.test")
+        val uid = com.google.firebase.auth.FirebaseAuth.signIn(auth, "vault@delete.test", "secret1").getUid()
+        val database = Database.getInstance(context)
+        runBlocking { InsertPassListSuspend(VaultUiState(database.passListDao()), "3", "cloud", "", "mail", 3000L, true) }
+        val documents = com.google.firebase.firestore.FirebaseFirestore.documents
+        synchronized(documents) { documents["PasswordManager/$uid/items/3"] = "{}"; documents["Passwords/$uid/items/3"] = "{}" }
+        val root = vaultPage()
+        long(find(root, "cloud"))
+        tap(find(root, "bank"))
+        assertEquals(2, checks(root).count { it })
         tap(find(root, "Vault menu"))
         tap(find(root, "Delete"))
         tap(find(root, "Yes"))
-        settle { find(root, "bank") == null }
+        assertNotNull(find(root, "Also delete them from the cloud?"))
+        tap(find(root, "Yes"))
+        settle { find(root, "bank") == null && find(root, "cloud") == null }
         assertEquals(listOf("alpha"), titles(root))
+        assertTrue(synchronized(documents) { documents.keys.none { uid in it } })
         assertNull(find(root, "Select all"))
+    }
+
+    @org.junit.After
+    fun signOut() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
     }
 
     companion object {
         fun settle(done: () -> Boolean) {
-            for (i in 0 until 100) {
+            for (i in 0 until 250) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (done()) return
                 Thread.sleep(20)
