@@ -99,12 +99,63 @@ public class r_2 {
                         if (e.getValue().get(i) instanceof Forgettable) e.getValue().set(i, m_2.a);
                 }
             }
+            for (int i = 0; i < view.getChildCount(); i++) fit(view.getChildAt(i), view);
             if (focused != null) {
                 View again = findPath(view, focused);
                 if (again instanceof EditText) {
                     again.requestFocus();
                     ((EditText) again).setSelection(((EditText) again).getText().length());
                 }
+            }
+        }
+
+        /**
+         * Sizes as Compose gives them: a view filling its parent's width or height (fillMax*, a weight) makes a parent
+         * that wraps its content in that direction take all the room its own parent offers, as Compose's bounded
+         * constraints do (Android's wrap-content would measure such a parent by its other children alone). A scroll
+         * direction offers unbounded room: nothing fills along it. The window's layers (top: the window) keep their sizes.
+         */
+        static void fit(View v, ViewGroup top) {
+            boolean fillW = false, fillH = false;
+            if (v instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) v;
+                boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+                boolean column = group instanceof LinearLayout && !row;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View child = group.getChildAt(i);
+                    fit(child, top);
+                    ViewGroup.LayoutParams lp = child.getLayoutParams();
+                    if (lp == null || child.getVisibility() == View.GONE) continue;
+                    float weight = lp instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) lp).weight : 0;
+                    fillW |= lp.width == ViewGroup.LayoutParams.MATCH_PARENT || row && weight > 0;
+                    fillH |= lp.height == ViewGroup.LayoutParams.MATCH_PARENT || column && weight > 0;
+                }
+                if (group instanceof android.widget.ScrollView) fillH = false;
+                if (group instanceof android.widget.HorizontalScrollView) fillW = false;
+            }
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            if (lp == null || !(v.getParent() instanceof ViewGroup) || v.getParent() == top) return;
+            ViewGroup parent = (ViewGroup) v.getParent();
+            if (parent instanceof LinearLayout && lp instanceof LinearLayout.LayoutParams) {
+                LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) lp;
+                boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+                if (fillW && llp.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    if (vertical) llp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    else if (llp.weight == 0) {
+                        llp.weight = 1;
+                        llp.width = 0;
+                    }
+                }
+                if (fillH && llp.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    if (!vertical) llp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    else if (llp.weight == 0) {
+                        llp.weight = 1;
+                        llp.height = 0;
+                    }
+                }
+            } else {
+                if (fillW && lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (fillH && lp.height == ViewGroup.LayoutParams.WRAP_CONTENT) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
 
