@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollKt (shrunk f.a_2): y is rememberScrollState(), C verticalScroll (the stand-in screens are not scrolled).
+// Stand-in for Compose's ScrollKt (shrunk f.a_2): y is rememberScrollState(), C verticalScroll (the stand-in screens are not scrolled); a is geometry Rect(offset, size).
 package f;
 
 public final class a_2 {
@@ -8,5 +8,9 @@ public final class a_2 {
 
     public static k0.q_2 C(k0.q_2 modifier, Object scrollState) {
         return modifier;
+    }
+
+    public static q0.d_2 a(long offset, long size) {
+        return q0.d_2.e;
     }
 }

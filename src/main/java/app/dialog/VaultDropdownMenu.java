@@ -7,7 +7,7 @@ import V.v0_2;
 
 import Y.k0_2;
 
-import app.menu.MenuItemsContent;
+import app.keyexport.ui.AliasDropdownMenu;
 import app.keyexport.ui.BooleanSetter;
 
 import java.util.List;
@@ -158,7 +158,7 @@ public final class VaultDropdownMenu extends M5.m_2 implements L5.f_2 {
 		List options = this.options;
 		L5.e_2 onItemSelected = this.onItemSelected;
 		menuScope.a(expanded, onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F, null,
-				g0.f_2.b(1282533295, new MenuItemsContent(1, onItemSelected, expandedState, options), composer),
+				g0.f_2.b(1282533295, new AliasDropdownMenu(1, onItemSelected, expandedState, options), composer),
 				composer, 384, 6 | ((v << 3) & 0x70));
 		composer.r(true);
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.auth.EmailVerifyState;
+import app.keyexport.ui.AliasMenuContent;
 import app.motion.SwitchLambda;
 import app.zenvadex.AnimatedPanel;
 import app.zenvadex.GenerateButtonContent;
@@ -54,23 +55,20 @@ public final class Scaffolds {
             new PasswordLengthLabel(custom, capitalEnabled, capitalCount, smallEnabled, smallCount, numbersEnabled, numbersCount,
                     symbolsEnabled, symbolsCount).invoke(composer, 0);
             // Custom settings: the set rows are used while it is on
-            android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context());
-            row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-            row.setGravity(android.view.Gravity.CENTER_VERTICAL);
-            // The whole row toggles the switch (its label is tappable too)
-            composer.add(row, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, null, true, null, () -> {
-                custom.setValue(!(Boolean) custom.getValue());
-                return y5.w_2.a;
-            }, 28));
-            composer.into(row, () -> {
-                V.o3_2.b("Custom settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                V.O_2.a((Boolean) custom.getValue(), new K0.T(8, custom), null, true, null, null, composer, 0, 60);
-            });
+            new AliasMenuContent(4, custom).invoke(composer, 0);
+            // Its switch is named after the row's label, so it can be found by name
+            describeSwitch(page.getChildAt(page.getChildCount() - 1));
             androidx.compose.animation.a_2.b((Boolean) custom.getValue(), null, null, null, null,
                     g0.f_2.b(1914128411, new AnimatedPanel(capitalEnabled, smallEnabled, numbersEnabled, symbolsEnabled, capitalCount,
                             smallCount, numbersCount, symbolsCount), composer), composer, 1572870);
             V.P0_2.b(onSave, null, false, null, null, null, null, null, null, SaveButtonLambdas.saveButtonLambda, composer, 805306368, 510);
         });
         composer.r(false);
+    }
+
+    static void describeSwitch(android.view.View view) {
+        if (view instanceof android.widget.Switch) view.setContentDescription("Custom settings switch");
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) describeSwitch(((android.view.ViewGroup) view).getChildAt(i));
     }
 }

@@ -58,7 +58,7 @@ public final class AliasDropdownBox extends M5.m_2 implements L5.f_2 {
             final X_2 valueState = state;
 
             P1_2.a(item,
-                AliasRepository.onValueChange,
+                app.dialog.EmptyStringConsumer.instance,
                 linkAccess,
                 false,
                 true,

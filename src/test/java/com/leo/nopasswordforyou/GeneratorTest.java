@@ -24,7 +24,7 @@ public class GeneratorTest {
     public void generatesFromChosenSets() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        tap(find(root, "Custom settings"));
+        tap(find(root, "Custom settings switch"));
         tap(find(root, "Capital letters"));
         tap(find(root, "Symbols count"));
         tap(find(activity.getWindow().getDecorView(), "7"));

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutCoordinates (shrunk H0.s_2): g is localToWindow(offset), y size.
+package H0;
+
+public interface s_2 {
+    long g(long offset);
+
+    long y();
+}
