@@ -1,4 +1,5 @@
 // Stand-in for navigation-compose's NavBackStackEntryProvider (shrunk e1.s_2): a is LocalOwnersProvider, which composes the content for the entry.
+// The shrinker merged in Firestore's Logger (l), reached only from library branches.
 package e1;
 
 public final class s_2 {
@@ -6,5 +7,8 @@ public final class s_2 {
         composer.group("owners" + System.identityHashCode(entry));
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.r(false);
+    }
+
+    public static void l(int level, String tag, String format, Object... args) {
     }
 }

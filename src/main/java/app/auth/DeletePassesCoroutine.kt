@@ -1,5 +1,6 @@
 package app.auth
 
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.WriteBatch
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
@@ -52,17 +53,9 @@ class DeletePassesCoroutine(
                     )
                 )
             }
-            // The commit's listener (MultiTaskHandler kind 0): on success the message and the local delete, otherwise the
-            // cancel message and the work ends.
-            batch.commit().addOnCompleteListener {
-                if (it.isSuccessful) {
-                    onSuccess("Deleted from cloud")
-                    onCancel()
-                } else {
-                    onSuccess("Operation cancelled : Cannot delete from cloud")
-                    viewModel.resetState()
-                }
-            }
+            // MultiTaskHandler kind 0: on success the message and the local delete, otherwise the cancel message and
+            // the work ends.
+            batch.commit().addOnCompleteListener(MultiTaskHandler(onSuccess, onCancel, viewModel, 0) as OnCompleteListener<Void>)
         } else {
             onCancel()
         }
