@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object I_2 {
     @JvmStatic
     fun <T> b(value: T): W_2<T> = W_2(MutableStateFlow(value))
+
+    /** FlowKt.collect, reached only from a library branch (app.flow.collectChanges): does nothing. */
+    @JvmStatic
+    fun e(flow: b_2, action: Any?) {
+    }
 }

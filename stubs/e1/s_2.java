@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavBackStackEntryProvider (shrunk e1.s_2): a is LocalOwnersProvider, which composes the content for the entry.
-// The shrinker merged in Firestore's Logger (l), reached only from library branches.
+// The shrinker merged in Firestore's Logger (l) and Compose's awaitEachGesture (f), reached only from library branches.
 package e1;
 
 public final class s_2 {
@@ -10,5 +10,9 @@ public final class s_2 {
     }
 
     public static void l(int level, String tag, String format, Object... args) {
+    }
+
+    public static Object f(D0.F_2 pointerScope, Object block) {
+        return null;
     }
 }

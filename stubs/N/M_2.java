@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (shrunk name); only passed along.
+package N;
+
+public class M_2 {
+}
