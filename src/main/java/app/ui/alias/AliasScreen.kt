@@ -6,6 +6,8 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import app.alias.ui.AliasListContent
 import app.alias.ui.AliasPickerLambda
+import app.alias.ui.ComposeSingletons
+import app.alias.ui.NoOpLambda
 import app.auth.AliasViewModel
 import app.repository.AliasRepository
 import com.leo.nopasswordforyou.R
@@ -26,10 +28,7 @@ object AliasScreen {
         val context = composer.l(AndroidCompositionLocals.LocalContext) as Context
         viewModel.KeyFileLauncher(repository, C.P_2(scope, snackbar, viewModel, 12), composer)
         // The aliases are loaded when the screen opens; the list follows their reloads.
-        val load: suspend CoroutineScope.() -> Unit = {
-            viewModel.loading.value = true
-            repository.execute(AliasPickerLambda(viewModel, 0))
-        }
+        val load: suspend CoroutineScope.() -> Unit = { repository.execute(NoOpLambda.INSTANCE) }
         Y.d_2.e(load, composer, Unit)
         Y.d_2.v(repository.aliases, composer)
         val loading = Y.d_2.v(viewModel.loading, composer).value as Boolean
@@ -41,9 +40,18 @@ object AliasScreen {
             y5.w_2.a
         }, true), null, C.p0_2(snackbar, 13), null, 0, 0L, 0L, null, g0.a_2(-1462203934, { _: Any?, c: Any?, _: Any? ->
             val composer2 = c as Y.r_2
-            if (loading) V.X1.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0f, composer2, 6)
+            composer2.Y()
+            Y.d_2.U(J0.j_2.f, composer2, C.p_2.e(k0.b_2.a, false))
+            Y.d_2.U(J0.j_2.d, composer2, androidx.compose.foundation.layout.c_2.c)
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 AliasListContent(repository, viewModel, scope, context, snackbar), composer2, 6, 254)
+            // While a key job runs, a veil over the list (an empty surface) and the progress bar.
+            if (loading) {
+                V.N2_2.a(androidx.compose.foundation.layout.c_2.c, null, r0.t_2.b(0.4f, (composer2.l(V.S.a) as V.P_2).n), 0L, 0f, 0f, null,
+                    ComposeSingletons.skippableContentLambda, composer2, 12582918, 122)
+                V.X1.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0f, composer2, 6)
+            }
+            composer2.r(true)
             y5.w_2.a
         }, true), composer, 805306374, 500)
         if (dialogVisible) {
