@@ -1,6 +1,7 @@
 package screens;
 
 import app.keyexport.ui.PassListItemContent2;
+import app.keyexport.ui.PassListItemHost;
 
 import java.util.List;
 import java.util.Set;
@@ -16,6 +17,7 @@ public final class PassListScreen {
      */
     public static void PassList(k0.q_2 modifier, boolean selectionMode, Set selected, L5.e_2 onSelect, L5.c_2 onItemLongClick,
                                 L5.c_2 onItemClick, Y.X_2 passList, Y.r_2 composer, int changed, int defaults) {
+        composer.W(-1040466313);
         k0.q_2 listModifier = (defaults & 1) != 0 || modifier == null ? k0.n_2.a : modifier;
         int count = ((List) passList.getValue()).size();
         PassListItemContent2 row = new PassListItemContent2(onItemLongClick, onItemClick, onSelect, passList, selected, selectionMode);
@@ -24,6 +26,10 @@ public final class PassListScreen {
                     A6.a_2.t((D.i) scope, count, null, row, 2);
                     return y5.w_2.a;
                 }, composer, 0, 0);
+        Y.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PassListItemHost(modifier, selectionMode, selected, onSelect, onItemLongClick, onItemClick, passList, changed, defaults);
+        }
     }
 
 }

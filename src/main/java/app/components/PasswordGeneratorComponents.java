@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.auth.EmailVerifyState;
 import app.picker.PickerCore;
+import app.zenvadex.PasswordGeneratorScreen;
 import app.zenvadex.SettingsDefaults;
 import app.zenvadex.ZenvaDexSheet;
 
@@ -28,7 +29,7 @@ public final class PasswordGeneratorComponents {
     public static void PasswordGeneratorContent(kotlinx.coroutines.CoroutineScope scope, String title, String uid, String desc, String alias,
                                                 String password, List aliases, boolean isUpdate, EmailVerifyState session,
                                                 L5.a_2 onDismiss, L5.h_2 onSubmit, Y.r_2 composer, int changed, int changed1, int defaults) {
-        composer.U(-1489046161);
+        composer.W(-1489046161);
         kotlinx.coroutines.CoroutineScope sheetScope = (defaults & 1) != 0 || scope == null ? EffectsKt.rememberCoroutineScope(composer) : scope;
         V.p2_2 sheetState = (V.p2_2) composer.remember(V.p2_2::new);
         Y.c0_2 offset = (Y.c0_2) composer.remember(SettingsDefaults.DEFAULT_LENGTH::a);
@@ -44,7 +45,11 @@ public final class PasswordGeneratorComponents {
                     g0.f_2.b(-1201566950, new ZenvaDexSheet(onDismiss, sheetState, offset, isUpdate, title, uid, desc, aliases, session,
                             password, context, sync, sheetScope, onSubmit, alias), composer), composer, 0, 0, 0);
         }
-        composer.r(false);
+        Y.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PasswordGeneratorScreen(scope, title, uid, desc, alias, password, aliases, isUpdate, session, onDismiss, onSubmit,
+                    changed, changed1, defaults);
+        }
     }
 
     /** A set row: its check (on / off), its label, and its count picked from a menu (a set that is off shows 0). */

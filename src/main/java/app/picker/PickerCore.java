@@ -2,12 +2,14 @@ package app.picker;
 
 import androidx.compose.material3.ExposedDropdownMenuKt;
 
+import app.dialog.PickerComposable;
 import app.dialog.VaultDropdownMenu;
 
 /** The checkbox picker: a checkbox, then a field with the label whose menu offers the options. */
 public final class PickerCore {
     public static void Picker(String label, int selectedIndex, boolean checked, L5.c_2 onCheckedChange, java.util.List options,
                               L5.e_2 onItemSelected, Y.r_2 composer, int changed) {
+        composer.W(-1559215474);
         Y.X_2 expanded = (Y.X_2) composer.remember(() -> Y.d_2.N(Boolean.FALSE, Y.S.f));
         android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context());
         composer.add(row, androidx.compose.foundation.layout.c_2.a);
@@ -17,6 +19,10 @@ public final class PickerCore {
         }, androidx.compose.foundation.layout.c_2.a, new VaultDropdownMenu(checked, onCheckedChange, expanded, label, selectedIndex, options,
                 onItemSelected), composer));
         describe(row, label);
+        Y.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PickerComposable(label, selectedIndex, checked, onCheckedChange, options, onItemSelected, changed);
+        }
     }
 
     /** The row's check is described by the label, its menu anchor as the label's count. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.auth.EmailVerifyState;
+import app.dialog.ActionLambda;
 import app.dialog.ScreenHost;
 import app.dialog.VaultDialogs;
 import app.repository.AliasRepository;
@@ -20,7 +21,7 @@ public final class MainScreens {
      */
     public static void MainScreen(g2.y_2 navController, EmailVerifyState model, AliasRepository aliases, VaultUiState vault,
                                   SearchViewModel search, Y.r_2 composer, int changed) {
-        composer.U(-1203477419);
+        composer.W(-1203477419);
         EmailVerifyState screenModel = model != null ? model : (EmailVerifyState) composer.remember(EmailVerifyState::new);
         b6.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
         V.o0_2 drawerState = (V.o0_2) composer.remember(() -> new V.o0_2(V.p0_2.Closed, value -> Boolean.TRUE));
@@ -35,6 +36,9 @@ public final class MainScreens {
             vault.loadPasses(screenModel.secret, screenModel.crypt, () -> y5.w_2.a);
             return y5.w_2.a;
         }, composer, vault);
-        composer.r(false);
+        Y.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ActionLambda(navController, model, aliases, vault, search, changed, 0);
+        }
     }
 }
