@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 
 public class BiometricPrompt {
     public static final int AUTHENTICATION_RESULT_TYPE_BIOMETRIC = 2;
+    /** The prompts shown on the device so far (each one a person would see). */
+    public static int shown;
 
     private final FragmentActivity activity;
     private final Executor executor;
@@ -23,6 +25,7 @@ public class BiometricPrompt {
 
     /** Shows the prompt; the person's finger is accepted and the callback hears it on the executor. */
     public void authenticate(PromptInfo info) {
+        shown++;
         new Handler(Looper.getMainLooper()).post(() ->
                 executor.execute(() -> callback.s(new q.s_2(AUTHENTICATION_RESULT_TYPE_BIOMETRIC))));
     }

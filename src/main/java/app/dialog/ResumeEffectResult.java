@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.auth.EmailVerifyState;
 
-public final class ResumeEffectResult {
+public final class ResumeEffectResult implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
 
 	public final EmailVerifyState viewModel;
 
@@ -11,6 +11,12 @@ public final class ResumeEffectResult {
 	 */
 	public ResumeEffectResult(Z1.d_2 lifecycleResumeEffectScope, EmailVerifyState viewModel) {
 		this.viewModel = viewModel;
+	}
+
+	/** At the pause, the device check passed before it no longer counts: the next reveal asks again. */
+	@Override
+	public void runPauseOrOnDisposeEffect() {
+		this.viewModel.isAuthenticated = false;
 	}
 
 }

@@ -9,6 +9,7 @@ import app.auth.EmailVerifyState;
 import app.dialog.ActionLambda;
 import app.dialog.ScreenHost;
 import app.dialog.VaultDialogs;
+import app.dialog.VaultScreenActions;
 import app.repository.AliasRepository;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
@@ -28,6 +29,8 @@ public final class MainScreens {
         Y.d0_2 tabState = (Y.d0_2) f2.b_2.u(new Object[0], null, () -> new Y.d0_2(0), composer, 3072, 6);
         V.z2_2 snackbarHostState = (V.z2_2) composer.remember(V.z2_2::new);
         Context context = (Context) composer.l(AndroidCompositionLocals.LocalContext);
+        // A pause of the app locks the vault again (the effect's pause body).
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(screenModel, new VaultScreenActions(screenModel, 0), composer);
         g0.f_2.b(-1646862950, new ScreenHost(scope, drawerState, screenModel, navController, tabState, vault,
                 snackbarHostState, context, search, aliases), composer).invoke(composer, 0);
         VaultDialogs.Show(screenModel, vault, search, scope, snackbarHostState, context, composer);

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.biometric.BiometricPrompt
 import app.auth.AliasViewModel
 import app.auth.GenerateKeyFileCoroutine
 import app.repository.InsertPassListSuspend
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +52,8 @@ class VaultScreenTest {
         }
     }
 
-    private fun vaultPage(): View {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root: View = activity.findViewById<View>(android.R.id.content)!!
+    private fun vaultPage(controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()): View {
+        val root: View = controller.get().findViewById<View>(android.R.id.content)!!
         settle { find(root, "Generate") != null }
         tap(find(root, "Vault"))
         settle { find(root, "bank") != null }
@@ -96,6 +97,25 @@ class VaultScreenTest {
         assertNotNull(find(root, "me@bank"))
         tap(find(root, "Close"))
         assertNull(find(root, "s3cret!"))
+    }
+
+    /** One device check serves later reveals until the app is paused; after that a reveal asks again. */
+    @Test
+    fun revealAfterPauseAsksForTheCheckAgain() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = vaultPage(controller)
+        val before = BiometricPrompt.shown
+        for (i in 0 until 2) {
+            tap(find(root, "bank"))
+            settle { find(root, "s3cret!") != null }
+            tap(find(root, "Close"))
+        }
+        assertEquals(before + 1, BiometricPrompt.shown)
+        controller.pause().resume()
+        tap(find(root, "bank"))
+        settle { find(root, "s3cret!") != null }
+        assertNotNull(find(root, "s3cret!"))
+        assertEquals(before + 2, BiometricPrompt.shown)
     }
 
     @Test
