@@ -6,8 +6,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.auth.EmailVerifyState;
+import app.dialog.ActionLambda;
 import app.dialog.ScreenHost;
 import app.dialog.VaultDialogs;
+import app.dialog.VaultScreenActions;
 import app.repository.AliasRepository;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
@@ -20,13 +22,15 @@ public final class MainScreens {
      */
     public static void MainScreen(g2.y_2 navController, EmailVerifyState model, AliasRepository aliases, VaultUiState vault,
                                   SearchViewModel search, Y.r_2 composer, int changed) {
-        composer.U(-1203477419);
+        composer.W(-1203477419);
         EmailVerifyState screenModel = model != null ? model : (EmailVerifyState) composer.remember(EmailVerifyState::new);
         b6.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
         V.o0_2 drawerState = (V.o0_2) composer.remember(() -> new V.o0_2(V.p0_2.Closed, value -> Boolean.TRUE));
         Y.d0_2 tabState = (Y.d0_2) f2.b_2.u(new Object[0], null, () -> new Y.d0_2(0), composer, 3072, 6);
         V.z2_2 snackbarHostState = (V.z2_2) composer.remember(V.z2_2::new);
         Context context = (Context) composer.l(AndroidCompositionLocals.LocalContext);
+        // A pause of the app locks the vault again (the effect's pause body).
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(screenModel, new VaultScreenActions(screenModel, 0), composer);
         g0.f_2.b(-1646862950, new ScreenHost(scope, drawerState, screenModel, navController, tabState, vault,
                 snackbarHostState, context, search, aliases), composer).invoke(composer, 0);
         VaultDialogs.Show(screenModel, vault, search, scope, snackbarHostState, context, composer);
@@ -35,6 +39,9 @@ public final class MainScreens {
             vault.loadPasses(screenModel.secret, screenModel.crypt, () -> y5.w_2.a);
             return y5.w_2.a;
         }, composer, vault);
-        composer.r(false);
+        Y.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ActionLambda(navController, model, aliases, vault, search, changed, 0);
+        }
     }
 }
