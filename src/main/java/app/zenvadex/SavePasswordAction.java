@@ -1,6 +1,6 @@
 package app.zenvadex;
 
-import K0.W0_2;
+import app.ui.UploadResultCallback;
 
 import Y.X_2;
 import Y.d0_2;
@@ -83,7 +83,7 @@ public final class SavePasswordAction extends M5.m_2 implements L5.c_2 {
             // targets the same document
             Task task = collection.a(((b4.d_2)user).b.a).a().a((String)this.first).b(entity, x_2.b);
             L5.e_2 callback = (L5.e_2)this.seventh;
-            W0_2 successCallback = new W0_2(callback, 1);
+            UploadResultCallback successCallback = new UploadResultCallback(callback, 1);
             Task successTask = task.addOnSuccessListener(new L1.b_2(successCallback, 7));
             Context context = (Context)this.eighth;
             // both listeners share the same callback; only the failure listener also gets the
