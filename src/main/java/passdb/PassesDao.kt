@@ -8,7 +8,6 @@ import app.pass.dao.AliasPassModifyAdapter
 import app.pass.dao.DaoQueryCallable
 import com.leo.nopasswordforyou.database.Database
 import com.leo.nopasswordforyou.database.passes.PassesEntity
-import storage.StatementAdapter
 
 /** The DAO of the `passes` table. */
 class PassesDao(@JvmField val database: Database) {
@@ -19,9 +18,7 @@ class PassesDao(@JvmField val database: Database) {
     val updateAdapter = AliasPassModifyAdapter(database, 2)
 
     @JvmField
-    val deletePassStatement = object : StatementAdapter(database, false) {
-        override fun createQuery() = "DELETE FROM passes WHERE passId = ?"
-    }
+    val deleteAdapter = AliasPassModifyAdapter(database, 1)
 
     /** The row of the given passId, or null. */
     suspend fun getPassword(passId: String): PassesEntity? {
