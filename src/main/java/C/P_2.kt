@@ -1,13 +1,12 @@
 package C
 
-import androidx.compose.material3.SnackbarHostState
 import app.auth.AliasViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Own lambda R8 moved here; kind 12 is the keys screen's message callback: the key job is over (the spinner goes)
- * and its message shows in the screen's snackbar.
+ * and its message shows in the screen's snackbar (SubmitTextInputJob).
  */
 class P_2(
     @JvmField val scope: Any?,
@@ -18,7 +17,7 @@ class P_2(
     override fun invoke(message: Any?): Any {
         val text = message as String
         (viewModel as AliasViewModel).loading.value = false
-        (scope as CoroutineScope).launch { (snackbar as SnackbarHostState).showSnackbar(text) }
+        (scope as CoroutineScope).launch { app.account.SubmitTextInputJob(snackbar as V.z2_2, text) }
         return y5.w_2.a
     }
 }
