@@ -8,7 +8,7 @@ import app.dialog.VaultDropdownMenu;
 public final class PickerCore {
     public static void Picker(String label, int selectedIndex, boolean checked, L5.c_2 onCheckedChange, java.util.List options,
                               L5.e_2 onItemSelected, Y.r_2 composer, int changed) {
-        Y.X_2 expanded = (Y.X_2) composer.remember(() -> Y.d_2.N(Boolean.FALSE, Y.S.f));
+        Y.X_2 expanded = (Y.X_2) f2.b_2.u(new Object[0], null, app.keyexport.ui.ExpandedStateDefault.Default, composer, 3072, 6);
         android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context());
         composer.add(row, androidx.compose.foundation.layout.c_2.a);
         composer.into(row, () -> ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), open -> {
