@@ -30,7 +30,7 @@ public final class PasswordGeneratorComponents {
                                                 L5.a_2 onDismiss, L5.h_2 onSubmit, Y.r_2 composer, int changed, int changed1, int defaults) {
         composer.U(-1489046161);
         kotlinx.coroutines.CoroutineScope sheetScope = (defaults & 1) != 0 || scope == null ? EffectsKt.rememberCoroutineScope(composer) : scope;
-        V.p2_2 sheetState = (V.p2_2) composer.remember(V.p2_2::new);
+        V.p2_2 sheetState = (V.p2_2) composer.remember(() -> new V.p2_2(app.zenvadex.IsExpandedPredicate.EXPANDED));
         Y.c0_2 offset = (Y.c0_2) composer.remember(SettingsDefaults.DEFAULT_LENGTH::a);
         Y.X_2 sync = (Y.X_2) f2.b_2.u(new Object[0], null, SettingsDefaults.LENGTH_SMALL, composer, 3072, 6);
         android.content.Context context = (android.content.Context) composer.l(AndroidCompositionLocals.LocalContext);
