@@ -59,7 +59,6 @@ object ContentScreen {
                         return Unit
                     }
                 }, composer, 0, 0, 0)
-            AuthScreenParts.progress(composer, viewModel.showDialog.value)
             V.P0_2.b(SignUpButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null,
                 null, null, ImportCloudComposables.importCloudButtonLambda, composer, 0, 0)
             composer.U(3)
@@ -67,6 +66,7 @@ object ContentScreen {
             composer.r(false)
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 1), composer, 0, 0)
         }
-        AuthScreenParts.snackbarHost(composer, snackbarHostState)
+        AuthScreenParts.progress(composer, viewModel.showDialog.value, ImportCloudComposables.importCloudDoneLambda)
+        AuthScreenParts.snackbarHost(composer, snackbarHostState, ImportCloudComposables.importCloudNextLambda)
     }
 }

@@ -49,7 +49,6 @@ object LoginScreen {
                         return Unit
                     }
                 }, composer, 0, 0, 0)
-            AuthScreenParts.progress(composer, viewModel.isWorking.value)
             V.P0_2.b(LoginButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null, null,
                 null, EmailInputComposables.emailFieldPromptLambda, composer, 0, 0)
             composer.U(2)
@@ -57,6 +56,7 @@ object LoginScreen {
             composer.r(false)
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 0), composer, 0, 0)
         }
-        AuthScreenParts.snackbarHost(composer, snackbarHostState)
+        AuthScreenParts.progress(composer, viewModel.isWorking.value, EmailInputComposables.passwordFieldPromptLambda)
+        AuthScreenParts.snackbarHost(composer, snackbarHostState, EmailInputComposables.emailFieldConfirmLambda)
     }
 }
