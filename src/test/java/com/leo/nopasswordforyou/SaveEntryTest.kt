@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import app.auth.AliasViewModel
 import app.auth.GenerateKeyFileCoroutine
+import app.auth.StatusFailureListener
 import app.repository.AliasRepository
 import app.repository.GetPassSuspend
 import app.repository.InsertAliasSuspend
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SaveEntryTest {
@@ -102,6 +104,17 @@ class SaveEntryTest {
         } finally {
             auth.f = null
         }
+    }
+
+    /** A cloud write that fails: the result gets code 1 with the error's text (or "Something went wrong"), and the toast shows. */
+    @Test
+    fun failedCloudWriteReportsTheError() {
+        val results = ArrayList<Pair<Any?, Any?>>()
+        val onResult = L5.e_2 { code, message -> results.add(code to message) }
+        StatusFailureListener(context, onResult).onFailure(Exception("offline"))
+        StatusFailureListener(context, onResult).onFailure(Exception())
+        assertEquals(listOf(1 to "offline", 1 to "Something went wrong"), results)
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
     private fun checkBox(view: View): android.widget.CheckBox? = view as? android.widget.CheckBox
