@@ -1,9 +1,10 @@
-// Stand-in for Compose's PagerState under its shrunk name (F.H_2); the same objects as the real-name PagerState. j.b() is isScrollInProgress, j() currentPage.
+// Stand-in for Compose's PagerState under its shrunk name (F.H_2); the same objects as the real-name PagerState. j.b() is isScrollInProgress, j() currentPage; c.f the nearest range state (library branches only).
 package F;
 
 public abstract class H_2 extends androidx.compose.foundation.pager.PagerState {
     /** The pager's scrollable state. */
     public final Scroll j = new Scroll();
+    public final Position c = new Position();
 
     protected H_2(int currentPage) {
         super(currentPage);
@@ -22,6 +23,10 @@ public abstract class H_2 extends androidx.compose.foundation.pager.PagerState {
 
     public int j() {
         return getCurrentPage();
+    }
+
+    public static final class Position {
+        public final E.D_2 f = new E.D_2();
     }
 
     public final class Scroll {

@@ -3,9 +3,12 @@ package J;
 
 public final class t0_2 {
     public final int imeAction;
+    /** The IME action under its shrunk name. */
+    public final int c;
 
     public t0_2(int imeAction) {
         this.imeAction = imeAction;
+        this.c = imeAction;
     }
 
     /** KeyboardOptions(imeAction = ..., the rest by default). */

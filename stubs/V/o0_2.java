@@ -1,11 +1,11 @@
-// Stand-in for Material3's DrawerState (shrunk V.o0_2): its value as state; a.d is the confirmStateChange check.
+// Stand-in for Material3's DrawerState (shrunk V.o0_2): its value as state; a.d is the confirmStateChange check, a.h() the drag offset (none: not dragged).
 package V;
 
 public class o0_2 {
     public final Anchors a;
     public final Y.X_2 b;
 
-    public o0_2(p0_2 initialValue, L5.c_2 confirmStateChange) {
+    public o0_2(p0_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.a = new Anchors(confirmStateChange);
         this.b = new Y.X_2.Cell(initialValue);
     }
@@ -15,10 +15,14 @@ public class o0_2 {
     }
 
     public static final class Anchors {
-        public final L5.c_2 d;
+        public final kotlin.jvm.functions.Function1 d;
 
-        Anchors(L5.c_2 confirm) {
+        Anchors(kotlin.jvm.functions.Function1 confirm) {
             this.d = confirm;
+        }
+
+        public float h() {
+            return 0f;
         }
     }
 }

@@ -23,6 +23,15 @@ public final class a_2 {
     /** material-icons-extended's cached Icons.TwoTone.Delete, merged here by the shrinker; built on first use. */
     public static x0.e_2 c;
 
+    /** kotlin.ranges' coerceIn for floats and ints, merged here by the shrinker. */
+    public static float y(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int z(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Coil's allocationByteCountCompat, merged here by the shrinker. */
     public static int J(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();

@@ -57,6 +57,12 @@ class AuthViewModel2(
     @JvmField
     val showDialog = mutableStateOf(false)
 
+    /** The sign-up screen's working flag and the trigger of its status check (keyed on signedIn), as its on-resume names them. */
+    @JvmField
+    val isWorking = showDialog
+    @JvmField
+    val refreshTrigger = signedIn
+
     @JvmField
     val hasError = mutableStateOf(false)
     @JvmField
@@ -95,6 +101,8 @@ class AuthViewModel2(
         auth.currentUser?.d()
         return auth.currentUser?.isEmailVerified
     }
+
+    fun load(context: Context) = hideKeyboard(context)
 
     /**
      * Does nothing if the context is not an Activity or no view has focus.

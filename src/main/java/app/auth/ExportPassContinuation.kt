@@ -1,7 +1,7 @@
 package app.auth
 
 import android.content.Context
-import app.render.DispatchLambda
+import app.motion.SwitchLambda
 import app.storage.saveExportFile
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -18,7 +18,7 @@ suspend fun exportPass(context: Context, passStr: String, viewModel: VaultViewMo
     }.pass"
     saveExportFile(
         context, fileName, passStr,
-        DispatchLambda(viewModel, context, null, 27),
+        SwitchLambda(27, viewModel, context),
         FlagResetLambda(viewModel, 0)
     )
 }

@@ -12,11 +12,11 @@ import app.auth.AuthViewModel2
 import app.auth.DelayedIconCoroutine
 import app.auth.EmailVerifyState
 import app.auth.SaveSuccessCoroutine
-import app.auth.VaultListViewModel
+import app.auth.EmailVerifyState as VaultListViewModel
 import app.auth.VaultViewModel
-import app.data.SortField
-import app.data.SortOrder
-import app.repository.VaultRepository
+import app.settings.SettingsValue as SortField
+import app.settings.SettingsOption as SortOrder
+import app.repository.VaultUiState as VaultRepository
 import com.leo.nopasswordforyou.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -25,7 +25,7 @@ class SwitchLambda(
     val branch: Int,
     val firstCapture: Any?,
     val secondCapture: Any?
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), L5.a_2 {
 
     /**
      * Fixes the branch to 19, whose result is a V.o0_2 built from V.p0_2.Closed and the given
@@ -38,6 +38,8 @@ class SwitchLambda(
      * passes the entry to the navigator's d.
      */
     constructor(navigator: g2.j_2, entry: g2.h_2, unused: Boolean) : this(28, navigator, entry)
+
+    override fun a(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -469,7 +471,7 @@ class SwitchLambda(
                 return Unit
             }
             24 -> {
-                val set = firstCapture as r.B_2
+                val set = firstCapture as r.B_2<Any?>
                 val elements = set.b
                 val metadata = set.a
                 val lastGroup = metadata.size - 2
@@ -536,7 +538,7 @@ class SwitchLambda(
                             val selectionChanged = !S0.J_2.b(mutable.d, observer.b.e())
                             if (textChanged) {
                                 val buffer = observer.a_3
-                                (buffer.c as Y.g0_2).value = null
+                                (buffer.c as Y.g0_2<Any?>).value = null
                                 val parsed = buffer.b as E.T
                                 (parsed.c as i0.o_2).clear()
                                 (parsed.d as i0.o_2).clear()

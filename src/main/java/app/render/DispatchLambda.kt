@@ -4,7 +4,6 @@ import app.account.ImportSuccessHandlerJob
 import app.auth.MainViewModel
 import app.auth.VaultViewModel
 import app.auth.exportPass
-import app.auth.SaveSuccessCoroutine
 import android.content.Context
 import androidx.lifecycle.M_2
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +12,6 @@ import kotlinx.coroutines.launch
 /**
  * A no-argument lambda group: the kind picks the body and what the three captures are.
  * 15: the mapping file is saved, now the pass file (VaultViewModel, Context, the passes JSON).
- * 27: the pass file is saved too (VaultViewModel, Context): the export overlay goes and a toast says so; the same body as
- *     SwitchLambda's branch 27, which exportPass names while SwitchLambda is not in the build.
  * 16: an import is done: the loading overlay goes and "Successfully Imported" shows (MainViewModel, SnackbarHostState).
  */
 class DispatchLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : M5.m_2(0), L5.a_2 {
@@ -23,10 +20,6 @@ class DispatchLambda(private val first: Any?, private val second: Any?, private 
             15 -> {
                 val viewModel = first as VaultViewModel
                 M_2.l(viewModel).launch { exportPass(second as Context, third as String, viewModel) }
-            }
-            27 -> {
-                val viewModel = first as VaultViewModel
-                W5.F_2.w(M_2.l(viewModel), b6.n_2.a, null, SaveSuccessCoroutine(viewModel, second as Context, null), 2)
             }
             else -> {
                 val viewModel = first as MainViewModel

@@ -33,7 +33,7 @@ import app.auth.VaultViewModel;
 import app.callback.ResultCallbackLambda;
 import app.components.CommonComposables;
 import app.export.ExportActionLambda;
-import app.flow.ActionLambda;
+import app.motion.SwitchLambda;
 import app.list.ListComposables;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
@@ -349,7 +349,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         boolean toggleChanged = composer2.i(vaultViewModel) | composer2.i(vaultUiState);
                         Object toggleValue = composer2.K();
                         if (toggleChanged || toggleValue == empty) {
-                            toggleValue = new ActionLambda(14, vaultViewModel, vaultUiState);
+                            toggleValue = new SwitchLambda(14, vaultViewModel, vaultUiState);
                             composer2.e0(toggleValue);
                         }
                         Function0 toggleAction = (Function0) toggleValue;

@@ -9,9 +9,9 @@ import app.account.SignUpFieldCallback
 import app.account.SignUpFieldLabel
 import app.account.SignUpStatusCoroutine
 import app.account.SkipButtonContent
-import app.account.StepCallback
 import app.account.SubmitPendingActionJob
 import app.auth.AuthViewModel2
+import app.motion.SwitchLambda
 import app.ui.login.AuthScreenParts
 
 /**
@@ -30,7 +30,7 @@ object ContentScreen {
         val step = viewModel.stepState.g()
 
         viewModel.renderDialog()
-        AuthScreenParts.onResume(composer) { StepCallback(viewModel, 1).invoke() }
+        AuthScreenParts.onResume(composer) { SwitchLambda(16, viewModel, context).a() }
         AuthScreenParts.launchedEffect(composer, step) { LoginScreenTransitionJob(pagerState, viewModel, focusManager, false, scrollState) }
         AuthScreenParts.launchedEffect(composer, viewModel.hasError.value) { SubmitPendingActionJob(viewModel, snackbarHostState) }
         composer.U(1)
