@@ -4,6 +4,7 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import app.repository.InsertPassListSuspend
 import app.repository.InsertPassSuspend
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,14 +79,20 @@ class VaultFilesTest {
     private fun downloads(ext: String) = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         .listFiles()!!.filter { it.name.endsWith(ext) }
 
-    /** Export: the chosen entries go to a .mapping and a .pass file in Downloads, in the same order. */
-    @Test
-    fun exportWritesTheChosenEntries() {
+    /** The export screen over three stored entries. */
+    private fun exportScreen(): View {
         store("1", "2", "3")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         tap(root, "☰")
         tap(root, "Export vault")
+        return root
+    }
+
+    /** Export: the chosen entries go to a .mapping and a .pass file in Downloads, in the same order. */
+    @Test
+    fun exportWritesTheChosenEntries() {
+        val root = exportScreen()
         tap(root, "title 1")
         tap(root, "title 3")
         tap(root, "Export")
@@ -92,6 +100,22 @@ class VaultFilesTest {
         val pass = downloads(".pass").single().readText()
         assertEquals(listOf("1", "3"), Regex("\"passId\":\"(\\d)\"").findAll(mapping).map { it.groupValues[1] }.toList())
         assertEquals(listOf("secret 1", "secret 3"), Regex("\"password\":\"([^\"]*)\"").findAll(pass).map { it.groupValues[1] }.toList())
+        assertEquals("File Saved in Downloads", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun checked(view: View): List<Boolean> =
+        if (view is CompoundButton) listOf(view.isChecked)
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { checked(view.getChildAt(it)) } else emptyList()
+
+    /** The export screen's Select all chooses every row, and Unselect all none. */
+    @Test
+    fun selectAllChoosesEveryRow() {
+        val root = exportScreen()
+        tap(root, "Select all")
+        assertEquals(listOf(true, true, true), checked(root))
+        tap(root, "Unselect all")
+        assertEquals(listOf(false, false, false), checked(root))
+        assertNotNull(find(root, "Select all"))
     }
 
     private fun pick(activity: MainActivity, file: File) {

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,19 @@ public class GeneratorTest {
         assertEquals(5, count(password, "[a-z]"));
         assertEquals(5, count(password, "[0-9]"));
         assertEquals(7, count(password, "[^A-Za-z0-9]"));
+    }
+
+    /** Copy puts the shown password on the clipboard, and its icon turns into the done mark. */
+    @Test
+    public void copyPutsThePasswordOnTheClipboard() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        String password = password(root);
+        tap(find(root, "Copy"));
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(password, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        ImageView icon = (ImageView) find(root, "Copy");
+        assertEquals(R.drawable.icon_done_24, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     /** With no key alias, Save shows "No Keys Found"; its Create opens the keys screen. */
