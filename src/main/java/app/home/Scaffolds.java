@@ -56,19 +56,11 @@ public final class Scaffolds {
                     symbolsEnabled, symbolsCount).invoke(composer, 0);
             // Custom settings: the set rows are used while it is on
             new AliasMenuContent(4, custom).invoke(composer, 0);
-            // Its switch is named after the row's label, so it can be found by name
-            describeSwitch(page.getChildAt(page.getChildCount() - 1));
             androidx.compose.animation.a_2.b((Boolean) custom.getValue(), null, null, null, null,
                     g0.f_2.b(1914128411, new AnimatedPanel(capitalEnabled, smallEnabled, numbersEnabled, symbolsEnabled, capitalCount,
                             smallCount, numbersCount, symbolsCount), composer), composer, 1572870);
             V.P0_2.b(onSave, null, false, null, null, null, null, null, null, SaveButtonLambdas.saveButtonLambda, composer, 805306368, 510);
         });
         composer.r(false);
-    }
-
-    static void describeSwitch(android.view.View view) {
-        if (view instanceof android.widget.Switch) view.setContentDescription("Custom settings switch");
-        if (view instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) describeSwitch(((android.view.ViewGroup) view).getChildAt(i));
     }
 }

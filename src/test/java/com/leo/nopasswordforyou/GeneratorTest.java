@@ -24,7 +24,7 @@ public class GeneratorTest {
     public void generatesFromChosenSets() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        tap(find(root, "Custom settings switch"));
+        tap(first((View) find(root, "Custom settings").getParent(), android.widget.Switch.class));
         tap(find(root, "Capital letters"));
         tap(find(root, "Symbols count"));
         tap(find(activity.getWindow().getDecorView(), "7"));
@@ -54,10 +54,14 @@ public class GeneratorTest {
     }
 
     static View field(View view) {
-        if (view instanceof EditText) return view;
+        return first(view, EditText.class);
+    }
+
+    static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = field(((ViewGroup) view).getChildAt(i));
+                View found = first(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         return null;
