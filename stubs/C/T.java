@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (shrunk C.T): start, top, end, bottom in dp.
 package C;
 
-public final class T {
+public final class T implements app.ui.lambdas.Paddings {
     public final float a, b, c, d;
 
     public T(float start, float top, float end, float bottom) {
@@ -9,5 +9,11 @@ public final class T {
         this.b = top;
         this.c = end;
         this.d = bottom;
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    @Override
+    public float horizontalPadding(unit.Direction direction) {
+        return a;
     }
 }

@@ -3,7 +3,7 @@ package D;
 
 import java.util.ArrayList;
 
-public class i {
+public class i implements lists.ListScope {
     public final Intervals b = new Intervals();
 
     /** The intervals: each a count of items. */

@@ -3,7 +3,7 @@ package g0;
 
 import Y.r_2;
 
-public final class a_2 extends M5.m_2 implements L5.e_2, L5.f_2, L5.g_2 {
+public class a_2 extends M5.m_2 implements L5.e_2, L5.f_2, L5.g_2 {
     public final int key;
     public final Object block;
 

@@ -13,4 +13,11 @@ public final class t_2 {
     }
     /** Unspecified: the text keeps its default colour (the low bits alone, no ARGB). */
     public static final long g = 16L;
+
+    /** A boxed Color (value class): its colour long. */
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
+    }
 }

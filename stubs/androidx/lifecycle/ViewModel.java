@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends S {
     CoroutineScope scope;
 
     /** viewModelScope: SupervisorJob + Dispatchers.Main, made on first use. */

@@ -16,6 +16,7 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 
 import crypto.CertificateUtils;
+import app.ui.lambdas.MultiLambda;
 import keystore.KeyStoreBridge;
 import sync.MessageCallback;
 
@@ -27,7 +28,7 @@ public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.intern
     public final L5.c_2 onMessage;
     public final AliasViewModel viewModel;
 
-    public GenerateKeyFileCoroutine(Context ctx, String alias, L5.c_2 saved, MessageCallback msg, AliasViewModel vm, kotlin.coroutines.Continuation completion) {
+    public GenerateKeyFileCoroutine(Context ctx, String alias, MultiLambda saved, MessageCallback msg, AliasViewModel vm, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.context = ctx;
@@ -39,7 +40,7 @@ public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new GenerateKeyFileCoroutine(this.context, this.alias, this.onSaved, (MessageCallback) this.onMessage, viewModel, completion);
+        return new GenerateKeyFileCoroutine(this.context, this.alias, (MultiLambda) this.onSaved, (MessageCallback) this.onMessage, viewModel, completion);
     }
 
     @Override

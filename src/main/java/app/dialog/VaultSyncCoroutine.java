@@ -49,7 +49,7 @@ public final class VaultSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
 		// The list is read once, when the body runs. Later changes to vaults do not reach this
 		// call.
 		List value = (List) vaultUiState.vaults.getValue();
-		C.j0_2 syncCallback = new C.j0_2(28, vaultUiState, this.viewModel);
+		app.ui.lambdas.MultiLambda syncCallback = new app.ui.lambdas.MultiLambda(28, vaultUiState, this.viewModel);
 		z4.u_2.a0(value, this.onLoaded, this.onFailed, syncCallback);
 		return y5.w_2.a;
 	}

@@ -2,7 +2,10 @@ package app.auth
 
 import android.os.Environment
 import android.os.Looper
+import app.repository.AliasRepository
+import app.ui.lambdas.MultiLambda
 import com.google.gson.Gson
+import com.leo.nopasswordforyou.database.Database
 import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import com.leo.nopasswordforyou.secuirity.KeyFile
@@ -33,8 +36,19 @@ class KeyJobsTest {
     private val onMessage = object : sync.MessageCallback {
         override fun invoke(p1: Any?): Any? = messages.add(p1 as String)
     }
-    private val saved = mutableListOf<Any?>()
     private val viewModel = AliasViewModel()
+    private val aliasRepository = AliasRepository(Database.getInstance(context).aliasDao())
+
+    /** The aliases whose rows onSaved stored. */
+    private val saved: List<String>
+        get() {
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (aliasRepository.aliases.value.isNotEmpty()) break
+                Thread.sleep(20)
+            }
+            return aliasRepository.aliases.value.map { it.alias }
+        }
 
     @Before
     fun device() = device.AndroidKeyStore.install()
@@ -44,7 +58,7 @@ class KeyJobsTest {
 
     private fun generate(alias: String) {
         viewModel.loading.value = true
-        GenerateKeyFileCoroutine(context, alias, L5.c_2 { saved.add(it) }, onMessage, viewModel, null).invokeSuspend(Unit)
+        GenerateKeyFileCoroutine(context, alias, MultiLambda(22, aliasRepository, viewModel), onMessage, viewModel, null).invokeSuspend(Unit)
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-public class b_2 implements p0.g_2 {
+public class b_2 implements focus.FocusController {
     private final View anchor;
     private final Context context;
 

@@ -12,11 +12,12 @@ import android.content.Context;
 
 import androidx.lifecycle.M_2;
 
+import app.ui.lambdas.MultiLambda;
+
 import app.auth.AliasViewModel;
 import app.auth.GenerateKeyFileCoroutine;
 
 import app.repository.AliasRepository;
-import app.repository.InsertAliasSuspend;
 
 import y5.w_2;
 
@@ -56,14 +57,8 @@ public final class AliasListFlow extends kotlin.coroutines.jvm.internal.SuspendL
         AliasRepository aliasRepository = this.repository;
         AliasViewModel aliasViewModel = this.viewModel;
         String alias = aliasViewModel.alias.getValue();
-        // The saved alias's row goes into the table, then the list reloads (the body of MultiLambda case 22, an own
-        // lambda the shrinker merged with library ones)
-        L5.c_2 onSaved = saved -> {
-            String entered = (String) saved;
-            M5.l_2.f(entered, "it");
-            F_2.w(M_2.l(aliasRepository), N_2.b, null, new InsertAliasSuspend(entered, aliasRepository, new AliasLaunchLambda(aliasRepository, aliasViewModel, 2), null), 2);
-            return w_2.a;
-        };
+        // The saved alias's row goes into the table, then the list reloads
+        MultiLambda onSaved = new MultiLambda(22, aliasRepository, aliasViewModel);
         F_2.w(M_2.l(aliasViewModel), N_2.b, null, new GenerateKeyFileCoroutine(this.context, alias, onSaved, new P_2(this.scope, this.state, aliasViewModel, 12), aliasViewModel, null), 2);
         return w_2.a;
     }

@@ -12,7 +12,6 @@ import app.ui.actions.EntryClickAction;
 import app.ui.common.AliasManagementScreen;
 import app.ui.common.GenericDrawerContent;
 import app.ui.history.HistoryScreen;
-import app.ui.layout.Spacing;
 import app.util.Utils;
 
 import C.k_2;
@@ -127,7 +126,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                     Y.d_2.U(j_2.d, $composer, materializedModifier);
                     // The same spacing is placed before and after the row.
                     float spacing = 10.0F;
-                    Spacing.Spacer(null, spacing, 0.0F, $composer, 48, 5);
+                    a.a_2.j(null, spacing, 0.0F, $composer, 48, 5);
                     EntryListViewModel effects = (EntryListViewModel) state;
                     // All four lists are read at the same index, so each needs more than index
                     // entries or get throws.
@@ -153,7 +152,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                     // closes what Y() opened. Keep these calls paired and in order.
                     $composer.r(false);
                     GenericDrawerContent.ItemRow(null, alias, username, url, entryCount, onClick, $composer, 0);
-                    Spacing.Spacer(null, spacing, 0.0F, $composer, 48, 5);
+                    a.a_2.j(null, spacing, 0.0F, $composer, 48, 5);
                     $composer.U(-389920674);
                     // P0_2.d is drawn after every row but the last: with three aliases, rows 0 and
                     // 1 get it and row 2 does not.

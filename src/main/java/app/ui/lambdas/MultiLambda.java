@@ -38,6 +38,17 @@ import java.util.WeakHashMap;
 
 import drawctx.TransformHolder;
 
+import app.alias.ui.AliasLaunchLambda;
+import app.auth.AliasViewModel;
+import app.auth.EmailVerifyState;
+import app.entries.EntryListViewModel;
+import app.repository.AliasRepository;
+import app.repository.InsertAliasSuspend;
+import app.repository.VaultUiState;
+import app.ui.MemoryTrimCallbacks;
+import app.ui.ResourceCacheCallbacks;
+import app.ui.compose.ListItemContent;
+
 // One-argument function whose behaviour is chosen by selector.
 public final class MultiLambda extends jvmsupport.FunctionBase implements functions.UnaryFunction {
     /**
@@ -238,7 +249,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     runtime.DisposableScope scope = (runtime.DisposableScope) value;
                     Context owner = (Context) captured;
                     Context applicationContext = owner.getApplicationContext();
-                    platform.ConfigurationObserver callbacks = (platform.ConfigurationObserver) this.extra;
+                    ResourceCacheCallbacks callbacks = (ResourceCacheCallbacks) this.extra;
                     // Callbacks are registered on the application context, not on the captured
                     // context. The disposer receives the captured context and the same callbacks.
                     applicationContext.registerComponentCallbacks(callbacks);
@@ -249,14 +260,14 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     runtime.DisposableScope scope = (runtime.DisposableScope) value;
                     Context owner = (Context) captured;
                     Context applicationContext = owner.getApplicationContext();
-                    platform.ResourceObserver callbacks = (platform.ResourceObserver) this.extra;
+                    MemoryTrimCallbacks callbacks = (MemoryTrimCallbacks) this.extra;
                     // Same registration rule as case 6, with the resource observer.
                     applicationContext.registerComponentCallbacks(callbacks);
                     return new DisposeLambda(4, owner, callbacks);
                 }
             case 8:
                 {
-                    coroutines.Scope scope = (coroutines.Scope) value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                     platform.InputOwner inputOwner = (platform.InputOwner) this.extra;
                     callbacks.IndexedCallback callback = new callbacks.IndexedCallback(inputOwner, 12);
                     InputHost owner = (InputHost) captured;
@@ -385,11 +396,11 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 {
                     lists.ListScope listScope = (lists.ListScope) value;
                     jvmsupport.NullChecks.checkParameter(listScope, "$this$LazyColumn");
-                    screens.ListScreenState owner = (screens.ListScreenState) captured;
+                    EntryListViewModel owner = (EntryListViewModel) captured;
                     // The entry count is read once here and passed as a fixed item count.
-                    int size = owner.entries.size();
+                    int size = owner.aliases.size();
                     Context context = (Context) this.extra;
-                    rows.ItemContent content = new rows.ItemContent(owner, context, 2);
+                    ListItemContent content = new ListItemContent(owner, context, 2);
                     lazyitems.LazyItems.items(listScope, size, null, new composable.ComposableBlock(-936426050, content, true), 6);
                     return results.NoValue.INSTANCE;
                 }
@@ -513,11 +524,11 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 {
                     String entered = (String) value;
                     jvmsupport.NullChecks.checkParameter(entered, "it");
-                    screens.Entry entry = (screens.Entry) this.extra;
-                    viewmodels.EntryViewModel owner = (viewmodels.EntryViewModel) captured;
-                    handlers.EntryCallback callback = new handlers.EntryCallback(owner, entry, 2);
+                    AliasViewModel entry = (AliasViewModel) this.extra;
+                    AliasRepository owner = (AliasRepository) captured;
+                    AliasLaunchLambda callback = new AliasLaunchLambda(owner, entry, 2);
                     owner.getClass();
-                    coroutines.Launcher.launch(androidx.lifecycle.M_2.l(owner), coroutines.Dispatch.background, null, new viewmodels.SaveTask(entered, owner, callback, null), 2);
+                    W5.F_2.w(androidx.lifecycle.M_2.l(owner), W5.N_2.b, null, new InsertAliasSuspend(entered, owner, callback, null), 2);
                     return results.NoValue.INSTANCE;
                 }
             case 23:
@@ -609,12 +620,11 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 {
                     List list = (List) value;
                     jvmsupport.NullChecks.checkParameter(list, "it");
-                    flow.ValueFlow listFlow = ((viewmodels.ListViewModel) captured).listFlow;
+                    Z5.W_2 listFlow = ((VaultUiState) captured).passList;
                     listFlow.getClass();
-                    // Only the first list is stored, since compareAndSet succeeds only while the
-                    // flow holds null. The refresher is notified either way.
-                    listFlow.compareAndSet(null, list);
-                    ((screens.ListRefresher) this.extra).notifyChanged();
+                    // The list is stored (an update expecting no particular value), then the refresher is notified.
+                    listFlow.l(null, list);
+                    ((EmailVerifyState) this.extra).reset();
                     return results.NoValue.INSTANCE;
                 }
             default:

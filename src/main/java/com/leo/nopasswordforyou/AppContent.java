@@ -51,8 +51,8 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
             app.ui.alias.AliasScreen.Content(navController, null, repositories.aliasRepository, (Y.r_2) composer, 0);
             return y5.w_2.a;
         });
-        builder.composable("export_vault", new app.screens.VaultFileScreens(repositories.vaultUiState, repositories.searchViewModel, 0));
-        builder.composable("import_vault", new app.screens.VaultFileScreens(repositories.vaultUiState, repositories.searchViewModel, 1));
+        builder.composable("export_vault", new app.ui.compose.ListItemContent(repositories.vaultUiState, repositories.searchViewModel, 0));
+        builder.composable("import_vault", new app.ui.compose.ListItemContent(repositories.vaultUiState, repositories.searchViewModel, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

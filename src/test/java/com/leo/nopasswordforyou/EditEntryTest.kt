@@ -10,6 +10,7 @@ import app.auth.GenerateKeyFileCoroutine
 import app.components.PasswordGeneratorComponents
 import app.dialog.OnSaveHandler
 import app.repository.GetPassSuspend
+import app.ui.lambdas.MultiLambda
 import app.repository.LoadPassListSuspend
 import app.repository.Repositories
 import com.leo.nopasswordforyou.MainActivityTest.find
@@ -32,10 +33,10 @@ class EditEntryTest {
     @Test
     fun updateRewritesTheOpenedEntry() {
         device.AndroidKeyStore.install()
-        GenerateKeyFileCoroutine(context, "work", L5.c_2 { Unit }, object : sync.MessageCallback {
+        val repositories = Repositories(context)
+        GenerateKeyFileCoroutine(context, "work", MultiLambda(22, repositories.aliasRepository, AliasViewModel()), object : sync.MessageCallback {
             override fun invoke(p1: Any?): Any? = Unit
         }, AliasViewModel(), null).invokeSuspend(Unit)
-        val repositories = Repositories(context)
         val old = KeyStoreBridge(context).encryptPass("old", "work") { }!!
         runBlocking { repositories.vaultUiState.addPass("7", "bank", "d", "work", 1L, false) { Unit } }
         repositories.searchViewModel.insertPass("7", "me", old, "work")

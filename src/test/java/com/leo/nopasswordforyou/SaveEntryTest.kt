@@ -7,7 +7,7 @@ import app.auth.AliasViewModel
 import app.auth.GenerateKeyFileCoroutine
 import app.repository.AliasRepository
 import app.repository.GetPassSuspend
-import app.repository.InsertAliasSuspend
+import app.ui.lambdas.MultiLambda
 import app.repository.LoadPassListSuspend
 import app.repository.Repositories
 import com.leo.nopasswordforyou.MainActivityTest.find
@@ -34,11 +34,11 @@ class SaveEntryTest {
     /** A key alias "work" (its key in the key store, its row in the alias table). */
     private fun keyAlias(): Repositories {
         device.AndroidKeyStore.install()
-        GenerateKeyFileCoroutine(context, "work", L5.c_2 { Unit }, object : sync.MessageCallback {
+        val repositories = Repositories(context)
+        GenerateKeyFileCoroutine(context, "work", MultiLambda(22, repositories.aliasRepository, AliasViewModel()), object : sync.MessageCallback {
             override fun invoke(p1: Any?): Any? = Unit
         }, AliasViewModel(), null).invokeSuspend(Unit)
-        val repositories = Repositories(context)
-        runBlocking { InsertAliasSuspend("work", repositories.aliasRepository, L5.a_2 { Unit }) }
+        waitFor { repositories.aliasRepository.aliases.value.isNotEmpty() }
         return repositories
     }
 

@@ -9,7 +9,9 @@ import android.widget.CheckBox
 import android.widget.TextView
 import app.auth.AliasViewModel
 import app.auth.GenerateKeyFileCoroutine
+import app.repository.AliasRepository
 import app.repository.InsertPassListSuspend
+import app.ui.lambdas.MultiLambda
 import app.repository.InsertPassSuspend
 import app.repository.SearchViewModel
 import app.repository.VaultUiState
@@ -37,9 +39,9 @@ class VaultScreenTest {
     fun store() {
         device.AndroidKeyStore.install()
         shadowOf(context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
-        GenerateKeyFileCoroutine(context, "mail", L5.c_2 { }, object : sync.MessageCallback { override fun invoke(p1: Any?): Any? = Unit }, AliasViewModel(), null).invokeSuspend(Unit)
-        val encrypted = KeyStoreBridge(context).encryptPass("s3cret!", "mail") { }!!
         val database = Database.getInstance(context)
+        GenerateKeyFileCoroutine(context, "mail", MultiLambda(22, AliasRepository(database.aliasDao()), AliasViewModel()), object : sync.MessageCallback { override fun invoke(p1: Any?): Any? = Unit }, AliasViewModel(), null).invokeSuspend(Unit)
+        val encrypted = KeyStoreBridge(context).encryptPass("s3cret!", "mail") { }!!
         val vault = VaultUiState(database.passListDao())
         val search = SearchViewModel(database.passesDao())
         runBlocking {

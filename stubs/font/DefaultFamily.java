@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's DefaultFontFamily under the renamer's name.
+package font;
+
+public final class DefaultFamily extends FamilySpec {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's view callback registration under the renamer's name: the view and its action.
+package material;
+
+public final class ViewCallbackRegistration {
+    public final android.view.View view;
+    public final functions.NullaryFunction action;
+
+    public ViewCallbackRegistration(android.view.View view, functions.NullaryFunction action) {
+        this.view = view;
+        this.action = action;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Clipboard under the renamer's name.
+package platform;
+
+public interface ClipboardAccess {
+}
