@@ -37,6 +37,7 @@ public final class DrawerMenu extends M5.m_2 implements L5.e_2 {
             composer_.overlay(Gravity.START | Gravity.TOP, () -> {
                 item(composer_, "Import vault", "import_vault");
                 item(composer_, "Export vault", "export_vault");
+                item(composer_, "Help", "help");
             });
         }
         return y5.w_2.a;

@@ -48,5 +48,6 @@ public final class GenericDrawerContent {
                     V.o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             });
         });
+        Y.r_2.clickThrough(row);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.content
 import app.account.ImportCloudComposables
 import app.account.LoginScreenTransitionJob
 import app.account.PasswordMatchCoroutine
+import app.account.ScreenContentLambda
 import app.account.SignUpButtonAction
 import app.account.SignUpContentLambda
 import app.account.SignUpFieldCallback
@@ -68,5 +69,6 @@ object ContentScreen {
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 1), composer, 0, 0)
         }
         AuthScreenParts.snackbarHost(composer, snackbarHostState)
+        composer.t()?.d = ScreenContentLambda(navController, changed, 1)
     }
 }

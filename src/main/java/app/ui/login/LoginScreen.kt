@@ -7,6 +7,7 @@ import app.account.ErrorTextContent
 import app.account.FieldChangeHandler
 import app.account.LoginButtonAction
 import app.account.ResumeLoginAction
+import app.account.ScreenContentLambda
 import app.account.SignUpContentLambda
 import app.account.SkipButtonContent
 import app.account.SubmitPendingInputJob
@@ -58,5 +59,6 @@ object LoginScreen {
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 0), composer, 0, 0)
         }
         AuthScreenParts.snackbarHost(composer, snackbarHostState)
+        composer.t()?.d = ScreenContentLambda(navController, changed, 0)
     }
 }

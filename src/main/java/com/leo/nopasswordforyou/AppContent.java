@@ -53,6 +53,7 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
         });
         builder.composable("export_vault", new app.ui.compose.ListItemContent(repositories.vaultUiState, repositories.searchViewModel, 0));
         builder.composable("import_vault", new app.ui.compose.ListItemContent(repositories.vaultUiState, repositories.searchViewModel, 1));
+        builder.composable("help", app.ui.compose.ComposableSingletons.composableLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package com.leo.nopasswordforyou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +47,24 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(root, "Sort vault"));
         assertFalse(activity.isFinishing());
+    }
+
+    /** ☰ -> Help: the "Help" top bar over the placeholder row; a tap on the row opens its link; back returns to the main screen. */
+    @Test
+    public void helpRowOpensItsLink() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        tap(find(root, "☰"));
+        tap(find(root, "Help"));
+        assertNull(find(root, "Generate"));
+        assertNotNull(find(root, "Help"));
+        tap(find(root, "Placeholder"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://example.com/help"), opened.getData());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "Generate"));
     }
 
     /** The tab holding a label. */
