@@ -3,6 +3,7 @@ package app.ui.content
 import app.account.ImportCloudComposables
 import app.account.LoginScreenTransitionJob
 import app.account.PasswordMatchCoroutine
+import app.account.ScreenContentLambda
 import app.account.SignUpButtonAction
 import app.account.SignUpContentLambda
 import app.account.SignUpFieldCallback
@@ -68,5 +69,6 @@ object ContentScreen {
         }
         AuthScreenParts.progress(composer, viewModel.showDialog.value, ImportCloudComposables.importCloudDoneLambda)
         AuthScreenParts.snackbarHost(composer, snackbarHostState, ImportCloudComposables.importCloudNextLambda)
+        composer.t()?.d = ScreenContentLambda(navController, changed, 1)
     }
 }

@@ -7,6 +7,7 @@ import app.account.ErrorTextContent
 import app.account.FieldChangeHandler
 import app.account.LoginButtonAction
 import app.account.ResumeLoginAction
+import app.account.ScreenContentLambda
 import app.account.SignUpContentLambda
 import app.account.SkipButtonContent
 import app.account.SubmitPendingInputJob
@@ -58,5 +59,6 @@ object LoginScreen {
         }
         AuthScreenParts.progress(composer, viewModel.isWorking.value, EmailInputComposables.passwordFieldPromptLambda)
         AuthScreenParts.snackbarHost(composer, snackbarHostState, EmailInputComposables.emailFieldConfirmLambda)
+        composer.t()?.d = ScreenContentLambda(navController, changed, 0)
     }
 }
