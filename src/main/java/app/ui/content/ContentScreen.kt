@@ -22,6 +22,7 @@ import app.ui.login.AuthScreenParts
 object ContentScreen {
     @JvmStatic
     fun Content(navController: g2.y_2, composer: Y.r_2, changed: Int) {
+        composer.W(-1902745117)
         val context = composer.context()
         val viewModel = composer.remember { AuthViewModel2() } as AuthViewModel2
         val snackbarHostState = composer.remember { V.z2_2() } as V.z2_2

@@ -20,6 +20,7 @@ import app.auth.AuthViewModel
 object LoginScreen {
     @JvmStatic
     fun Content(navController: g2.y_2, composer: Y.r_2, changed: Int) {
+        composer.W(1546712843)
         val context = composer.context()
         val viewModel = composer.remember { AuthViewModel() } as AuthViewModel
         val snackbarHostState = composer.remember { V.z2_2() } as V.z2_2
