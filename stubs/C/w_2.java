@@ -2,4 +2,6 @@
 package C;
 
 public class w_2 {
+    /** ColumnScopeInstance. */
+    public static final w_2 a = new w_2();
 }

@@ -2,6 +2,9 @@
 package V;
 
 public final class N0_2 {
+    /** The menu's vertical padding. */
+    public static final float d = 8;
+
     public static long c(e1.i anchorBounds, e1.i menuBounds) {
         return 0L;
     }

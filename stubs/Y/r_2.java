@@ -281,6 +281,11 @@ public class r_2 {
         startGroup(Integer.toString(key));
     }
 
+    /** startMovableGroup. */
+    public void V(int key) {
+        startGroup(Integer.toString(key));
+    }
+
     /** startRestartGroup. */
     public r_2 W(int key) {
         startGroup(Integer.toString(key));

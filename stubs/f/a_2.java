@@ -10,6 +10,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Coil's ImageLoader(context), reached only from a library branch of LambdaContent. */
+    public static x2.j_2 j(android.content.Context context) {
+        return new x2.j_2();
+    }
+
     public static q0.d_2 a(long offset, long size) {
         return q0.d_2.e;
     }

@@ -2,6 +2,11 @@
 package s6;
 
 public final class l_2 {
+    /** A material icon's ImageVector, reached only from a library branch of LambdaContent. */
+    public static x0.e_2 z() {
+        return new x0.e_2("");
+    }
+
     public static A.i y(F.H_2 state, Object snapAnimationSpec, float threshold, Y.r_2 composer, int changed, int mask) {
         return new A.i();
     }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
  * pass slot; no document ends the work.
  */
 class MessageLambda(
-    private val working: (Boolean) -> Any?,
+    private val working: L5.c_2,
     private val viewModel: MainViewModel,
-    private val message: (String) -> Any?,
+    private val message: L5.c_2,
     private val context: Context,
     @Suppress("unused") private val kind: Int
 ) : M5.m_2(1), L5.c_2 {
@@ -28,7 +28,9 @@ class MessageLambda(
             return Unit
         }
         M_2.l(viewModel).launch {
-            exportFile(viewModel, Repository(uri), context, { message(it) }, { working(it) })
+            // handed on as they are: the read file's result (LambdaContent kind 9) calls them as L5.c_2
+            @Suppress("UNCHECKED_CAST")
+            exportFile(viewModel, Repository(uri), context, message as (String) -> Unit, working as (Boolean) -> Unit)
         }
         return Unit
     }

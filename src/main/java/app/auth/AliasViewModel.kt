@@ -39,15 +39,16 @@ class AliasViewModel : ViewModel() {
      */
     fun KeyFileLauncher(repository: AliasRepository, onMessage: sync.MessageCallback, composer: Y.r_2) {
         val context = composer.l(AndroidCompositionLocals.LocalContext) as Context
-        val working: (Any?) -> Unit = { loading.value = it == true }
-        val onDone: (String) -> Unit = { W5.F_2.w(viewModelScope, null, null, LoadAliasCoroutine(repository, it, this, null), 3) }
+        // L5.c_2, as the key file's result (LambdaContent kind 10) calls them
+        val working = L5.c_2 { loading.value = it == true; Unit }
+        val onDone = L5.c_2 { W5.F_2.w(viewModelScope, null, null, LoadAliasCoroutine(repository, it as String, this, null), 3) }
         launcher = B0.c_2.n0(V1.D_2(2), { result: Any? ->
             val uri = (result as ActivityResult).data?.data
             if (result.resultCode == Activity.RESULT_OK && uri != null) {
                 loading.value = true
                 viewModelScope.launch {
                     @Suppress("UNCHECKED_CAST")
-                    importPass(Repository(uri), context, { onMessage.invoke(it) }, working as (String) -> Unit, onDone)
+                    importPass(Repository(uri), context, onMessage as (String) -> Unit, working as (String) -> Unit, onDone as (String) -> Unit)
                 }
             }
         }, composer)

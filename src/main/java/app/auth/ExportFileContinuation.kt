@@ -3,7 +3,7 @@ package app.auth
 import android.content.Context
 import app.data.Repository
 import app.files.transferFile
-import app.files.ImportedFileResult
+import app.ui.LambdaContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ suspend fun exportFile(settings: MainViewModel, repository: Repository, context:
             context,
             descriptor,
             CombinedCallback(onSuccess, onFailure, 0),
-            ImportedFileResult(onSuccess, settings, onFailure)
+            LambdaContent(onSuccess, settings, onFailure, 9)
         )
     }
 }

@@ -28,7 +28,7 @@ import app.keyexport.ui.ActionWrapper;
 import app.repository.VaultUiState;
 import app.search.SliderCoroutine;
 import app.settings.SettingsValue;
-import app.settings.SortOrder;
+import app.settings.SettingsOption;
 import app.ui.components.UiComponents;
 
 import java.util.List;
@@ -361,12 +361,12 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
             }
             case 6: {
                 SettingsValue settings = (SettingsValue) obj;
-                SortOrder sortOrder = (SortOrder) obj2;
+                SettingsOption sortOrder = (SettingsOption) obj2;
                 EmailVerifyState emailVerifyState = (EmailVerifyState) this.second;
                 // The new order and settings are stored on the shared state before the refresh is
                 // launched, and the coroutine also gets them directly.
-                emailVerifyState.sortOrder = sortOrder;
-                emailVerifyState.sort = settings;
+                emailVerifyState.setSortOrder(sortOrder);
+                emailVerifyState.setSort(settings);
 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = b6.n_2.a;

@@ -9,6 +9,11 @@ public final class a_2 {
         return k0.q_2.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** width(IntrinsicSize); the mask leaves it: the view keeps its own size. */
+    public static k0.q_2 m(k0.q_2 modifier, int mask) {
+        return modifier;
+    }
+
     /** padding(all). */
     public static k0.q_2 h(k0.q_2 modifier, float all) {
         return k0.q_2.padding(modifier, all, all, all, all);

@@ -34,6 +34,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** wrapContentWidth(align, unbounded); the mask leaves the defaults: the view keeps its own size. */
+    public static k0.q_2 p(k0.q_2 modifier, Object align, int mask) {
+        return modifier;
+    }
+
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits 1 and 2 leave the minimums: the view is at least the minimums. */
     public static k0.q_2 l(k0.q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier.then(new k0.q_2.Element(v -> {

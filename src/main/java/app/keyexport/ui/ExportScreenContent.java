@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.account.ExportVaultComposables;
 import app.account.PassListComposables;
 import app.auth.VaultViewModel;
-import app.callback.ResultCallbackLambda;
+import app.ui.LambdaContent;
 import app.components.CommonComposables;
 import app.export.ExportActionLambda;
 import app.flow.ActionLambda;
@@ -453,7 +453,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                     // fileName must be non-null but is not otherwise used.
                     Intrinsics.checkNotNullParameter(fileName, "<anonymous parameter 1>");
                     KeyStoreBridge keyStoreHolder = new KeyStoreBridge((Context) selection);
-                    ResultCallbackLambda callback = new ResultCallbackLambda((Function1) sortOrder, (Function1) onResult, (Function1) onSelect, 10);
+                    LambdaContent callback = new LambdaContent((Function1) sortOrder, (Function1) onResult, (Function1) onSelect, 10);
                     A4.m_2 parser = new A4.m_2();
                     Integer status;
                     String message;
