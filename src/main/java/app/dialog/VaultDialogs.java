@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.account.MessageHandler;
 import app.auth.EmailVerifyState;
-import app.keyexport.ui.SortOptionItems;
+import app.keyexport.ui.ExportScreenContent;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
 import app.settings.SettingsOption;
 import app.settings.SettingsValue;
+import app.ui.LambdaContent;
 
 /**
  * The vault screen's dialogs, each shown while its flag is on: the delete confirmation (menu Delete), the cloud-delete
@@ -31,53 +32,38 @@ public final class VaultDialogs {
                 return y5.w_2.a;
             };
             dialog(onNo, onYes, VaultMenuComposables.listFooterContent, onNo, VaultMenuComposables.listEmptyContent,
-                    null, VaultMenuComposables.deleteSelectedContent, composer);
+                    VaultMenuComposables.deleteSelectedContent, composer);
         }
         if ((Boolean) Y.d_2.v(model.dialogOpen, composer).getValue()) {
+            // Either answer closes the dialog (kind 8) and hands the answer to the delete waiting on it
+            L5.a_2 close = new VaultScreenCallbacks(model, 8);
             L5.a_2 onCancel = () -> {
+                close.a();
                 model.confirmCloudDelete(false);
                 return y5.w_2.a;
             };
             L5.a_2 onYes = () -> {
+                close.a();
                 model.confirmCloudDelete(true);
                 return y5.w_2.a;
             };
             dialog(onCancel, onYes, VaultMenuComposables.listHeaderContent, onCancel, VaultMenuComposables.listItemContent,
-                    null, VaultMenuComposables.deleteCloudContent, composer);
+                    VaultMenuComposables.deleteCloudContent, composer);
         }
         if ((Boolean) Y.d_2.v(model.passwordVisible, composer).getValue()) {
-            Y.X_2 field = (Y.X_2) composer.remember(() -> Y.d_2.N(model.crypt != null ? model.crypt : SettingsValue.Title, Y.S.f));
-            Y.X_2 order = (Y.X_2) composer.remember(() -> Y.d_2.N(model.secret != null ? model.secret : SettingsOption.Ascending, Y.S.f));
+            // The first commit's "Sort by" body (ExportScreenContent kind 0): the chosen field and order, Cancel closes it, Apply
+            // sorts (LambdaContent kind 6)
             L5.a_2 onCancel = new VaultScreenCallbacks(model, 0);
-            L5.a_2 onApply = () -> {
-                model.secret = order.getValue();
-                model.crypt = field.getValue();
-                W5.F_2.w(scope, b6.n_2.a, null, new VaultRefreshCoroutine(null, (SettingsOption) order.getValue(),
-                        (SettingsValue) field.getValue(), model, vault), 2);
-                return y5.w_2.a;
-            };
-            L5.e_2 title = (c, changed) -> {
-                V.o3_2.b("Sort by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        V.P0_2.l((Y.r_2) c).h, (Y.r_2) c, 0, 0, 131070);
-                return y5.w_2.a;
-            };
-            L5.e_2 options = (c, changed) -> {
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(k0.n_2.a, null, null, false, null, null, null, true,
-                        (L5.c_2) scopeArg -> {
-                            A6.a_2.t((D.i) scopeArg, SettingsValue.entries.size(), null, new SortOptionItems(0, field), 2);
-                            A6.a_2.t((D.i) scopeArg, SettingsOption.entries.size(), null, new SortOptionItems(1, order), 2);
-                            return y5.w_2.a;
-                        }, (Y.r_2) c, 0, 0);
-                return y5.w_2.a;
-            };
-            dialog(onCancel, onApply, label("Apply"), onCancel, VaultMenuComposables.listItemContent, title, options, composer);
+            kotlin.jvm.functions.Function2 body = new ExportScreenContent(model.crypt != null ? model.crypt : SettingsValue.Title,
+                    model.secret != null ? model.secret : SettingsOption.Ascending, onCancel, new LambdaContent(model, scope, vault, 6), 0);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog(onCancel, null, null, body, composer);
         }
         composer.r(false);
     }
 
-    /** An AlertDialog with a confirm and a dismiss button (their labels: Button content), a title and a text. */
+    /** An AlertDialog with a confirm and a dismiss button (their labels: Button content) and a text. */
     static void dialog(L5.a_2 onDismiss, L5.a_2 onConfirm, Object confirmLabel, L5.a_2 onDismissButton, Object dismissLabel,
-                       Object title, Object text, Y.r_2 composer) {
+                       Object text, Y.r_2 composer) {
         L5.e_2 confirm = (c, changed) -> {
             V.P0_2.b(onConfirm, null, true, I.e_2.c(12), null, null, null, null, null, confirmLabel, (Y.r_2) c, 0, 0);
             return y5.w_2.a;
@@ -86,14 +72,6 @@ public final class VaultDialogs {
             V.P0_2.g(onDismissButton, null, true, I.e_2.c(12), null, null, null, null, null, dismissLabel, (Y.r_2) c, 0, 0);
             return y5.w_2.a;
         };
-        V.P0_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
-    }
-
-    /** A Button label of the given text. */
-    static L5.f_2 label(String text) {
-        return (scope, c, changed) -> {
-            V.o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Y.r_2) c, 0, 0, 131070);
-            return y5.w_2.a;
-        };
+        V.P0_2.a(onDismiss, confirm, null, dismiss, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }
 }

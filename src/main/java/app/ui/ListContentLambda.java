@@ -1,12 +1,16 @@
 package app.ui;
 
-import app.components.CommonComposables;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import app.dialog.VaultMenuComposables;
+import app.keyexport.ui.SortOptionItems;
 import app.settings.SettingsOption;
 import app.settings.SettingsValue;
 
 /**
- * Kind 2: the "Sort by" dialog's list (LazyListScope): one option row per sort field, then one per direction; a tap
- * chooses it and applies the pair (apply(field, direction)).
+ * Kind 2: the "Sort by" dialog's list (LazyListScope): one option row per sort field, then one per direction (a tap
+ * chooses it), then Cancel (onDismiss) and Apply, which applies the chosen pair (onApply(field, direction)).
  */
 public final class ListContentLambda extends M5.m_2 implements L5.c_2 {
     public final Y.X_2 sortType;
@@ -26,24 +30,23 @@ public final class ListContentLambda extends M5.m_2 implements L5.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        A6.a_2.t((D.i) scope, SettingsValue.entries.size(), null, (L5.g_2) (itemScope, index, composer, changed) -> {
-            SettingsValue value = SettingsValue.entries.get((Integer) index);
-            CommonComposables.OptionItem(sortType.getValue() == value, value.name(), () -> {
-                sortType.setValue(value);
-                onApply.invoke(value, sortOrder.getValue());
-                return y5.w_2.a;
-            }, (Y.r_2) composer, 0);
+        A6.a_2.t((D.i) scope, SettingsValue.entries.size(), null, new SortOptionItems(0, sortType), 2);
+        A6.a_2.t((D.i) scope, SettingsOption.entries.size(), null, new SortOptionItems(1, sortOrder), 2);
+        A6.a_2.s((D.i) scope, (L5.f_2) (itemScope, c, changed) -> {
+            Y.r_2 composer = (Y.r_2) c;
+            LinearLayout buttons = new LinearLayout(composer.context());
+            buttons.setGravity(Gravity.END);
+            composer.add(buttons, androidx.compose.foundation.layout.c_2.a);
+            composer.into(buttons, () -> {
+                V.P0_2.g(onDismiss, null, true, I.e_2.c(12), null, null, null, null, null, VaultMenuComposables.listItemContent, composer, 0, 0);
+                L5.a_2 apply = () -> onApply.invoke(sortType.getValue(), sortOrder.getValue());
+                V.P0_2.b(apply, null, true, I.e_2.c(12), null, null, null, null, null, (L5.f_2) (row, rc, ch) -> {
+                    V.o3_2.b("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Y.r_2) rc, 0, 0, 131070);
+                    return y5.w_2.a;
+                }, composer, 0, 0);
+            });
             return y5.w_2.a;
-        }, 2);
-        A6.a_2.t((D.i) scope, SettingsOption.entries.size(), null, (L5.g_2) (itemScope, index, composer, changed) -> {
-            SettingsOption option = SettingsOption.entries.get((Integer) index);
-            CommonComposables.OptionItem(sortOrder.getValue() == option, option.name(), () -> {
-                sortOrder.setValue(option);
-                onApply.invoke(sortType.getValue(), option);
-                return y5.w_2.a;
-            }, (Y.r_2) composer, 0);
-            return y5.w_2.a;
-        }, 2);
+        });
         return y5.w_2.a;
     }
 }

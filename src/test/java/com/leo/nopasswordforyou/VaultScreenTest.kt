@@ -113,14 +113,13 @@ class VaultScreenTest {
         assertNull(find(root, "bank"))
     }
 
-    /** Signed in: "bank" and the cloud-kept "cloud" selected and deleted, with their cloud documents. */
-    @Test
-    fun selectedEntriesAreDeleted() {
+    /** Signed in: "bank" and the cloud-kept "cloud" (with its cloud documents) selected and deleted; the cloud-delete dialog asks. */
+    private fun askCloudDelete(email: String): Pair<View, String> {
         val auth = com.google.firebase.auth.FirebaseAuth.getInstance()
-        com.google.firebase.auth.FirebaseAuth.create(auth, "vault@delete.test", "secret1")
-        com.google.firebase.auth.FirebaseAuth.sendVerification("vault@delete.test")
-        com.google.firebase.auth.FirebaseAuth.verifyEmail("vault@delete.test")
-        val uid = com.google.firebase.auth.FirebaseAuth.signIn(auth, "vault@delete.test", "secret1").getUid()
+        com.google.firebase.auth.FirebaseAuth.create(auth, email, "secret1")
+        com.google.firebase.auth.FirebaseAuth.sendVerification(email)
+        com.google.firebase.auth.FirebaseAuth.verifyEmail(email)
+        val uid = com.google.firebase.auth.FirebaseAuth.signIn(auth, email, "secret1").getUid()
         val database = Database.getInstance(context)
         runBlocking { InsertPassListSuspend(VaultUiState(database.passListDao()), "3", "cloud", "", "mail", 3000L, true) }
         val documents = com.google.firebase.firestore.FirebaseFirestore.documents
@@ -133,11 +132,30 @@ class VaultScreenTest {
         tap(find(root, "Delete"))
         tap(find(root, "Yes"))
         assertNotNull(find(root, "Also delete them from the cloud?"))
+        return root to uid
+    }
+
+    /** Signed in: "bank" and the cloud-kept "cloud" selected and deleted, with their cloud documents. */
+    @Test
+    fun selectedEntriesAreDeleted() {
+        val (root, uid) = askCloudDelete("vault@delete.test")
+        val documents = com.google.firebase.firestore.FirebaseFirestore.documents
         tap(find(root, "Yes"))
         settle { find(root, "bank") == null && find(root, "cloud") == null }
         assertEquals(listOf("alpha"), titles(root))
         assertTrue(synchronized(documents) { documents.keys.none { uid in it } })
         assertNull(find(root, "Select all"))
+    }
+
+    /** "Cancel" closes the cloud-delete dialog: the rows go, their cloud documents stay. */
+    @Test
+    fun cancelledCloudDeleteKeepsTheCloudDocuments() {
+        val (root, uid) = askCloudDelete("vault@cancel.test")
+        // the dialog's Cancel: the last one (the selection bar has one too)
+        tap(all(root, mutableListOf()).last { it is TextView && it.text.toString() == "Cancel" })
+        assertNull(find(root, "Also delete them from the cloud?"))
+        settle { find(root, "bank") == null && find(root, "cloud") == null }
+        assertTrue(com.google.firebase.firestore.FirebaseFirestore.documents.containsKey("Passwords/$uid/items/3"))
     }
 
     @org.junit.After
