@@ -8,6 +8,13 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** plus. */
+    public static long j(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

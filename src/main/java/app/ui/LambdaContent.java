@@ -28,7 +28,7 @@ import app.keyexport.ui.ActionWrapper;
 import app.repository.VaultUiState;
 import app.search.SliderCoroutine;
 import app.settings.SettingsValue;
-import app.settings.SortOrder;
+import app.settings.SettingsOption;
 import app.ui.components.UiComponents;
 
 import java.util.List;
@@ -331,7 +331,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                     // read now.
                     o_2 valueReference = new o_2(0, 1, Y.X_2.class, (Y.X_2) this.second, "value", "getValue()Ljava/lang/Object;");
                     float tokenValue = P1_2.a;
-                    k0.q_2 m2 = androidx.compose.ui.draw.a_2.c(containerCanvas, new C.j0_2(19, valueReference, (C.T) this.third));
+                    k0.q_2 m2 = androidx.compose.ui.draw.a_2.c(containerCanvas, new app.ui.lambdas.MultiLambda(19, valueReference, (C.T) this.third));
                     H0.I_2 measurePolicy2 = C.p_2.e(k0.b_2.a, true);
                     int compositeKeyHash2 = composer4.P;
                     Y.k0_2 localScope3 = composer4.n();
@@ -361,12 +361,12 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
             }
             case 6: {
                 SettingsValue settings = (SettingsValue) obj;
-                SortOrder sortOrder = (SortOrder) obj2;
+                SettingsOption sortOrder = (SettingsOption) obj2;
                 EmailVerifyState emailVerifyState = (EmailVerifyState) this.second;
                 // The new order and settings are stored on the shared state before the refresh is
                 // launched, and the coroutine also gets them directly.
-                emailVerifyState.sortOrder = sortOrder;
-                emailVerifyState.sort = settings;
+                emailVerifyState.setSortOrder(sortOrder);
+                emailVerifyState.setSort(settings);
 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = b6.n_2.a;
