@@ -41,6 +41,8 @@ public class r_2 {
         final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         final HashMap<Object, Object> provided = new HashMap<>();
+        /** rememberSaveable's values by their place (group path, #, index). */
+        final HashMap<String, Object> saved = new HashMap<>();
         /** What back does now, the innermost last (menus, sheets, dialogs and back handlers of the last pass). */
         ArrayList<kotlin.jvm.functions.Function0> backs = new ArrayList<>();
 
@@ -88,10 +90,8 @@ public class r_2 {
             for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry<String, ArrayList<Object>> e = it.next();
                 if (composer.visited.contains(e.getKey())) continue;
-                boolean kept = false;
-                for (String prefix : composer.kept) kept |= e.getKey().equals(prefix) || e.getKey().startsWith(prefix + "/");
                 forgetAll(e.getValue());
-                if (!kept) {
+                if (!under(composer.kept, e.getKey())) {
                     it.remove();
                 } else {
                     // kept (a screen further down the back stack): its effects end, its values stay
@@ -99,6 +99,11 @@ public class r_2 {
                         if (e.getValue().get(i) instanceof Forgettable) e.getValue().set(i, m_2.a);
                 }
             }
+            // saveable values stay while their group is composed, kept, or kept for them alone (a pager's page away)
+            saved.keySet().removeIf(place -> {
+                String path = place.substring(0, place.lastIndexOf('#'));
+                return !composer.visited.contains(path) && !under(composer.kept, path) && !under(composer.keptSaved, path);
+            });
             for (int i = 0; i < view.getChildCount(); i++) fit(view.getChildAt(i), view);
             if (focused != null) {
                 View again = findPath(view, focused);
@@ -157,6 +162,11 @@ public class r_2 {
                 if (fillW && lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 if (fillH && lp.height == ViewGroup.LayoutParams.WRAP_CONTENT) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
+        }
+
+        static boolean under(ArrayList<String> prefixes, String path) {
+            for (String prefix : prefixes) if (path.equals(prefix) || path.startsWith(prefix + "/")) return true;
+            return false;
         }
 
         static void forgetAll(ArrayList<Object> list) {
@@ -232,6 +242,7 @@ public class r_2 {
     final ArrayDeque<HashMap<Object, Object>> locals = new ArrayDeque<>();
     final HashSet<String> visited = new HashSet<>();
     final ArrayList<String> kept = new ArrayList<>();
+    final ArrayList<String> keptSaved = new ArrayList<>();
     final ArrayList<kotlin.jvm.functions.Function0> backs = new ArrayList<>();
     /** Nodes started with Y() whose view is not made yet; null once made. */
     final ArrayDeque<Object[]> nodes = new ArrayDeque<>();
@@ -313,6 +324,11 @@ public class r_2 {
         kept.add(frames.peek().path + "/k" + key);
     }
 
+    /** Keeps the rememberSaveable values (only) of the group with this key (under the current group) while it is not composed. */
+    public void keepSaved(Object key) {
+        keptSaved.add(frames.peek().path + "/k" + key);
+    }
+
     /** end(isNode): false ends a group, true ends a node. */
     public void r(boolean node) {
         if (node) {
@@ -350,6 +366,18 @@ public class r_2 {
         Object value = K();
         if (value == m_2.a) {
             value = init.invoke();
+            e0(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable { init() } at the next place: a value kept for this place while it was not composed comes back. */
+    public Object rememberSaveable(kotlin.jvm.functions.Function0<?> init) {
+        Object value = K();
+        if (value == m_2.a) {
+            String place = frames.peek().path + "#" + (frames.peek().slot - 1);
+            value = root.saved.containsKey(place) ? root.saved.get(place) : init.invoke();
+            root.saved.put(place, value);
             e0(value);
         }
         return value;

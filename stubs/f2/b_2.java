@@ -26,8 +26,8 @@ public class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, init): remembered at its place (no saved-state registry here). */
+    /** androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, init): remembered at its place, and kept while its pager page is away (no saved-state registry here). */
     public static Object u(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Y.r_2 composer, int changed, int mask) {
-        return composer.remember(init);
+        return composer.rememberSaveable(init);
     }
 }

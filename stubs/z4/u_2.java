@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** Compose foundation: HorizontalPager: the current page's content, in a group of its own per page. */
+    /** Compose foundation: HorizontalPager: the current page's content, in a group of its own per page; the other pages' saveable values are kept. */
     public static void c(F.H_2 state, k0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
                          float pageSpacing, k0.h_2 verticalAlignment, A.i flingBehavior, boolean userScrollEnabled,
                          boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, Object pageContent,
@@ -13,6 +13,7 @@ public final class u_2 {
         android.widget.FrameLayout pager = new android.widget.FrameLayout(composer.context());
         composer.add(pager, modifier);
         int page = state.j();
+        for (int other = 0; other < state.getPageCount(); other++) if (other != page) composer.keepSaved("page" + other);
         composer.into(pager, () -> {
             composer.group("page" + page);
             ((kotlin.jvm.functions.Function4) pageContent).invoke(new F.B_2(), page, composer, 0);

@@ -32,7 +32,9 @@ public final class Scaffolds {
         Y.X_2 numbersEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_HUGE, composer, 3072, 6);
         Y.d0_2 symbolsCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_CUSTOM, composer, 3072, 6);
         Y.X_2 symbolsEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_UNLIMITED, composer, 3072, 6);
-        Y.X_2 output = (Y.X_2) composer.remember(new app.dialog.VaultScreenCallbacks(session, 9));
+        Y.X_2 output = (Y.X_2) f2.b_2.u(none, null, new app.dialog.VaultScreenCallbacks(session, 9), composer, 3072, 6);
+        // Save and Copy take session.password: it holds what the page shows again (a reveal sets it to an entry's stored text)
+        if (!output.getValue().equals(session.password)) onPasswordChange.invoke(output.getValue());
 
         android.widget.LinearLayout page = new android.widget.LinearLayout(composer.context());
         page.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -101,6 +101,24 @@ class VaultScreenTest {
         assertNull(find(root, "s3cret!"))
     }
 
+    /** Back from a reveal, the generator page shows (and Copy copies) the password it showed before, Custom settings still on. */
+    @Test
+    fun generatorKeepsItsStateAcrossAReveal() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root: View = controller.get().findViewById<View>(android.R.id.content)!!
+        val password = GeneratorTest.password(root)
+        tap(GeneratorTest.first(find(root, "Custom settings")!!.parent as View, android.widget.Switch::class.java))
+        vaultPage(controller)
+        tap(find(root, "bank"))
+        settle { find(root, "s3cret!") != null }
+        tap(find(root, "Close"))
+        tap(find(root, "Generate"))
+        assertEquals(password, GeneratorTest.password(root))
+        assertNotNull(find(root, "Capital letters"))
+        tap(find(root, "Copy"))
+        assertEquals(password, context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+    }
+
     /** One device check serves later reveals until the app is paused; after that a reveal asks again. */
     @Test
     fun revealAfterPauseAsksForTheCheckAgain() {
