@@ -13,6 +13,7 @@ public final class p0_2 {
         String text = state.b().a_3.toString();
         field.setText(text);
         field.setEnabled(enabled);
+        field.setTextColor(V.P_2.argb(((V.P_2) composer.l(V.S.a)).q));
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -15,7 +15,7 @@ public final class F0_2 {
     public static void b(x0.e_2 vector, String contentDescription, k0.q_2 modifier, long tint, Y.r_2 composer, int changed, int mask) {
         android.graphics.drawable.GradientDrawable dot = new android.graphics.drawable.GradientDrawable();
         dot.setShape(android.graphics.drawable.GradientDrawable.OVAL);
-        dot.setColor(0xFF49454F);
+        dot.setColor(P_2.argb(((P_2) composer.l(S.a)).s));
         int size = (int) (18 * composer.dp());
         dot.setSize(size, size);
         show(dot, contentDescription != null && !contentDescription.isEmpty() ? contentDescription : vector.a,

@@ -28,9 +28,16 @@ public final class P0_2 {
         button.setClickable(on);
         composer.add(button, modifier);
         composer.into(button, () -> ((kotlin.jvm.functions.Function3) content).invoke(new C.b0_2(), composer, 6));
-        for (int i = 0; i < button.getChildCount(); i++)
-            if (button.getChildAt(i) instanceof TextView) ((TextView) button.getChildAt(i)).setTextColor(on ? P_2.argb(c.b) : 0x611D1B20);
+        contentColor(button, on ? P_2.argb(c.b) : 0x611D1B20);
         if (on) Y.r_2.clickThrough(button);
+    }
+
+    /** The texts in the button's content, at any depth, take its content colour (Material3's LocalContentColor). */
+    static void contentColor(android.view.ViewGroup group, int argb) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof TextView) ((TextView) group.getChildAt(i)).setTextColor(argb);
+            else if (group.getChildAt(i) instanceof android.view.ViewGroup) contentColor((android.view.ViewGroup) group.getChildAt(i), argb);
+        }
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a Button in the outlined colours. */
@@ -47,7 +54,7 @@ public final class P0_2 {
                          long titleColor, long textColor, float tonalElevation, Object properties, Y.r_2 composer,
                          int changed, int changed1, int mask) {
         composer.onBack(onDismiss);
-        composer.overlay(Gravity.CENTER, () -> {
+        composer.overlay(Gravity.CENTER, ((P_2) composer.l(S.a)).G, () -> {
             if (icon != null) ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
             if (title != null) ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
             if (text != null) ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);

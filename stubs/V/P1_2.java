@@ -36,6 +36,7 @@ public final class P1_2 {
                 if (placeholder != null) {
                     TextView hint = hint(placeholder, composer);
                     if (hint != null) field.setHint(hint.getText());
+                    field.setHintTextColor(P_2.argb(((P_2) composer.l(S.a)).s));
                 }
                 // the field is described by its label (the start's "type LABEL TEXT" finds it so)
                 if (label != null && box.getChildCount() > 0 && box.getChildAt(0) instanceof TextView)

@@ -9,6 +9,6 @@ public final class u1_2 {
                          Object contentWindowInsets, Object properties, Object content, Y.r_2 composer, int changed,
                          int changed1, int mask) {
         if (!(sheetState instanceof p2_2) || (Boolean) ((p2_2) sheetState).confirmValueChange.invoke(q2_2.Hidden)) composer.onBack(onDismiss);
-        composer.overlay(Gravity.BOTTOM, () -> ((kotlin.jvm.functions.Function3) content).invoke(new C.w_2(), composer, 6));
+        composer.overlay(Gravity.BOTTOM, ((P_2) composer.l(S.a)).H, () -> ((kotlin.jvm.functions.Function3) content).invoke(new C.w_2(), composer, 6));
     }
 }

@@ -538,10 +538,15 @@ public class r_2 {
         return layer;
     }
 
-    /** A dialog, sheet or menu: a card over the screen holding what body emits. */
+    /** A dialog, sheet or menu: a card over the screen holding what body emits, in the scheme's surfaceContainer (a menu's). */
     public void overlay(int gravity, Runnable body) {
+        overlay(gravity, ((V.P_2) l(V.S.a)).E, body);
+    }
+
+    /** A card in the given colour over the screen holding what body emits. */
+    public void overlay(int gravity, long color, Runnable body) {
         LinearLayout layer = layer(gravity, body);
-        layer.setBackgroundColor(0xFFF4F0F8);
+        layer.setBackgroundColor(V.P_2.argb(color));
         layer.setElevation(8 * dp());
         layer.setClickable(true);
         int pad = (int) (12 * dp());
