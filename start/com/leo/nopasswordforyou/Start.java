@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -47,9 +48,10 @@ import java.util.function.Predicate;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    /** The toasts printed so far; the open file picker's request, if any. */
+    /** The toasts printed so far; the open file picker's request, if any; the clipboard's text printed last. */
     static int toasts;
     static Intent picker;
+    static String clipboard;
 
     public static void main(String[] args) {
         // a system property reaches the test, which Robolectric loads in a class loader of its own
@@ -143,7 +145,7 @@ public class Start {
 
     static final int FIELD = 0, BOX = 1, ANY = 2;
 
-    /** The view TEXT names, the topmost first: a field by its label or hint; else a check box or switch by its label, else a view showing TEXT. */
+    /** The view TEXT names, the topmost first: a field by its label or hint; else a check box, switch or icon by its row's label, else a view showing TEXT. */
     static View find(View root, String text, boolean field) {
         View found = search(root, text, field ? FIELD : BOX);
         if (found == null && !field) found = search(root, text, ANY);
@@ -154,7 +156,7 @@ public class Start {
     static View search(View view, String text, int kind) {
         if (view.getVisibility() != View.VISIBLE) return null;
         boolean editable = view instanceof EditText;
-        if ((kind == FIELD) == editable && (kind != BOX || view instanceof Checkable)
+        if ((kind == FIELD) == editable && (kind != BOX || byRow(view))
                 && (text.equals(label(view)) || editable && text.equals(String.valueOf(((EditText) view).getHint()))))
             return view;
         if (view instanceof ViewGroup) {
@@ -185,22 +187,27 @@ public class Start {
         return view;
     }
 
-    /** Its text or description; a check box or switch with no text of its own is labelled by the first text of its row. */
+    /** Its text or description; a check box, switch or clickable icon with no text of its own is labelled by the first text of its row. */
     static String label(View view) {
         if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0)
             return ((TextView) view).getText().toString();
         if (view.getContentDescription() != null) return view.getContentDescription().toString();
-        for (View row = view; view instanceof Checkable && row.getParent() instanceof ViewGroup; ) {
+        for (View row = view; byRow(view) && row.getParent() instanceof ViewGroup; ) {
             row = (View) row.getParent();
             String text = firstText(row);
-            if (text != null) return text;
+            if (text != null) return text.trim();
         }
         return null;
     }
 
+    /** A check box or switch, or a clickable icon with no description: labelled by its row. */
+    static boolean byRow(View view) {
+        return view instanceof Checkable || view instanceof ImageView && view.isClickable() && view.getContentDescription() == null;
+    }
+
     static String firstText(View view) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (!(view instanceof Checkable) && label(view) != null) return label(view);
+        if (!byRow(view) && label(view) != null) return label(view);
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 String text = firstText(((ViewGroup) view).getChildAt(i));
@@ -257,6 +264,9 @@ public class Start {
         List<Toast> shown = shadowOf(activity.getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++)
             System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(clipboard)) System.out.println("clipboard: " + (clipboard = text));
         System.out.print("---- screen ----\n" + screen);
         System.out.println("----------------");
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));

@@ -35,6 +35,7 @@ public final class DrawerMenu extends M5.m_2 implements L5.e_2 {
             };
             composer_.onBack(close);
             composer_.overlay(Gravity.START | Gravity.TOP, () -> {
+                item(composer_, B0.c_2.q0(com.leo.nopasswordforyou.R.string.keys, composer_), "dashboard");
                 item(composer_, "Import vault", "import_vault");
                 item(composer_, "Export vault", "export_vault");
                 item(composer_, "Help", "help");

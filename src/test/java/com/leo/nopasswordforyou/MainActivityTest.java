@@ -49,9 +49,12 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** ☰ -> Help: the "Help" top bar over the placeholder row; a tap on the row opens its link; back returns to the main screen. */
+    /**
+     * ☰ -> Help: the "Help" top bar over the placeholder row; a tap on the row opens its link; back returns to the main screen.
+     * ☰ -> Keys opens the keys screen.
+     */
     @Test
-    public void helpRowOpensItsLink() {
+    public void drawerOpensHelpAndKeys() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         tap(find(root, "☰"));
@@ -65,6 +68,10 @@ public class MainActivityTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(root, "Generate"));
+        tap(find(root, "☰"));
+        tap(find(root, "Keys"));
+        assertNull(find(root, "Generate"));
+        assertNotNull(find(root, "Create key"));
     }
 
     /** The tab holding a label. */
