@@ -72,10 +72,11 @@ public final class P0_2 {
     /** HorizontalDivider(modifier, thickness, color); mask bit 2 leaves the thickness at 1 dp. */
     public static void d(k0.q_2 modifier, float thickness, long color, Y.r_2 composer, int changed, int mask) {
         android.view.View line = new android.view.View(composer.context());
-        line.setMinimumHeight(Math.max(1, (int) (((mask & 2) != 0 ? 1 : thickness) * composer.dp())));
         int argb = P_2.argb(color);
         line.setBackgroundColor(argb != 0 ? argb : P_2.argb(((P_2) composer.l(S.a)).B));
         composer.add(line, (modifier == null ? k0.n_2.a : modifier).then(androidx.compose.foundation.layout.c_2.a));
+        // the line's own height (a plain view that wraps its content would take all the height it is offered)
+        line.getLayoutParams().height = Math.max(1, (int) (((mask & 2) != 0 ? 1 : thickness) * composer.dp()));
     }
 
     /** MaterialTheme.colorScheme. */
