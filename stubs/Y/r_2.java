@@ -373,13 +373,9 @@ public class r_2 {
 
     /** rememberSaveable { init() } at the next place: a value kept for this place while it was not composed comes back. */
     public Object rememberSaveable(kotlin.jvm.functions.Function0<?> init) {
-        Object value = K();
-        if (value == m_2.a) {
-            String place = frames.peek().path + "#" + (frames.peek().slot - 1);
-            value = root.saved.containsKey(place) ? root.saved.get(place) : init.invoke();
-            root.saved.put(place, value);
-            e0(value);
-        }
+        String place = frames.peek().path + "#" + frames.peek().slot;
+        Object value = remember(() -> root.saved.containsKey(place) ? root.saved.get(place) : init.invoke());
+        root.saved.put(place, value);
         return value;
     }
 
