@@ -28,7 +28,9 @@ public final class P0_2 {
         button.setClickable(on);
         composer.add(button, modifier);
         composer.into(button, () -> ((kotlin.jvm.functions.Function3) content).invoke(new C.b0_2(), composer, 6));
-        contentColor(button, on ? P_2.argb(c.b) : 0x611D1B20);
+        int contentArgb = on ? P_2.argb(c.b) : 0x611D1B20;
+        contentColor(button, contentArgb);
+        F0_2.label(button, contentArgb);
         if (on) Y.r_2.clickThrough(button);
     }
 

@@ -95,6 +95,8 @@ public class Start {
                 // the start's own refusals print as their message
                 System.out.println(e.getClass() == RuntimeException.class ? e.getMessage() : "! " + e);
             }
+            // a restart the command asked for (the theme's) is posted: it runs first, so the restarted activity is shown
+            shadowOf(Looper.getMainLooper()).idle();
             show(controller.get(), "target/screen.png");
         }
     }

@@ -15,6 +15,8 @@ public final class IconButtonKt {
         button.setOnClickListener(v -> onClick.invoke());
         composer.add(button, modifier);
         composer.into(button, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        // the word under the icon gives the button its width
+        if (V.F0_2.label(button, V.P_2.argb(((V.P_2) composer.l(V.S.a)).q))) button.setPadding(pad / 3, pad, pad / 3, pad);
         Y.r_2.clickThrough(button);
     }
 }
