@@ -100,8 +100,8 @@ public final class LoginButtonAction extends M5.m_2 implements L5.a_2 {
 				}
 				else if(((Number)step2.getValue()).intValue() == 3) {
 					Boolean verified = viewModel.isEmailVerified();
-					// An unknown verification state shows no message and leaves isWorking
-					// unchanged.
+					// An unknown verification state shows no message and only stops the working
+					// indicator.
 					if(verified != null) {
 						if(verified.booleanValue()) {
 							g2.y_2.p(this.navController);
@@ -110,6 +110,9 @@ public final class LoginButtonAction extends M5.m_2 implements L5.a_2 {
 							viewModel.showMessage("Verify your email first. Already done? Wait 30 seconds then try again.");
 							isWorking.setValue(Boolean.FALSE);
 						}
+					}
+					else {
+						isWorking.setValue(Boolean.FALSE);
 					}
 				}
 				return unit;

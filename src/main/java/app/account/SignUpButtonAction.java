@@ -69,10 +69,13 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                         if (((Number) stepState.getValue()).intValue() != 3) {
                             return Unit.INSTANCE;
                         }
-                        // null returns with nothing else changed, true pops back, and false
+                        // null only closes the dialog, true pops back, and false
                         // reports the message and closes the dialog.
                         Boolean verified = authViewModel2.isEmailVerified();
-                        if (verified == null) return Unit.INSTANCE;
+                        if (verified == null) {
+                            showDialog.setValue(false);
+                            return Unit.INSTANCE;
+                        }
                         if (verified.booleanValue()) {
                             g2.y_2.p(this.navController);
                             return Unit.INSTANCE;

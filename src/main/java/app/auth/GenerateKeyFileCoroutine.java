@@ -117,13 +117,11 @@ public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.intern
 
                 if (created) {
                     if (keyOut.canWrite()) {
-                        try {
-                            FileOutputStream outputStream = new FileOutputStream(keyOut);
+                        try (FileOutputStream outputStream = new FileOutputStream(keyOut)) {
                             M5.l_2.c(keyJson);
                             byte[] fileBytes = keyJson.getBytes(U5.a_2.a);
                             M5.l_2.e(fileBytes, "getBytes(...)");
                             outputStream.write(fileBytes);
-                            outputStream.close();
                             statusMessage = "done";
                         } catch (IOException e2) {
                             statusMessage = "Failed : " + e2.getLocalizedMessage();

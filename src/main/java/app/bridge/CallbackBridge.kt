@@ -260,7 +260,7 @@ class CallbackBridge :
         for (i in 0 until cachedCount) {
             val holder = cachedViews[i] as U_2? ?: continue
             if (holder.c >= positionStart) {
-                holder.m(itemCount, true)
+                holder.m(itemCount, false)
             }
         }
         recyclerView.requestLayout()
@@ -527,7 +527,7 @@ class CallbackBridge :
             }
         }
         if (hidden == null) return null
-        return if (recyclerView.e.V(hidden.a)) null else hidden
+        return hidden
     }
 
     override fun A(listener: B1.f_2?) {
@@ -686,6 +686,8 @@ class CallbackBridge :
                 Log.w(
                     "FragmentManager", "Permission request result delivered for unknown Fragment " + fragment.a
                 )
+            } else {
+                ((target as V1.H_2).c.u(fragment.a) as androidx.fragment.app.Fragment).onRequestPermissionsResult(fragment.b, permissionNames, grantResults)
             }
         }
     }

@@ -13,7 +13,6 @@ import app.auth.EmailVerifyState
 import app.repository.SearchViewModel
 import app.repository.VaultUiState
 import kotlinx.coroutines.CoroutineScope
-import java.util.concurrent.Executors
 
 // Mode 0 opens the tapped pass (the navigation transition that shared this class is the navigation library's own).
 class BiometricPromptLauncher(private val owner: Any?, private val host: Any?, private val source: Any?,
@@ -37,7 +36,7 @@ class BiometricPromptLauncher(private val owner: Any?, private val host: Any?, p
                 if (!a.isUnlocked && h.isDeviceSecure) {
                     val prompt = activity as FragmentActivity
                     val callback = BiometricAuthCallback(d, a, activity, cta, b, e)
-                    val executor = Executors.newSingleThreadExecutor()
+                    val executor = activity.mainExecutor
 
                     val biometricPrompt = BiometricPrompt(prompt, executor, callback)
                     val promptInfo = BiometricPrompt.PromptInfo.Builder()

@@ -454,6 +454,8 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 L5.c_2 showMessage = (L5.c_2) this.second;
                 if (content.length() == 0) {
                     showMessage.invoke("Empty file");
+                    ((L5.c_2) this.first).invoke(Boolean.FALSE);
+                    return y5.w_2.a;
                 }
                 MainViewModel mainViewModel = (MainViewModel) this.third;
                 String prefix;

@@ -163,6 +163,17 @@ class VaultFilesTest {
         assertEquals("secret 8", runBlocking { SearchViewModel(database.passesDao()).fetch("8").await().password })
     }
 
+    /** An empty file is not taken: "Empty file", and its slot stays unchosen. */
+    @Test
+    fun emptyFileIsNotImported() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        for (text in listOf("☰", "Import vault", "Import from files", "Select mapping file")) tap(root, text)
+        pick(activity, File(RuntimeEnvironment.getApplication().cacheDir, "empty.mapping").apply { writeText("") })
+        assertNotNull(find(root, "Empty file"))
+        assertNotNull(find(root, "Select mapping file"))
+    }
+
     /** Files that don't pair up ask first; "Cancel" imports nothing, "Ok" imports anyway. */
     @Test
     fun mismatchedFilesAskBeforeImporting() {

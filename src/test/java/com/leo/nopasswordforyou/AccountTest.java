@@ -1,6 +1,7 @@
 package com.leo.nopasswordforyou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -91,6 +92,35 @@ public class AccountTest {
         tap("Next");
         assertNotNull(find(root, "Generate"));
         assertNull(find(root, "Login"));
+    }
+
+    /** Signed out meanwhile, Next on the verify step (log in, then sign up) stops working. */
+    @Test
+    public void verifyStepWithoutUserStopsWorking() {
+        account("ida@example.com", "secret1", false);
+        logIn("ida@example.com", "secret1");
+        FirebaseAuth.getInstance().f = null;
+        tap("Next");
+        assertFalse(busy(root));
+        tap("Back");
+        tap("Back");
+        tap("Create account");
+        type("Enter e-mail", "eve@example.com");
+        tap("Next");
+        type("Create password", "secret12");
+        type("Re-enter password", "secret12");
+        tap("Next");
+        FirebaseAuth.getInstance().f = null;
+        tap("Next");
+        assertFalse(busy(root));
+    }
+
+    static boolean busy(View view) {
+        if (view instanceof android.widget.ProgressBar) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (busy(((ViewGroup) view).getChildAt(i))) return true;
+        return false;
     }
 
     @Test
