@@ -526,7 +526,6 @@ class CallbackBridge :
                 }
             }
         }
-        if (hidden == null) return null
         return hidden
     }
 
@@ -682,12 +681,13 @@ class CallbackBridge :
         if (fragment == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
         } else {
-            if ((target  as V1.H_2).c.u(fragment.a) == null) {
+            val found = (target  as V1.H_2).c.u(fragment.a)
+            if (found == null) {
                 Log.w(
                     "FragmentManager", "Permission request result delivered for unknown Fragment " + fragment.a
                 )
             } else {
-                ((target as V1.H_2).c.u(fragment.a) as androidx.fragment.app.Fragment).onRequestPermissionsResult(fragment.b, permissionNames, grantResults)
+                (found as androidx.fragment.app.Fragment).onRequestPermissionsResult(fragment.b, permissionNames, grantResults)
             }
         }
     }

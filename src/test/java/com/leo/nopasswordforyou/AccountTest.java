@@ -101,7 +101,7 @@ public class AccountTest {
         logIn("ida@example.com", "secret1");
         FirebaseAuth.getInstance().f = null;
         tap("Next");
-        assertFalse(busy(root));
+        assertFalse(Start.busy(root));
         tap("Back");
         tap("Back");
         tap("Create account");
@@ -112,15 +112,7 @@ public class AccountTest {
         tap("Next");
         FirebaseAuth.getInstance().f = null;
         tap("Next");
-        assertFalse(busy(root));
-    }
-
-    static boolean busy(View view) {
-        if (view instanceof android.widget.ProgressBar) return true;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                if (busy(((ViewGroup) view).getChildAt(i))) return true;
-        return false;
+        assertFalse(Start.busy(root));
     }
 
     @Test
