@@ -1,6 +1,6 @@
 package C;
 
-import app.alias.ui.AliasPickerLambda;
+import app.alias.ui.AliasScreenAction;
 import app.auth.AliasViewModel;
 
 import com.leo.nopasswordforyou.R;
@@ -26,9 +26,9 @@ public final class m0_2 extends M5.m_2 implements L5.f_2 {
         composer.Y();
         Y.d_2.U(J0.j_2.f, composer, Y_2.a(k_2.a, k0.b_2.z, composer, 48));
         Y.d_2.U(J0.j_2.d, composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20, 10, 0));
-        button(R.string.create_key, new AliasPickerLambda(aliasViewModel, 1), composer);
+        button(R.string.create_key, new AliasScreenAction(aliasViewModel, 1), composer);
         a.a_2.j(null, 0.0F, 10, composer, 384, 1);
-        button(R.string.import_key, new AliasPickerLambda(aliasViewModel, 2), composer);
+        button(R.string.import_key, new AliasScreenAction(aliasViewModel, 2), composer);
         composer.r(true);
         return y5.w_2.a;
     }

@@ -1,6 +1,6 @@
 package J;
 
-import app.alias.ui.SaveAliasCoroutine;
+import app.alias.ui.DeleteAliasCoroutine;
 import app.auth.AliasViewModel;
 import app.repository.AliasRepository;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Own lambda R8 moved here; kind 4 is what runs once an alias's key and key file are removed: its row leaves the
- * alias table (SaveAliasCoroutine), and the list reloads.
+ * alias table (DeleteAliasCoroutine), and the list reloads.
  */
 public final class a0_2 extends M5.m_2 implements L5.a_2 {
     public final Object scope;
@@ -30,7 +30,7 @@ public final class a0_2 extends M5.m_2 implements L5.a_2 {
 
     @Override
     public final Object a() {
-        W5.F_2.w((CoroutineScope) scope, null, null, new SaveAliasCoroutine((AliasRepository) repository, (AliasEntity) entity, (AliasViewModel) viewModel, null), 3);
+        W5.F_2.w((CoroutineScope) scope, null, null, new DeleteAliasCoroutine((AliasRepository) repository, (AliasEntity) entity, (AliasViewModel) viewModel, null), 3);
         return y5.w_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.alias.ui.LoadAliasCoroutine
+import app.alias.ui.InsertAliasCoroutine
 import app.data.Repository
 import app.repository.AliasRepository
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class AliasViewModel : ViewModel() {
         val context = composer.l(AndroidCompositionLocals.LocalContext) as Context
         // L5.c_2, as the key file's result (LambdaContent kind 10) calls them
         val working = L5.c_2 { loading.value = it == true; Unit }
-        val onDone = L5.c_2 { W5.F_2.w(viewModelScope, null, null, LoadAliasCoroutine(repository, it as String, this, null), 3) }
+        val onDone = L5.c_2 { W5.F_2.w(viewModelScope, null, null, InsertAliasCoroutine(repository, it as String, this, null), 3) }
         launcher = B0.c_2.n0(V1.D_2(2), { result: Any? ->
             val uri = (result as ActivityResult).data?.data
             if (result.resultCode == Activity.RESULT_OK && uri != null) {

@@ -78,13 +78,13 @@ public final class AliasListContent extends M5.m_2 implements L5.c_2 {
                 return w_2.a;
             default:
                 // The string argument is only checked, never used. The dialog is hidden and
-                // loading is set before AliasListFlow is launched, so both are already in place
+                // loading is set before CreateKeyCoroutine is launched, so both are already in place
                 // when it starts.
                 M5.l_2.f((String) arg, "it");
                 this.viewModel.dialogVisible.setValue(Boolean.FALSE);
                 this.viewModel.loading.setValue(Boolean.TRUE);
                 CoroutineScope coroutineScope2 = this.scope;
-                F_2.w(coroutineScope2, null, null, new AliasListFlow(this.viewModel, this.context, this.repository, (b6.e_2) coroutineScope2, this.state, null), 3);
+                F_2.w(coroutineScope2, null, null, new CreateKeyCoroutine(this.viewModel, this.context, this.repository, (b6.e_2) coroutineScope2, this.state, null), 3);
                 return w_2.a;
         }
     }

@@ -52,7 +52,7 @@ public final class AliasUpdateLambda extends M5.m_2 implements L5.a_2 {
                 z2_2 uiState = (z2_2) this.extra;
                 // Only starts the coroutine, so the click handler returns before any removal work
                 // is done.
-                F_2.w(coroutineScope, null, null, new ShowAliasCoroutine(aliasViewModel, context, aliasEntity, coroutineScope, uiState, aliasRepository, null), 3);
+                F_2.w(coroutineScope, null, null, new DeleteKeyCoroutine(aliasViewModel, context, aliasEntity, coroutineScope, uiState, aliasRepository, null), 3);
                 return w_2.a;
             }
             default: {

@@ -5,7 +5,7 @@ import androidx.compose.material3.AppBarKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import app.alias.ui.AliasListContent
-import app.alias.ui.AliasPickerLambda
+import app.alias.ui.AliasScreenAction
 import app.alias.ui.ComposeSingletons
 import app.alias.ui.NoOpLambda
 import app.auth.AliasViewModel
@@ -55,7 +55,7 @@ object AliasScreen {
             y5.w_2.a
         }, true), composer, 805306374, 500)
         if (dialogVisible) {
-            val dismiss = AliasPickerLambda(viewModel, 5)
+            val dismiss = AliasScreenAction(viewModel, 5)
             val confirm = AliasListContent(viewModel, scope, context, repository, snackbar)
             V.P0_2.a(dismiss, g0.a_2(-1462203935, { c: Any?, _: Any? ->
                 button(R.string.create, { confirm.invoke(viewModel.alias.value) }, c as Y.r_2)

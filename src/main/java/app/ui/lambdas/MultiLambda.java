@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 
 import drawctx.TransformHolder;
 
-import app.alias.ui.AliasLaunchLambda;
+import app.alias.ui.ReloadAliasesLambda;
 import app.auth.AliasViewModel;
 import app.auth.EmailVerifyState;
 import app.entries.EntryListViewModel;
@@ -526,7 +526,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     jvmsupport.NullChecks.checkParameter(entered, "it");
                     AliasViewModel entry = (AliasViewModel) this.extra;
                     AliasRepository owner = (AliasRepository) captured;
-                    AliasLaunchLambda callback = new AliasLaunchLambda(owner, entry, 2);
+                    ReloadAliasesLambda callback = new ReloadAliasesLambda(owner, entry, 2);
                     owner.getClass();
                     W5.F_2.w(androidx.lifecycle.M_2.l(owner), W5.N_2.b, null, new InsertAliasSuspend(entered, owner, callback, null), 2);
                     return results.NoValue.INSTANCE;

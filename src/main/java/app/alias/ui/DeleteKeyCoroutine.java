@@ -27,7 +27,7 @@ import y5.w_2;
  * Begins removing one alias. It sets loading first, then launches RemoveAliasCoroutine with the
  * context, the alias name and two callbacks built from scope, state, repository and entity.
  */
-public final class ShowAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
+public final class DeleteKeyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final CoroutineScope scope;
     public final AliasEntity aliasEntity;
     public final Context context;
@@ -35,7 +35,7 @@ public final class ShowAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final z2_2 state;
     public final AliasViewModel viewModel;
 
-    public ShowAliasCoroutine(AliasViewModel aliasViewModel, Context context, AliasEntity aliasEntity, CoroutineScope coroutineScope, z2_2 uiState, AliasRepository aliasRepository, kotlin.coroutines.Continuation continuation) {
+    public DeleteKeyCoroutine(AliasViewModel aliasViewModel, Context context, AliasEntity aliasEntity, CoroutineScope coroutineScope, z2_2 uiState, AliasRepository aliasRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = aliasViewModel;
         this.context = context;
@@ -47,12 +47,12 @@ public final class ShowAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new ShowAliasCoroutine(this.viewModel, this.context, this.aliasEntity, this.scope, this.state, this.repository, continuation);
+        return new DeleteKeyCoroutine(this.viewModel, this.context, this.aliasEntity, this.scope, this.state, this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ShowAliasCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
+        return ((DeleteKeyCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override

@@ -16,15 +16,15 @@ import com.leo.nopasswordforyou.database.alias.AliasEntity;
 import y5.w_2;
 
 /**
- * Despite the class name, this starts DeleteAliasSuspend for aliasData and returns at once without
- * waiting. The delete's callback is AliasLaunchLambda case 1, which leads to a view model refresh.
+ * Starts DeleteAliasSuspend for aliasData and returns at once without
+ * waiting. The delete's callback is ReloadAliasesLambda case 1, which leads to a view model refresh.
  */
-public final class SaveAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
+public final class DeleteAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final AliasEntity aliasData;
     public final AliasRepository repository;
     public final AliasViewModel viewModel;
 
-    public SaveAliasCoroutine(AliasRepository aliasRepository, AliasEntity aliasEntity, AliasViewModel aliasViewModel, kotlin.coroutines.Continuation continuation) {
+    public DeleteAliasCoroutine(AliasRepository aliasRepository, AliasEntity aliasEntity, AliasViewModel aliasViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = aliasRepository;
         this.aliasData = aliasEntity;
@@ -33,12 +33,12 @@ public final class SaveAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new SaveAliasCoroutine(this.repository, this.aliasData, this.viewModel, continuation);
+        return new DeleteAliasCoroutine(this.repository, this.aliasData, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveAliasCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
+        return ((DeleteAliasCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class SaveAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A($result);
         AliasRepository aliasRepository = this.repository;
-        AliasLaunchLambda aliasLaunchLambda = new AliasLaunchLambda(aliasRepository, this.viewModel, 1);
+        ReloadAliasesLambda callback = new ReloadAliasesLambda(aliasRepository, this.viewModel, 1);
         aliasRepository.getClass();
         AliasEntity aliasData = this.aliasData;
         M5.l_2.f(aliasData, "aliasData");
-        // Uses dispatcher N_2.b and the repository's scope, like LoadAliasCoroutine;
-        // ShowAliasCoroutine differs on both.
-        F_2.w(M_2.l(aliasRepository), N_2.b, null, new DeleteAliasSuspend(aliasData, aliasRepository, aliasLaunchLambda, null), 2);
+        // Uses dispatcher N_2.b and the repository's scope, like InsertAliasCoroutine;
+        // DeleteKeyCoroutine differs on both.
+        F_2.w(M_2.l(aliasRepository), N_2.b, null, new DeleteAliasSuspend(aliasData, aliasRepository, callback, null), 2);
         return w_2.a;
     }
 }

@@ -25,14 +25,14 @@ import y5.w_2;
  * Makes a key for the alias typed in the new-key dialog: GenerateKeyFileCoroutine stores the key pair and writes the
  * key file; once saved, the alias joins the alias table and the list reloads; its messages show in the snackbar.
  */
-public final class AliasListFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
+public final class CreateKeyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final AliasViewModel viewModel;
     public final Context context;
     public final AliasRepository repository;
     public final b6.e_2 scope;
     public final z2_2 state;
 
-    public AliasListFlow(AliasViewModel aliasViewModel, Context context, AliasRepository aliasRepository, b6.e_2 coroutineScope, z2_2 uiState, kotlin.coroutines.Continuation continuation) {
+    public CreateKeyCoroutine(AliasViewModel aliasViewModel, Context context, AliasRepository aliasRepository, b6.e_2 coroutineScope, z2_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = aliasViewModel;
         this.context = context;
@@ -43,12 +43,12 @@ public final class AliasListFlow extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new AliasListFlow(this.viewModel, this.context, this.repository, this.scope, this.state, continuation);
+        return new CreateKeyCoroutine(this.viewModel, this.context, this.repository, this.scope, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AliasListFlow) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
+        return ((CreateKeyCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override

@@ -15,15 +15,15 @@ import y5.w_2;
 
 /**
  * Starts InsertAliasSuspend for alias on a scope taken from the repository and returns at once
- * without waiting for it. The insert's callback is AliasLaunchLambda case 0, which leads to
+ * without waiting for it. The insert's callback is ReloadAliasesLambda case 0, which leads to
  * loading being set to false.
  */
-public final class LoadAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
+public final class InsertAliasCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final String alias;
     public final AliasRepository repository;
     public final AliasViewModel viewModel;
 
-    public LoadAliasCoroutine(AliasRepository aliasRepository, String aliasName, AliasViewModel aliasViewModel, kotlin.coroutines.Continuation continuation) {
+    public InsertAliasCoroutine(AliasRepository aliasRepository, String aliasName, AliasViewModel aliasViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = aliasRepository;
         this.alias = aliasName;
@@ -32,14 +32,14 @@ public final class LoadAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new LoadAliasCoroutine(this.repository, this.alias, this.viewModel, continuation);
+        return new InsertAliasCoroutine(this.repository, this.alias, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy through create, so every run gets its own continuation.
         // The scope argument is only cast, never stored.
-        return ((LoadAliasCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
+        return ((InsertAliasCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class LoadAliasCoroutine extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A($result);
         AliasRepository aliasRepository = this.repository;
-        AliasLaunchLambda aliasLaunchLambda = new AliasLaunchLambda(aliasRepository, this.viewModel, 0);
+        ReloadAliasesLambda callback = new ReloadAliasesLambda(aliasRepository, this.viewModel, 0);
         aliasRepository.getClass();
         String alias = this.alias;
         M5.l_2.f(alias, "alias");
-        F_2.w(M_2.l(aliasRepository), N_2.b, null, new InsertAliasSuspend(alias, aliasRepository, aliasLaunchLambda, null), 2);
+        F_2.w(M_2.l(aliasRepository), N_2.b, null, new InsertAliasSuspend(alias, aliasRepository, callback, null), 2);
         return w_2.a;
     }
 }

@@ -6,13 +6,13 @@ import app.auth.AliasViewModel;
 
 import y5.w_2;
 
-public final class AliasPickerLambda extends M5.m_2 implements L5.a_2 {
+public final class AliasScreenAction extends M5.m_2 implements L5.a_2 {
     public final int caseIndex;
     public final AliasViewModel viewModel;
 
-    public AliasPickerLambda(AliasViewModel aliasViewModel, int i) {
+    public AliasScreenAction(AliasViewModel aliasViewModel, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = aliasViewModel;
     }
 
