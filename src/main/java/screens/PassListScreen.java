@@ -1,12 +1,12 @@
 package screens;
 
-import app.keyexport.ui.PassListItemContent2;
+import app.keyexport.ui.PassListItemCard;
 import app.keyexport.ui.PassListItemHost;
 
 import java.util.List;
 import java.util.Set;
 
-/** The vault's entry list: one card per entry (PassListItemContent2), with checkboxes in selection mode. */
+/** The vault's entry list: one card per entry (PassListItemCard), with checkboxes in selection mode. */
 public final class PassListScreen {
     private PassListScreen() {
     }
@@ -20,7 +20,7 @@ public final class PassListScreen {
         composer.W(-1040466313);
         k0.q_2 listModifier = (defaults & 1) != 0 || modifier == null ? k0.n_2.a : modifier;
         int count = ((List) passList.getValue()).size();
-        PassListItemContent2 row = new PassListItemContent2(onItemLongClick, onItemClick, onSelect, passList, selected, selectionMode);
+        PassListItemCard row = new PassListItemCard(onItemLongClick, onItemClick, onSelect, passList, selected, selectionMode);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, true,
                 (L5.c_2) scope -> {
                     A6.a_2.t((D.i) scope, count, null, row, 2);

@@ -10,12 +10,12 @@ import java.util.Set;
  * Checkbox shown at the end of a row while selection mode is on. It holds the row index, the
  * select callback and the selection set shared by all rows.
  */
-public final class ExpandedItemContent extends M5.m_2 implements L5.f_2 {
+public final class PassListItemCheckbox extends M5.m_2 implements L5.f_2 {
     public final Set selectedIndices;
     public final int index;
     public final L5.e_2 onSelect;
 
-    public ExpandedItemContent(int index, L5.e_2 onSelect, Set selectedIndices) {
+    public PassListItemCheckbox(int index, L5.e_2 onSelect, Set selectedIndices) {
         super(3);
         this.selectedIndices = selectedIndices;
         this.index = index;

@@ -24,7 +24,7 @@ import java.util.Set;
  * Content of one list row. The index picks the entry from passList. A tap goes through
  * SelectToggleAction, so what it does depends on selectionMode.
  */
-public final class PassListItemContent2 extends M5.m_2 implements L5.g_2 {
+public final class PassListItemCard extends M5.m_2 implements L5.g_2 {
     public final L5.c_2 onItemLongClick;
     public final boolean selectionMode;
     public final L5.e_2 onSelect;
@@ -32,7 +32,7 @@ public final class PassListItemContent2 extends M5.m_2 implements L5.g_2 {
     public final L5.c_2 onItemClick;
     public final U0_2 passList;
 
-    public PassListItemContent2(L5.c_2 onItemLongClick, L5.c_2 onItemClick, L5.e_2 onSelect, X_2 passList, Set selectedIndices, boolean selectionMode) {
+    public PassListItemCard(L5.c_2 onItemLongClick, L5.c_2 onItemClick, L5.e_2 onSelect, X_2 passList, Set selectedIndices, boolean selectionMode) {
         super(4);
         this.onItemLongClick = onItemLongClick;
         this.selectionMode = selectionMode;
@@ -280,7 +280,7 @@ public final class PassListItemContent2 extends M5.m_2 implements L5.g_2 {
             androidx.compose.animation.a_2.d(!selectionMode, null, null, null, null, g0.f_2.b(-632968467, new PassListItemContent(passList, index), composer), composer, 1572870, 30);
             // Both blocks get the same index. The flags are negations of each other, so exactly
             // one is visible at a time.
-            androidx.compose.animation.a_2.d(selectionMode, null, null, null, null, g0.f_2.b(142133156, new ExpandedItemContent(index, onSelect, selectedIndices), composer), composer, 1572870, 30);
+            androidx.compose.animation.a_2.d(selectionMode, null, null, null, null, g0.f_2.b(142133156, new PassListItemCheckbox(index, onSelect, selectedIndices), composer), composer, 1572870, 30);
             composer.r(true);
             composer.r(true);
             composer.r(true);
