@@ -43,7 +43,7 @@ public class ImmutableSetsTest {
 
     @Test
     public void singletonSetActsAsOneElementSet() {
-        SingletonImmutableList set = new SingletonImmutableList("only");
+        SingletonImmutableSet set = new SingletonImmutableSet("only");
         assertEquals(new HashSet<>(Arrays.asList("only")), set);
         assertTrue(set.contains("only"));
         assertFalse(set.contains("other"));

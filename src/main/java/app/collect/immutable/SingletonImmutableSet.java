@@ -4,10 +4,10 @@ import app.util.Utils;
 
 import java.util.Iterator;
 
-public final class SingletonImmutableList extends ImmutableSetBase {
+public final class SingletonImmutableSet extends ImmutableSetBase {
     public final transient Object element;
 
-    public SingletonImmutableList(Object element) {
+    public SingletonImmutableSet(Object element) {
         this.element = element;
     }
 
@@ -16,7 +16,6 @@ public final class SingletonImmutableList extends ImmutableSetBase {
         // A fresh one-element array is built on every call. A null element throws
         // NullPointerException for index 0.
         Object[] elements = {element};
-        ImmutableListIterator emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
         for (int i = 0; i < 1; i++) {
             if (elements[i] == null) {
                 throw new NullPointerException(Utils.concat(i, "at index "));
