@@ -24,7 +24,7 @@ import app.auth.SetFlagHCoroutine;
 import app.dialog.VaultRefreshCoroutine;
 import app.export.ExportConfig;
 import app.export.ExportScreenState;
-import app.keyexport.ui.ActionWrapper;
+import app.keyexport.ui.ClickLambda;
 import app.repository.VaultUiState;
 import app.search.SliderCoroutine;
 import app.settings.SettingsValue;
@@ -431,7 +431,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                     boolean changed = composer7.g(action0);
                     Object rememberedValue5 = composer7.K();
                     if (changed || rememberedValue5 == empty3) {
-                        rememberedValue5 = new ActionWrapper(action0, 10);
+                        rememberedValue5 = new ClickLambda(action0, 10);
                         composer7.e0(rememberedValue5);
                     }
                     L5.a_2 onClick = (L5.a_2) rememberedValue5;

@@ -1,7 +1,7 @@
 package app.keyexport.ui;
 
 /** A button's click (kinds 7 and 8: the details sheet's Close and Edit; 10: LambdaContent kind 8's icon): runs the target. */
-public class ClickLambda extends M5.m_2 implements L5.a_2 {
+public final class ClickLambda extends M5.m_2 implements L5.a_2 {
     public final L5.a_2 target;
     public final int kind;
 
