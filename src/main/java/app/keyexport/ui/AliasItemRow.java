@@ -73,18 +73,16 @@ public final class AliasItemRow extends M5.m_2 implements L5.g_2 {
                 final L5.e_2 onSelect = this.onSelect;
                 // This uses | rather than ||, so every g and i call runs on each pass. The first
                 // term is true only when the flag set above is 32.
-                final boolean scopeValid = ($changed & 0x70) == 32 | $composer.g(onSelect);
-                final List selectedOption = aliases;
-                final boolean localAliases = scopeValid | $composer.i(selectedOption);
-                final X_2 passedOption = state;
-                final boolean interaction = localAliases | $composer.g(passedOption);
+                final boolean selectChanged = ($changed & 0x70) == 32 | $composer.g(onSelect);
+                final boolean listChanged = selectChanged | $composer.i(aliases);
+                final boolean invalid = listChanged | $composer.g(state);
 
                 Object rememberedOption = $composer.K();
 
                 // The action captures idx, so it is rebuilt when any dependency reports a change.
                 // Otherwise the stored instance keeps its original idx.
-                if (interaction || rememberedOption == empty) {
-                    final AliasItemAction action = new AliasItemAction(onSelect, idx, selectedOption, passedOption, 0);
+                if (invalid || rememberedOption == empty) {
+                    final AliasItemAction action = new AliasItemAction(onSelect, idx, aliases, state, 0);
 
                     $composer.e0(action);
                     rememberedOption = action;
@@ -100,10 +98,10 @@ public final class AliasItemRow extends M5.m_2 implements L5.g_2 {
                     clickListener,
                     28);
 
-                final C.v_2 scope = C.t_2.a(C.k_2.c, k0.b_2.B, $composer, 0);
+                final C.v_2 columnPolicy = C.t_2.a(C.k_2.c, k0.b_2.B, $composer, 0);
                 final int compositeKeyHash = $composer.P;
-                final k0_2 property = $composer.n();
-                final k0.q_2 measureRowConstructor = k0.a_2.d($composer, rowModifier);
+                final k0_2 locals = $composer.n();
+                final k0.q_2 materialized = k0.a_2.d($composer, rowModifier);
                 J0.k_2.h.getClass();
                 final J0.i nodeFactory = J0.j_2.b;
                 if (!($composer.a instanceof Y.e_2)) {
@@ -116,23 +114,23 @@ public final class AliasItemRow extends M5.m_2 implements L5.g_2 {
                 } else {
                     $composer.h0();
                 }
-                Y.d_2.U(J0.j_2.f, $composer, scope);
-                Y.d_2.U(J0.j_2.e, $composer, property);
+                Y.d_2.U(J0.j_2.f, $composer, columnPolicy);
+                Y.d_2.U(J0.j_2.e, $composer, locals);
                 final J0.h_2 setCompositeKeyHash = J0.j_2.g;
                 if ($composer.O ||
                     !M5.l_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
 
                     l1.c_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Y.d_2.U(J0.j_2.d, $composer, measureRowConstructor);
+                Y.d_2.U(J0.j_2.d, $composer, materialized);
 
                 // The same 10 spacing is placed before and after the text.
                 final float spacing = 10;
                 a.a_2.j(null, spacing, 0.0F, $composer, 48, 5);
 
-                // idx must be within selectedOption, and that element must be an AliasEntity, or
+                // idx must be within aliases, and that element must be an AliasEntity, or
                 // get or the cast throws.
-                o3_2.b(((AliasEntity) selectedOption.get(idx)).getAlias(), androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30, 0, 131068);
+                o3_2.b(((AliasEntity) aliases.get(idx)).getAlias(), androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30, 0, 131068);
 
                 a.a_2.j(null, spacing, 0.0F, $composer, 48, 5);
                 P0_2.d(fillMaxWidth, 0.0F, 0L, $composer, 6, 6);
@@ -172,17 +170,15 @@ public final class AliasItemRow extends M5.m_2 implements L5.g_2 {
                 $composer.U(1175976257);
 
                 final L5.e_2 onSelect = this.onSelect;
-                final boolean scopeValid = ($changed & 0x70) == 32 | $composer.g(onSelect);
-                final List selectedOption = aliases;
-                final boolean localAliases = scopeValid | $composer.i(selectedOption);
-                final X_2 passedOption = state;
-                final boolean interaction = localAliases | $composer.g(passedOption);
+                final boolean selectChanged = ($changed & 0x70) == 32 | $composer.g(onSelect);
+                final boolean listChanged = selectChanged | $composer.i(aliases);
+                final boolean invalid = listChanged | $composer.g(state);
 
                 Object rememberedOption = $composer.K();
 
-                if (interaction || rememberedOption == empty) {
+                if (invalid || rememberedOption == empty) {
                     // Built with kind 1, so the click passes the raw element, not an alias string.
-                    final AliasItemAction action = new AliasItemAction(onSelect, idx, selectedOption, passedOption, 1);
+                    final AliasItemAction action = new AliasItemAction(onSelect, idx, aliases, state, 1);
 
                     $composer.e0(action);
                     rememberedOption = action;
@@ -198,10 +194,10 @@ public final class AliasItemRow extends M5.m_2 implements L5.g_2 {
                     clickListener,
                     28);
 
-                final C.v_2 scope = C.t_2.a(C.k_2.c, k0.b_2.B, $composer, 0);
+                final C.v_2 columnPolicy = C.t_2.a(C.k_2.c, k0.b_2.B, $composer, 0);
                 final int compositeKeyHash = $composer.P;
-                final k0_2 property = $composer.n();
-                final k0.q_2 measureRowConstructor = k0.a_2.d($composer, rowModifier);
+                final k0_2 locals = $composer.n();
+                final k0.q_2 materialized = k0.a_2.d($composer, rowModifier);
                 J0.k_2.h.getClass();
                 final J0.i nodeFactory = J0.j_2.b;
                 if (!($composer.a instanceof Y.e_2)) {
@@ -214,15 +210,15 @@ public final class AliasItemRow extends M5.m_2 implements L5.g_2 {
                 } else {
                     $composer.h0();
                 }
-                Y.d_2.U(J0.j_2.f, $composer, scope);
-                Y.d_2.U(J0.j_2.e, $composer, property);
+                Y.d_2.U(J0.j_2.f, $composer, columnPolicy);
+                Y.d_2.U(J0.j_2.e, $composer, locals);
                 final J0.h_2 setCompositeKeyHash = J0.j_2.g;
                 if ($composer.O ||
                     !M5.l_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
 
                     l1.c_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Y.d_2.U(J0.j_2.d, $composer, measureRowConstructor);
+                Y.d_2.U(J0.j_2.d, $composer, materialized);
 
                 final float spacing = 10;
                 a.a_2.j(null, spacing, 0.0F, $composer, 48, 5);
@@ -230,7 +226,7 @@ public final class AliasItemRow extends M5.m_2 implements L5.g_2 {
                 final X0.m_2 fontFamily = X0.o_2.b;
                 // intValue drops any fraction before formatting, so 3.7 shows as "3". A non-Number
                 // element throws ClassCastException.
-                o3_2.b(String.valueOf(((Number) selectedOption.get(idx)).intValue()), androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30, 0, 131004);
+                o3_2.b(String.valueOf(((Number) aliases.get(idx)).intValue()), androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30, 0, 131004);
 
                 a.a_2.j(null, spacing, 0.0F, $composer, 48, 5);
                 P0_2.d(fillMaxWidth, 0.0F, 0L, $composer, 6, 6);
