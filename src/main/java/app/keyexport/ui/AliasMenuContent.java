@@ -95,17 +95,17 @@ public final class AliasMenuContent extends M5.m_2 implements L5.e_2 {
                 $composer.P();
             } else {
                 final k0.h_2 verticalAlignment = k0.b_2.z;
-                final k0.q_2 custom_common$default = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, 12, 0.0F, 2);
+                final k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(k0.n_2.a, 12, 0.0F, 2);
 
-                final a0_2 context = Y_2.a(C.k_2.a, verticalAlignment, $composer, 48);
+                final a0_2 rowPolicy = Y_2.a(C.k_2.a, verticalAlignment, $composer, 48);
                 final int compositeKeyHash = $composer.P;
-                final k0_2 property = $composer.n();
-                final k0.q_2 measureHelperConstructor = k0.a_2.d($composer, custom_common$default);
+                final k0_2 rowLocals = $composer.n();
+                final k0.q_2 rowMaterialized = k0.a_2.d($composer, rowModifier);
                 J0.k_2.h.getClass();
-                final J0.i getLinkAccess = J0.j_2.b;
-                // hasLink is checked once here and reused for the inner row at the second guard.
-                final boolean hasLink = $composer.a instanceof Y.e_2;
-                if (!hasLink) {
+                final J0.i nodeFactory = J0.j_2.b;
+                // hasApplier is checked once here and reused for the inner row at the second guard.
+                final boolean hasApplier = $composer.a instanceof Y.e_2;
+                if (!hasApplier) {
                     Y.d_2.I();
                     // If Y.d_2.I() returns, `throw null` raises a NullPointerException, so nothing
                     // below runs without a Y.e_2.
@@ -113,14 +113,14 @@ public final class AliasMenuContent extends M5.m_2 implements L5.e_2 {
                 }
                 $composer.Y();
                 if ($composer.O) {
-                    $composer.m(getLinkAccess);
+                    $composer.m(nodeFactory);
                 } else {
                     $composer.h0();
                 }
                 final J0.h_2 setMeasurePolicy = J0.j_2.f;
-                Y.d_2.U(setMeasurePolicy, $composer, context);
+                Y.d_2.U(setMeasurePolicy, $composer, rowPolicy);
                 final J0.h_2 setLocals = J0.j_2.e;
-                Y.d_2.U(setLocals, $composer, property);
+                Y.d_2.U(setLocals, $composer, rowLocals);
                 final J0.h_2 setCompositeKeyHash = J0.j_2.g;
                 // compositeKeyHash is written only when $composer.O is true or the value from K()
                 // differs from it.
@@ -130,7 +130,7 @@ public final class AliasMenuContent extends M5.m_2 implements L5.e_2 {
                     l1.c_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 final J0.h_2 setModifier = J0.j_2.d;
-                Y.d_2.U(setModifier, $composer, measureHelperConstructor);
+                Y.d_2.U(setModifier, $composer, rowMaterialized);
 
                 final V0_2 theme = w3_2.a;
                 final X0.k_2 fontWeight = ((v3_2) $composer.l(theme)).h.a.c;
@@ -143,13 +143,13 @@ public final class AliasMenuContent extends M5.m_2 implements L5.e_2 {
                 final int innerKeyHash = $composer.P;
                 final k0_2 innerLocals = $composer.n();
                 final k0.q_2 innerModifier = k0.a_2.d($composer, fillMaxWidth);
-                if (!hasLink) {
+                if (!hasApplier) {
                     Y.d_2.I();
                     throw null;
                 }
                 $composer.Y();
                 if ($composer.O) {
-                    $composer.m(getLinkAccess);
+                    $composer.m(nodeFactory);
                 } else {
                     $composer.h0();
                 }
