@@ -29,13 +29,13 @@ public final class AliasDropdownMenu extends M5.m_2 implements L5.f_2 {
 
     @Override
     public final Object d(final Object p1, final Object p2, final Object p3) {
-        final C.w_2 comp = (C.w_2) p1;
+        final C.w_2 menuScope = (C.w_2) p1;
         final Y.r_2 $composer = (Y.r_2) p2;
         final int $changed = ((Number) p3).intValue();
 
         switch (kind) {
         case 0: {
-            M5.l_2.f(comp, "$this$ExposedDropdownMenu");
+            M5.l_2.f(menuScope, "$this$ExposedDropdownMenu");
             // The body is skipped only when bit 0x10 of $changed is set, bit 0x01 is clear, and
             // A() returns true.
             if (($changed & 0x11) == 0x10 && $composer.A()) {
@@ -54,14 +54,13 @@ public final class AliasDropdownMenu extends M5.m_2 implements L5.f_2 {
                 final L5.e_2 onSelect = this.onSelect;
                 final boolean selectChanged = listDepsChanged | $composer.g(onSelect);
 
-                final X_2 value = state;
-                final boolean comparable = selectChanged | $composer.g(value);
+                final boolean invalid = selectChanged | $composer.g(state);
 
                 Object rememberedList = $composer.K();
-                if (comparable || rememberedList == Y.m_2.a) {
+                if (invalid || rememberedList == Y.m_2.a) {
                     // The list content is rebuilt only when a dependency changed or nothing is
                     // stored yet. Otherwise the stored instance keeps its captured list.
-                    rememberedList = new AliasItemsList(0, onSelect, value, aliases);
+                    rememberedList = new AliasItemsList(0, onSelect, state, aliases);
 
                     $composer.e0(rememberedList);
                 }
@@ -74,7 +73,7 @@ public final class AliasDropdownMenu extends M5.m_2 implements L5.f_2 {
             return y5.w_2.a;
         }
         default: {
-            M5.l_2.f(comp, "$this$ExposedDropdownMenu");
+            M5.l_2.f(menuScope, "$this$ExposedDropdownMenu");
             if (($changed & 0x11) == 0x10 && $composer.A()) {
                 $composer.P();
             } else {
@@ -87,14 +86,13 @@ public final class AliasDropdownMenu extends M5.m_2 implements L5.f_2 {
                 final L5.e_2 onSelect = this.onSelect;
                 final boolean selectChanged = listDepsChanged | $composer.g(onSelect);
 
-                final X_2 value = state;
-                final boolean comparable = selectChanged | $composer.g(value);
+                final boolean invalid = selectChanged | $composer.g(state);
 
                 Object rememberedList = $composer.K();
-                if (comparable || rememberedList == Y.m_2.a) {
+                if (invalid || rememberedList == Y.m_2.a) {
                     // Kind 1 here must stay paired with kind 1 in AliasItemsList, or numbers would
                     // be cast to AliasEntity.
-                    rememberedList = new AliasItemsList(1, onSelect, value, aliases);
+                    rememberedList = new AliasItemsList(1, onSelect, state, aliases);
 
                     $composer.e0(rememberedList);
                 }
