@@ -66,29 +66,29 @@ public final class AliasItemContent extends M5.m_2 implements L5.g_2 {
 
     @Override
     public final Object h(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        int i;
+        int dirty;
         D.c_2 itemScope = (D.c_2) scopeObj;
-        int intValue = ((Number) indexObj).intValue();
+        int index = ((Number) indexObj).intValue();
         r_2 composer = (r_2) composerObj;
-        int intValue2 = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         // The bits under mask 6 record the scope's state. When they are unset, itemScope is
         // compared and 4 (changed) or 2 (same) is stored.
-        if ((intValue2 & 6) == 0) {
-            i = (composer.g(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
         // The bits under mask 48 record the index the same way: 32 when it differs, 16 when it is
         // equal.
-        if ((intValue2 & 48) == 0) {
-            i |= composer.e(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
-        // A skip is possible only when i & 147 equals 146, meaning bits 2, 16 and 128 are set and
-        // bit 1 is clear. For example, i = 146 skips if composer.A() is true; i = 4|16|128 never
+        // A skip is possible only when dirty & 147 equals 146, meaning bits 2, 16 and 128 are set and
+        // bit 1 is clear. For example, dirty = 146 skips if composer.A() is true; dirty = 4|16|128 never
         // skips.
-        if ((i & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.A()) {
             // The index must lie within aliases; an index past the end makes get throw.
-            AliasEntity aliasEntity = (AliasEntity) this.aliases.get(intValue);
+            AliasEntity aliasEntity = (AliasEntity) this.aliases.get(index);
             composer.U(-698378152);
             k0.n_2 modifier = k0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

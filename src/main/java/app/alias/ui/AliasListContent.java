@@ -63,8 +63,8 @@ public final class AliasListContent extends M5.m_2 implements L5.c_2 {
                 // use this same list, so indices stay consistent.
                 List list = (List) this.repository.aliases.getValue();
                 int size = list.size();
-                W_2 itemLambda = new W_2(2, list);
-                W_2 itemLambda2 = new W_2(3, list);
+                W_2 itemKey = new W_2(2, list);
+                W_2 itemType = new W_2(3, list);
                 Context context = this.context;
                 b6.e_2 coroutineScope = (b6.e_2) this.scope;
                 AliasViewModel aliasViewModel = this.viewModel;
@@ -72,7 +72,7 @@ public final class AliasListContent extends M5.m_2 implements L5.c_2 {
                 z2_2 uiState = this.state;
                 AliasItemContent aliasItemContent = new AliasItemContent(list, coroutineScope, aliasViewModel, context, aliasRepository, uiState);
                 g0.a_2 itemContent = new g0.a_2(-632812321, aliasItemContent, true);
-                D.f_2 itemsInterval = new D.f_2(itemLambda, itemLambda2, itemContent);
+                D.f_2 itemsInterval = new D.f_2(itemKey, itemType, itemContent);
                 // Adds size rows in one interval; an empty list adds no rows.
                 listScope.b.c(size, itemsInterval);
                 return w_2.a;
