@@ -83,8 +83,7 @@ public final class AliasListContent extends M5.m_2 implements L5.c_2 {
                 M5.l_2.f((String) arg, "it");
                 this.viewModel.dialogVisible.setValue(Boolean.FALSE);
                 this.viewModel.loading.setValue(Boolean.TRUE);
-                CoroutineScope coroutineScope2 = this.scope;
-                F_2.w(coroutineScope2, null, null, new CreateKeyCoroutine(this.viewModel, this.context, this.repository, (b6.e_2) coroutineScope2, this.state, null), 3);
+                F_2.w(this.scope, null, null, new CreateKeyCoroutine(this.viewModel, this.context, this.repository, (b6.e_2) this.scope, this.state, null), 3);
                 return w_2.a;
         }
     }

@@ -57,7 +57,6 @@ public final class DeleteKeyCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A($result);
         // loading is set before the launch, so it is already true when RemoveAliasCoroutine
         // starts.

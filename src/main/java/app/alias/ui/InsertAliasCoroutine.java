@@ -44,7 +44,6 @@ public final class InsertAliasCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A($result);
         AliasRepository aliasRepository = this.repository;
         ReloadAliasesLambda callback = new ReloadAliasesLambda(aliasRepository, this.viewModel, 0);
