@@ -15,30 +15,30 @@ import app.repository.VaultUiState
 import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 opens the tapped pass (the navigation transition that shared this class is the navigation library's own).
-class BiometricPromptLauncher(private val owner: Any?, private val host: Any?, private val source: Any?,
-                              private val repository: Any?, private val scope: Any?, private val messenger: Any?,
-                              private val flagState: Y.X_2, private val mode: Int) : L5.c_2 {
+class BiometricPromptLauncher(private val viewModel: Any?, private val context: Any?, private val vault: Any?,
+                              private val searchViewModel: Any?, private val scope: Any?, private val snackbarHostState: Any?,
+                              private val detailsVisible: Y.X_2, private val mode: Int) : L5.c_2 {
     override fun invoke(arg: Any?): Any? {
         return when (mode) {
             0 -> {
-                val something = (arg as Number).toInt()
-                val a = owner as EmailVerifyState
-                a.prepare()
-                val things = source as VaultUiState
-                val cta = things.passes.value[something]
-                val abc = repository as SearchViewModel
-                val b = AuthActionLambda(abc, 1)
-                val c = scope as CoroutineScope
-                val d = MessageHandler(c, messenger as SnackbarHostState, 5)
-                val e = ToggleActions(a, flagState, 2)
-                val activity = host as Context
-                val h: KeyguardManager = activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-                if (!a.isUnlocked && h.isDeviceSecure) {
-                    val prompt = activity as FragmentActivity
-                    val callback = BiometricAuthCallback(d, a, activity, cta, b, e)
+                val index = (arg as Number).toInt()
+                val viewModel = this.viewModel as EmailVerifyState
+                viewModel.prepare()
+                val vault = this.vault as VaultUiState
+                val entry = vault.passes.value[index]
+                val searchViewModel = this.searchViewModel as SearchViewModel
+                val fetch = AuthActionLambda(searchViewModel, 1)
+                val scope = this.scope as CoroutineScope
+                val showMessage = MessageHandler(scope, snackbarHostState as SnackbarHostState, 5)
+                val openDetails = ToggleActions(viewModel, detailsVisible, 2)
+                val activity = context as Context
+                val keyguardManager: KeyguardManager = activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+                if (!viewModel.isUnlocked && keyguardManager.isDeviceSecure) {
+                    val fragmentActivity = activity as FragmentActivity
+                    val callback = BiometricAuthCallback(showMessage, viewModel, activity, entry, fetch, openDetails)
                     val executor = activity.mainExecutor
 
-                    val biometricPrompt = BiometricPrompt(prompt, executor, callback)
+                    val biometricPrompt = BiometricPrompt(fragmentActivity, executor, callback)
                     val promptInfo = BiometricPrompt.PromptInfo.Builder()
                         .setTitle("Authenticate")
                         .setAllowedAuthenticators(
@@ -48,12 +48,12 @@ class BiometricPromptLauncher(private val owner: Any?, private val host: Any?, p
                     biometricPrompt.authenticate(promptInfo)
                 } else {
 
-                    with(d) {
-                        if (!h.isDeviceSecure) {
+                    with(showMessage) {
+                        if (!keyguardManager.isDeviceSecure) {
                             invoke("Please Protect your device with Screen lock")
                         }
                     }
-                    with(a) { revealPass(activity, cta, b, e, d) }
+                    with(viewModel) { revealPass(activity, entry, fetch, openDetails, showMessage) }
 
                 }
                 Unit
