@@ -17,29 +17,29 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ScreenHost extends M5.m_2 implements L5.e_2
 {
-    public final kotlinx.coroutines.CoroutineScope viewModel;
-    public final o0_2 repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final o0_2 drawerState;
     public final app.auth.EmailVerifyState model;
-    public final g2.y_2 session;
-    public final Y.d0_2 state;
-    public final app.repository.VaultUiState navigator;
-    public final z2_2 theme;
+    public final g2.y_2 navController;
+    public final Y.d0_2 tabState;
+    public final app.repository.VaultUiState vault;
+    public final z2_2 snackbarHostState;
     public final Context context;
-    public final app.repository.SearchViewModel callbacks;
-    public final app.repository.AliasRepository listener;
+    public final app.repository.SearchViewModel search;
+    public final app.repository.AliasRepository aliases;
 
-    public ScreenHost(b6.e_2 viewModel, o0_2 repository, app.auth.EmailVerifyState model, g2.y_2 session, Y.d0_2 state, app.repository.VaultUiState navigator, z2_2 theme, Context context, app.repository.SearchViewModel callbacks, app.repository.AliasRepository listener) {
+    public ScreenHost(b6.e_2 scope, o0_2 drawerState, app.auth.EmailVerifyState model, g2.y_2 navController, Y.d0_2 tabState, app.repository.VaultUiState vault, z2_2 snackbarHostState, Context context, app.repository.SearchViewModel search, app.repository.AliasRepository aliases) {
         super(2);
-        this.viewModel = viewModel;
-        this.repository = repository;
+        this.scope = scope;
+        this.drawerState = drawerState;
         this.model = model;
-        this.session = session;
-        this.state = state;
-        this.navigator = navigator;
-        this.theme = theme;
+        this.navController = navController;
+        this.tabState = tabState;
+        this.vault = vault;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
-        this.callbacks = callbacks;
-        this.listener = listener;
+        this.search = search;
+        this.aliases = aliases;
     }
 
     @Override
@@ -51,30 +51,14 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
             composer_.P();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            z2_2 topBarTheme = this.theme;
             // This cast always succeeds because the constructor only accepts a b6.e_2 for this
             // field.
-            b6.e_2 topBarScope = (b6.e_2) this.viewModel;
-            o0_2 currentRepository = this.repository;
-            app.auth.EmailVerifyState currentModel = this.model;
-            g2.y_2 currentSession = this.session;
-            Y.d0_2 currentState = this.state;
-            app.repository.VaultUiState currentNavigator = this.navigator;
-            g0.a_2 topBar = g0.f_2.b(-1816546099, new o1_2(topBarScope, currentRepository, currentModel, currentSession, currentState, currentNavigator, topBarTheme), composer_);
-            g0.a_2 snackbarHost = g0.f_2.b(348486735, new p0_2(this.theme, 13), composer_);
-            z2_2 contentTheme = this.theme;
-            kotlinx.coroutines.CoroutineScope contentScope = this.viewModel;
-            Y.d0_2 contentState = this.state;
-            app.auth.EmailVerifyState contentModel = this.model;
-            Context contentContext = this.context;
-            app.repository.VaultUiState contentNavigator = this.navigator;
-            app.repository.SearchViewModel contentCallbacks = this.callbacks;
-            app.repository.AliasRepository contentListener = this.listener;
-            g2.y_2 contentSession = this.session;
-            // The body gets the same model, state, navigator and session as the top bar, so both
-            // sides act on one shared set of values. The theme is shared by the top bar, the
+            g0.a_2 topBar = g0.f_2.b(-1816546099, new o1_2((b6.e_2) this.scope, this.drawerState, this.model, this.navController, this.tabState, this.vault, this.snackbarHostState), composer_);
+            g0.a_2 snackbarHost = g0.f_2.b(348486735, new p0_2(this.snackbarHostState, 13), composer_);
+            // The body gets the same model, tab state, vault and navController as the top bar, so both
+            // sides act on one shared set of values. The snackbar host state is shared by the top bar, the
             // snackbar host and the body.
-            h2_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, 0L, 0L, null, g0.f_2.b(1902891736, new ScreenContent(contentState, contentModel, contentContext, (b6.e_2) contentScope, contentNavigator, contentCallbacks, contentListener, contentSession, contentTheme), composer_), composer_, 805309494, 500);
+            h2_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, 0L, 0L, null, g0.f_2.b(1902891736, new ScreenContent(this.tabState, this.model, this.context, (b6.e_2) this.scope, this.vault, this.search, this.aliases, this.navController, this.snackbarHostState), composer_), composer_, 805309494, 500);
         }
         return y5.w_2.a;
     }
