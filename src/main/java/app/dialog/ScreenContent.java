@@ -20,27 +20,27 @@ import java.util.List;
  */
 public final class ScreenContent extends M5.m_2 implements L5.f_2
 {
-    public final Y.d0_2 state;
+    public final Y.d0_2 tabState;
     public final app.auth.EmailVerifyState model;
     public final Context context;
-    public final kotlinx.coroutines.CoroutineScope viewModel;
-    public final app.repository.VaultUiState navigator;
-    public final app.repository.SearchViewModel callbacks;
-    public final app.repository.AliasRepository listener;
-    public final g2.y_2 session;
-    public final z2_2 theme;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final app.repository.VaultUiState vault;
+    public final app.repository.SearchViewModel search;
+    public final app.repository.AliasRepository aliases;
+    public final g2.y_2 navController;
+    public final z2_2 snackbarHostState;
 
-    public ScreenContent(Y.d0_2 state, app.auth.EmailVerifyState model, Context context, b6.e_2 viewModel, app.repository.VaultUiState navigator, app.repository.SearchViewModel callbacks, app.repository.AliasRepository listener, g2.y_2 session, z2_2 theme) {
+    public ScreenContent(Y.d0_2 tabState, app.auth.EmailVerifyState model, Context context, b6.e_2 scope, app.repository.VaultUiState vault, app.repository.SearchViewModel search, app.repository.AliasRepository aliases, g2.y_2 navController, z2_2 snackbarHostState) {
         super(3);
-        this.state = state;
+        this.tabState = tabState;
         this.model = model;
         this.context = context;
-        this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.callbacks = callbacks;
-        this.listener = listener;
-        this.session = session;
-        this.theme = theme;
+        this.scope = scope;
+        this.vault = vault;
+        this.search = search;
+        this.aliases = aliases;
+        this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             Y.d_2.U(J0.j_2.d, composer_, materialized);
             k0.q_2 tabRowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0f, 2);
             g0.a_2 tabIndicator = g0.f_2.b(-1044616476, new W0_2(3, pagerState, pager), composer_);
-            Y.d0_2 selectedTab = this.state;
+            Y.d0_2 selectedTab = this.tabState;
             a3_2.a(tabRowModifier, 0L, 0L, tabIndicator, null, g0.f_2.b(-496672262, new TabRowContent(selectedTab, 0), composer_), composer_, 1597494);
             Integer selectedIndex = selectedTab.g();
             // Every U(...) group opened here must be closed by the matching r(false) before the
@@ -134,17 +134,17 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             A.i flingBehavior = s6.l_2.y(pager, u.d_2.q(250, 0, u.A_2.a, 2), 0.05f, composer_, 24576, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k0.h_2 verticalAlignment = k0.b_2.y;
-            kotlinx.coroutines.CoroutineScope scope = this.viewModel;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // This cast always succeeds because the constructor only accepts a b6.e_2 for this
             // field.
             b6.e_2 contextScope = (b6.e_2) scope;
-            app.repository.AliasRepository currentListener = this.listener;
-            g2.y_2 currentSession = this.session;
-            z2_2 currentTheme = this.theme;
-            app.repository.VaultUiState currentNavigator = this.navigator;
+            app.repository.AliasRepository aliases = this.aliases;
+            g2.y_2 navController = this.navController;
+            z2_2 snackbarHostState = this.snackbarHostState;
+            app.repository.VaultUiState vault = this.vault;
             Context currentContext = this.context;
-            app.repository.SearchViewModel currentCallbacks = this.callbacks;
-            z4.u_2.c(pager, fillMaxSize, null, null, 1, 20, verticalAlignment, flingBehavior, true, false, null, null, null, g0.f_2.b(862902464, new PagerContent(currentModel, currentListener, contextScope, currentSession, createVisible, currentTheme, currentNavigator, currentContext, currentCallbacks, detailsVisible), composer_), composer_, 102457392, 3072, 7692);
+            app.repository.SearchViewModel search = this.search;
+            z4.u_2.c(pager, fillMaxSize, null, null, 1, 20, verticalAlignment, flingBehavior, true, false, null, null, null, g0.f_2.b(862902464, new PagerContent(currentModel, aliases, contextScope, navController, createVisible, snackbarHostState, vault, currentContext, search, detailsVisible), composer_), composer_, 102457392, 3072, 7692);
             composer_.U(714723495);
             if (((Boolean)detailsVisible.getValue()).booleanValue()) {
                 // Created only while the details are visible, and read only inside this branch.
@@ -208,10 +208,10 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                         // The submit action captures both visibility holders so it can close the
                         // details and the edit form together. It is rebuilt when any input checked
                         // here changes.
-                        boolean submitChanged = composer_.g(detailsVisible) | composer_.i(currentContext) | composer_.g(editVisible) | composer_.i(currentModel) | composer_.i(scope) | composer_.i(currentNavigator) | composer_.i(currentCallbacks);
+                        boolean submitChanged = composer_.g(detailsVisible) | composer_.i(currentContext) | composer_.g(editVisible) | composer_.i(currentModel) | composer_.i(scope) | composer_.i(vault) | composer_.i(search);
                         Object submitSlot = composer_.K();
                         if (submitChanged || submitSlot == empty) {
-                            submitSlot = new OnSaveHandler(currentContext, currentModel, contextScope, detailsVisible, editVisible, currentNavigator, currentTheme, currentCallbacks);
+                            submitSlot = new OnSaveHandler(currentContext, currentModel, contextScope, detailsVisible, editVisible, vault, snackbarHostState, search);
                             composer_.e0(submitSlot);
                         }
                         L5.h_2 onSubmit = (L5.h_2) submitSlot;
@@ -224,9 +224,9 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             composer_.U(714986629);
             if (((Boolean)createVisible.getValue()).booleanValue()) {
                 // The create form starts with empty text fields, model.password as the default key
-                // and the current list from listener.aliases.
+                // and the current list from aliases.aliases.
                 String defaultKey = currentModel.password;
-                List value = (List) currentListener.aliases.getValue();
+                List value = (List) aliases.aliases.getValue();
                 composer_.U(714995668);
                 boolean closeChanged = composer_.g(createVisible);
                 Object closeSlot = composer_.K();
@@ -237,10 +237,10 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                 L5.a_2 onClose = (L5.a_2) closeSlot;
                 composer_.r(false);
                 composer_.U(715001145);
-                boolean submitChanged = composer_.g(createVisible) | composer_.i(currentModel) | composer_.i(currentContext) | composer_.i(scope) | composer_.i(currentNavigator) | composer_.i(currentCallbacks);
+                boolean submitChanged = composer_.g(createVisible) | composer_.i(currentModel) | composer_.i(currentContext) | composer_.i(scope) | composer_.i(vault) | composer_.i(search);
                 Object submitSlot = composer_.K();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new AddEntryAction(currentModel, currentContext, createVisible, contextScope, currentTheme, currentNavigator, currentCallbacks);
+                    submitSlot = new AddEntryAction(currentModel, currentContext, createVisible, contextScope, snackbarHostState, vault, search);
                     composer_.e0(submitSlot);
                 }
                 L5.h_2 onSubmit = (L5.h_2) submitSlot;
