@@ -24,28 +24,28 @@ import screens.PassListScreen;
  */
 public final class PagerContent extends M5.m_2 implements L5.g_2 {
     public final EmailVerifyState session;
-    public final AliasRepository controller;
+    public final AliasRepository aliases;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final g2.y_2 navigator;
-    public final Y.X_2 selectedPage;
-    public final z2_2 settings;
-    public final VaultUiState cipher;
+    public final g2.y_2 navController;
+    public final Y.X_2 createVisible;
+    public final z2_2 snackbarHostState;
+    public final VaultUiState vault;
     public final Context context;
-    public final SearchViewModel keys;
-    public final Y.X_2 loading;
+    public final SearchViewModel search;
+    public final Y.X_2 detailsVisible;
 
-    public PagerContent(EmailVerifyState session, AliasRepository controller, b6.e_2 scope, g2.y_2 navigator, Y.X_2 selectedPage, z2_2 settings, VaultUiState cipher, Context context, SearchViewModel keys, Y.X_2 loading) {
+    public PagerContent(EmailVerifyState session, AliasRepository aliases, b6.e_2 scope, g2.y_2 navController, Y.X_2 createVisible, z2_2 snackbarHostState, VaultUiState vault, Context context, SearchViewModel search, Y.X_2 detailsVisible) {
         super(4);
         this.session = session;
-        this.controller = controller;
+        this.aliases = aliases;
         this.scope = scope;
-        this.navigator = navigator;
-        this.selectedPage = selectedPage;
-        this.settings = settings;
-        this.cipher = cipher;
+        this.navController = navController;
+        this.createVisible = createVisible;
+        this.snackbarHostState = snackbarHostState;
+        this.vault = vault;
         this.context = context;
-        this.keys = keys;
-        this.loading = loading;
+        this.search = search;
+        this.detailsVisible = detailsVisible;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
                 rememberedValue = new VerifyAccountPageLambda(emailState, 4);
                 composer.e0(rememberedValue);
             }
-            L5.g_2 onVerifyEmailClick = (L5.g_2) rememberedValue;
+            L5.g_2 onGenerate = (L5.g_2) rememberedValue;
             composer.r(false);
             composer.U(-1940887768);
             boolean invalid$iv2 = composer.i(emailState);
@@ -79,25 +79,20 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
                 rememberedValue2 = new VaultScreenActions(emailState, 1);
                 composer.e0(rememberedValue2);
             }
-            L5.c_2 onAddEntryClick = (L5.c_2) rememberedValue2;
+            L5.c_2 onPasswordChange = (L5.c_2) rememberedValue2;
             composer.r(false);
             composer.U(-1940883478);
-            // Only the controller, scope, navigator and selected page decide a rebuild. Settings
-            // is read only when the action is created.
-            boolean invalid$iv3 = composer.i(this.controller) | composer.i(this.scope) | composer.i(this.navigator) | composer.g(this.selectedPage);
+            // Only the aliases, scope, navController and createVisible decide a rebuild. The snackbar
+            // host state is read only when the action is created.
+            boolean invalid$iv3 = composer.i(this.aliases) | composer.i(this.scope) | composer.i(this.navController) | composer.g(this.createVisible);
             Object rememberedValue3 = composer.K();
             if (invalid$iv3 || rememberedValue3 == s) {
-                kotlinx.coroutines.CoroutineScope scope = this.scope;
-                z2_2 settingsItem = this.settings;
-                AliasRepository aliasItem = this.controller;
-                g2.y_2 navigateToScreen = this.navigator;
-                Y.X_2 selectedPage = this.selectedPage;
-                rememberedValue3 = new PagerSheetAction(aliasItem, scope, settingsItem, navigateToScreen, selectedPage);
+                rememberedValue3 = new PagerSheetAction(this.aliases, this.scope, this.snackbarHostState, this.navController, this.createVisible);
                 composer.e0(rememberedValue3);
             }
-            L5.a_2 onSettingsClick = (L5.a_2) rememberedValue3;
+            L5.a_2 onSave = (L5.a_2) rememberedValue3;
             composer.r(false);
-            Scaffolds.Scaffold(this.session, null, null, onVerifyEmailClick, onAddEntryClick, onSettingsClick, composer, 0);
+            Scaffolds.Scaffold(this.session, null, null, onGenerate, onPasswordChange, onSave, composer, 0);
         } else if (page != 1) {
             // Any page other than 0 or 1 still opens a group, keeping the closing r(false)
             // balanced.
@@ -138,11 +133,11 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             // Search visibility is read twice from the same state: once for the animated block and
             // once for the search bar.
             boolean showSearch = ((Boolean) Y.d_2.v(emailState.showSearch, composer).getValue()).booleanValue();
-            VaultUiState vault = this.cipher;
+            VaultUiState vault = this.vault;
             androidx.compose.animation.a_2.b(showSearch, null, null, null, null,
                     g0.f_2.b(-141787535, new FlowLambda(4, emailState, vault), composer), composer, 1572870);
-            boolean visible = ((Boolean) Y.d_2.v(emailState.showSearch, composer).getValue()).booleanValue();
-            Set uniqueEmails = (Set) Y.d_2.v(emailState.uniqueEmails, composer).getValue();
+            boolean selectionMode = ((Boolean) Y.d_2.v(emailState.showSearch, composer).getValue()).booleanValue();
+            Set selected = (Set) Y.d_2.v(emailState.uniqueEmails, composer).getValue();
             composer.U(-1868709790);
             // Rebuilt when the session or the vault changes.
             boolean changed4 = composer.i(emailState) | composer.i(vault);
@@ -151,7 +146,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
                 rememberedValue4 = new VaultAction(14, emailState, vault);
                 composer.e0(rememberedValue4);
             }
-            L5.e_2 onQueryChanged = (L5.e_2) rememberedValue4;
+            L5.e_2 onSelect = (L5.e_2) rememberedValue4;
             composer.r(false);
             composer.U(-1868676727);
             boolean invalid$iv4 = composer.i(emailState);
@@ -160,30 +155,28 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
                 rememberedValue5 = new VaultScreenActions(emailState, 2);
                 composer.e0(rememberedValue5);
             }
-            L5.c_2 onEmailSelected = (L5.c_2) rememberedValue5;
+            L5.c_2 onItemLongClick = (L5.c_2) rememberedValue5;
             composer.r(false);
             composer.U(-1868661583);
             boolean changed5 = composer.i(emailState);
             Context context = this.context;
-            // The check covers every captured input except settings, which is read only when the
-            // toggle action is created.
+            // The check covers every captured input except snackbarHostState, which is read only when
+            // the item click action is created.
             boolean changed6 = changed5 | composer.i(context) | composer.i(vault);
-            SearchViewModel keys = this.keys;
-            boolean changed7 = changed6 | composer.i(keys);
+            SearchViewModel search = this.search;
+            boolean changed7 = changed6 | composer.i(search);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed8 = changed7 | composer.i(scope);
-            Y.X_2 loading = this.loading;
-            boolean changed9 = changed8 | composer.g(loading);
+            Y.X_2 detailsVisible = this.detailsVisible;
+            boolean changed9 = changed8 | composer.g(detailsVisible);
             Object rememberedValue6 = composer.K();
             if (changed9 || rememberedValue6 == s) {
-                z2_2 settings = this.settings;
-                BiometricPromptLauncher toggleAction = new BiometricPromptLauncher(emailState, context, vault, keys, scope, settings, loading, 0);
-                composer.e0(toggleAction);
-                rememberedValue6 = toggleAction;
+                rememberedValue6 = new BiometricPromptLauncher(emailState, context, vault, search, scope, this.snackbarHostState, detailsVisible, 0);
+                composer.e0(rememberedValue6);
             }
-            L5.c_2 onRequireAuthToggled = (L5.c_2) rememberedValue6;
+            L5.c_2 onItemClick = (L5.c_2) rememberedValue6;
             composer.r(false);
-            PassListScreen.PassList(null, visible, uniqueEmails, onQueryChanged, onEmailSelected, onRequireAuthToggled, Y.d_2.v(vault.entries, composer), composer, 0, 1);
+            PassListScreen.PassList(null, selectionMode, selected, onSelect, onItemLongClick, onItemClick, Y.d_2.v(vault.entries, composer), composer, 0, 1);
             // Closes the column node opened above. The page group is closed separately at the end.
             composer.r(true);
         }
