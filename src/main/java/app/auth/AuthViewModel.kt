@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.account.ResumeLoginAction
-import app.dialog.AccountDialog
+import app.dialog.StepBackHandler
 import viewmodel.LoginViewModel
 
 class AuthViewModel:LoginViewModel() {
@@ -30,13 +30,13 @@ class AuthViewModel:LoginViewModel() {
     val showDialogState:MutableState<Boolean> = isMovingForward
     val pinState:MutableState<String> = mutableStateOf("")
     /**
-     * Starts at 1, so renderContent passes false to AccountDialog until the mode changes.
+     * Starts at 1, so renderContent passes false to StepBackHandler until the mode changes.
      */
     val dialogModeState: MutableIntState = step
 
     @Composable
     fun renderContent(){
-        AccountDialog(dialogModeState.intValue != 1, ResumeLoginAction(this, 3))
+        StepBackHandler(dialogModeState.intValue != 1, ResumeLoginAction(this, 3))
     }
     /**
      * Returns null when no user is signed in after the d() call.
