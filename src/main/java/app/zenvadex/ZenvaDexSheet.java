@@ -28,7 +28,7 @@ import V.v3_2;
 import V.w3_2;
 
 import app.auth.EmailVerifyState;
-import app.dialog.DialogAction;
+import app.dialog.FocusOrderAction;
 import app.dialog.TabRowContent;
 import app.motion.SwitchLambda;
 import app.selector.ItemSelector;
@@ -315,7 +315,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             boolean detailPropertiesChanged = composer.g(authorFocus) | composer.g(nameFocus);
             Object detailProperties = composer.K();
             if (detailPropertiesChanged || detailProperties == empty) {
-                detailProperties = new DialogAction(7, authorFocus, nameFocus);
+                detailProperties = new FocusOrderAction(7, authorFocus, nameFocus);
                 composer.e0(detailProperties);
             }
             L5.c_2 detailFocusProperties = (L5.c_2) detailProperties;
