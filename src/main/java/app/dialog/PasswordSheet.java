@@ -377,7 +377,7 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
             // scheme. The confirm button passes null and keeps the defaults.
             P0_2.b(dismissClick, null, false, shape, V.A_2.b(defaultColors, ((V.P_2) composer.l(colorSchemeKey)).f,
                     ((V.P_2) composer.l(colorSchemeKey)).g, 12), null, null, null, null,
-                    VaultDialogComposables.primaryContent, composer, 805306368, 486);
+                    VaultDialogComposables.closeLabel, composer, 805306368, 486);
             C.e_2.a(composer, androidx.compose.foundation.layout.a_2.k(baseModifier, gap, 0.0f, 0.0f, 0.0f, 14));
             composer.U(1518929082);
             L5.a_2 onConfirm = this.onConfirm;
@@ -391,7 +391,7 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
             L5.a_2 confirmClick = (L5.a_2) cachedConfirm;
             composer.r(false);
             P0_2.b(confirmClick, null, false, I.e_2.c(cornerRadius), null, null, null, null, null,
-                    VaultDialogComposables.secondaryContent, composer, 805306368, 502);
+                    VaultDialogComposables.editLabel, composer, 805306368, 502);
             // The first close ends the button row, the second ends the column opened at the start
             // of this branch.
             composer.r(true);

@@ -16,7 +16,7 @@ public final class TitleBarContent extends M5.m_2 implements L5.f_2 {
     @Override
     public final Object d(Object $this$AnimatedVisibility, Object composer, Object changed) {
         M5.l_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        VaultMenuComposables.appNameDialogContent.invoke(composer, 0);
+        VaultMenuComposables.appNameContent.invoke(composer, 0);
         return y5.w_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class VaultComposableSingletons extends M5.m_2 implements L5.e_2 {
 	 * always 2, matching the two parameters of invoke.
 	 */
 	public static final VaultComposableSingletons emptyContent = new VaultComposableSingletons(2, 0);
-	public static final VaultComposableSingletons appNameDialog = new VaultComposableSingletons(2, 1);
+	public static final VaultComposableSingletons appName = new VaultComposableSingletons(2, 1);
 	public static final VaultComposableSingletons deleteSelectedCloudDialog = new VaultComposableSingletons(2, 2);
 	public static final VaultComposableSingletons placeholderContent = new VaultComposableSingletons(2, 3);
 	public static final VaultComposableSingletons sortVaultIcon = new VaultComposableSingletons(2, 4);

@@ -5,10 +5,10 @@ package app.dialog;
  */
 public abstract class VaultDialogComposables {
 
-	public static final g0.a_2 primaryContent =
+	public static final g0.a_2 closeLabel =
 		new g0.a_2(1157954158, ButtonLabelLambda.CLOSE_BUTTON, false);
 	
-	public static final g0.a_2 secondaryContent =
+	public static final g0.a_2 editLabel =
 		new g0.a_2(1402558757, ButtonLabelLambda.EDIT_BUTTON, false);
 	
 	public static final g0.a_2 emptyContent =

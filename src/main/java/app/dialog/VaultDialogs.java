@@ -31,7 +31,7 @@ public final class VaultDialogs {
                 model.deleteSelected(context, vault, search, new MessageHandler(scope, snackbar, 5));
                 return y5.w_2.a;
             };
-            dialog(onNo, onYes, VaultMenuComposables.listFooterContent, onNo, VaultMenuComposables.listEmptyContent,
+            dialog(onNo, onYes, VaultMenuComposables.yesLabel, onNo, VaultMenuComposables.noLabel,
                     VaultMenuComposables.deleteSelectedContent, composer);
         }
         if ((Boolean) Y.d_2.v(model.dialogOpen, composer).getValue()) {
@@ -47,7 +47,7 @@ public final class VaultDialogs {
                 model.confirmCloudDelete(true);
                 return y5.w_2.a;
             };
-            dialog(onCancel, onYes, VaultMenuComposables.listHeaderContent, onCancel, VaultMenuComposables.listItemContent,
+            dialog(onCancel, onYes, VaultMenuComposables.confirmLabel, onCancel, VaultMenuComposables.cancelLabel,
                     VaultMenuComposables.deleteCloudContent, composer);
         }
         if ((Boolean) Y.d_2.v(model.passwordVisible, composer).getValue()) {

@@ -6,8 +6,8 @@ package app.dialog;
  */
 public abstract class VaultMenuComposables {
 
-	public static final g0.a_2 appNameDialogContent =
-		new g0.a_2(2016942985, VaultComposableSingletons.appNameDialog, false);
+	public static final g0.a_2 appNameContent =
+		new g0.a_2(2016942985, VaultComposableSingletons.appName, false);
 	
 	public static final g0.a_2 sortIconContent =
 		new g0.a_2(1295036695, VaultComposableSingletons.sortVaultIcon, false);
@@ -25,22 +25,22 @@ public abstract class VaultMenuComposables {
 		new g0.a_2(-1913733082, VaultComposableSingletons.deleteItem, false);
 	
 	/**
-	 * The four list* entries render ButtonLabelLambda bodies (confirm, cancel, yes, no), not list
-	 * parts.
+	 * The four *Label entries render ButtonLabelLambda bodies (confirm, cancel, yes, no): the dialog
+	 * buttons' labels.
 	 */
-	public static final g0.a_2 listHeaderContent =
+	public static final g0.a_2 confirmLabel =
 		new g0.a_2(273074920, ButtonLabelLambda.CONFIRM_BUTTON, false);
 	
-	public static final g0.a_2 listItemContent =
+	public static final g0.a_2 cancelLabel =
 		new g0.a_2(-1489750806, ButtonLabelLambda.CANCEL_BUTTON, false);
 	
 	public static final g0.a_2 deleteSelectedContent =
 		new g0.a_2(321247229, VaultComposableSingletons.deleteSelectedItem, false);
 	
-	public static final g0.a_2 listFooterContent =
+	public static final g0.a_2 yesLabel =
 		new g0.a_2(939283345, ButtonLabelLambda.YES_BUTTON, false);
 	
-	public static final g0.a_2 listEmptyContent =
+	public static final g0.a_2 noLabel =
 		new g0.a_2(-919124717, ButtonLabelLambda.NO_BUTTON, false);
 	
 	public static final g0.a_2 deleteCloudContent =

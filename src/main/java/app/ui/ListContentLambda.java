@@ -38,7 +38,7 @@ public final class ListContentLambda extends M5.m_2 implements L5.c_2 {
             buttons.setGravity(Gravity.END);
             composer.add(buttons, androidx.compose.foundation.layout.c_2.a);
             composer.into(buttons, () -> {
-                V.P0_2.g(onDismiss, null, true, I.e_2.c(12), null, null, null, null, null, VaultMenuComposables.listItemContent, composer, 0, 0);
+                V.P0_2.g(onDismiss, null, true, I.e_2.c(12), null, null, null, null, null, VaultMenuComposables.cancelLabel, composer, 0, 0);
                 L5.a_2 apply = () -> onApply.invoke(sortType.getValue(), sortOrder.getValue());
                 V.P0_2.b(apply, null, true, I.e_2.c(12), null, null, null, null, null, (L5.f_2) (row, rc, ch) -> {
                     V.o3_2.b("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Y.r_2) rc, 0, 0, 131070);
