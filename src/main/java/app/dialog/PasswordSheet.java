@@ -21,7 +21,7 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
     public final String userId;
     public final String password;
     public final String errorText;
-    public final L5.c_2 onIdChange;
+    public final L5.c_2 onCopy;
 
     public final L5.a_2 onConfirm;
     public final L5.a_2 onDismiss;
@@ -32,12 +32,12 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
      * hides that row, but password is drawn even when empty. scope arrives as b6.e_2 and is cast
      * back to it when the click wrappers are built, so the field only ever holds that type.
      */
-    public PasswordSheet(String userId, String errorText, L5.c_2 onIdChange, b6.e_2 scope, String password,
+    public PasswordSheet(String userId, String errorText, L5.c_2 onCopy, b6.e_2 scope, String password,
                          L5.a_2 onDismiss, L5.a_2 onConfirm) {
         super(3);
         this.userId = userId;
         this.password = password;
-        this.onIdChange = onIdChange;
+        this.onCopy = onCopy;
         this.errorText = errorText;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -106,7 +106,7 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
             Y.S empty = Y.m_2.a;
             k0.h_2 innerAlignment = k0.b_2.y;
             k0.h_2 rowAlignment = k0.b_2.z;
-            L5.c_2 onIdChange = this.onIdChange;
+            L5.c_2 onCopy = this.onCopy;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The id row is composed only for a non-empty userId. An empty id drops its label,
             // icon and selectable text entirely.
@@ -173,13 +173,13 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
                 composer.U(-1863099378);
                 // The non-short-circuit | makes every g and i call run on each pass, in the same
                 // order, even after one of them already returns true.
-                boolean inputsChanged = composer.g(onIdChange) | composer.g(userId) | composer.i(scope)
+                boolean inputsChanged = composer.g(onCopy) | composer.g(userId) | composer.i(scope)
                         | composer.g(iconState);
                 Object cachedClick = composer.K();
                 if (inputsChanged || cachedClick == empty) {
                     // The last argument is 0 here and 1 in the password row. The other arguments
                     // mirror the cache inputs checked above.
-                    cachedClick = new IconClickLambda(onIdChange, userId, (b6.e_2) scope, iconState, 0);
+                    cachedClick = new IconClickLambda(onCopy, userId, (b6.e_2) scope, iconState, 0);
                     composer.e0(cachedClick);
                 }
                 L5.a_2 onIconClick = (L5.a_2) cachedClick;
@@ -276,7 +276,7 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
             B.l_2 interactionSource = (B.l_2) (cached == empty ? l1.c_2.g(composer) : cached);
             composer.r(false);
             composer.U(-1863033159);
-            boolean callbackChanged = composer.g(onIdChange);
+            boolean callbackChanged = composer.g(onCopy);
             String password = this.password;
             // Uses the same non-short-circuit | as the id row. The wrapper is rebuilt when the
             // callback, the password, the scope or the icon state changes, or when nothing is
@@ -284,7 +284,7 @@ public final class PasswordSheet extends M5.m_2 implements L5.f_2 {
             boolean inputsChanged = callbackChanged | composer.g(password) | composer.i(scope) | composer.g(iconState);
             Object cachedClick = composer.K();
             if (inputsChanged || cachedClick == empty) {
-                cachedClick = new IconClickLambda(onIdChange, password, (b6.e_2) scope, iconState, 1);
+                cachedClick = new IconClickLambda(onCopy, password, (b6.e_2) scope, iconState, 1);
                 composer.e0(cachedClick);
             }
             L5.a_2 onIconClick = (L5.a_2) cachedClick;
