@@ -18,21 +18,21 @@ public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
     public final Context context;
     public final EmailVerifyState viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Y.X_2 showDialog;
-    public final Y.X_2 titleError;
+    public final Y.X_2 detailsVisible;
+    public final Y.X_2 editVisible;
     public final VaultUiState repository;
-    public final z2_2 menuState;
+    public final z2_2 snackbarHostState;
     public final SearchViewModel passRepo;
 
-    public OnSaveHandler(Context context, EmailVerifyState viewModel, b6.e_2 scope, Y.X_2 showDialog, Y.X_2 titleError, VaultUiState repository, z2_2 menuState, SearchViewModel passRepo) {
+    public OnSaveHandler(Context context, EmailVerifyState viewModel, b6.e_2 scope, Y.X_2 detailsVisible, Y.X_2 editVisible, VaultUiState repository, z2_2 snackbarHostState, SearchViewModel passRepo) {
         super(7);
         this.context = context;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.showDialog = showDialog;
-        this.titleError = titleError;
+        this.detailsVisible = detailsVisible;
+        this.editVisible = editVisible;
         this.repository = repository;
-        this.menuState = menuState;
+        this.snackbarHostState = snackbarHostState;
         this.passRepo = passRepo;
     }
 
@@ -54,22 +54,19 @@ public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
         M5.l_2.f(alias, "alias");
         M5.l_2.f(pass2, "pass");
         // The dialog is closed before validation, so an empty title also closes it.
-        showDialog.setValue(false);
-        // An empty title only shows the toast and sets titleError. Nothing is saved.
+        detailsVisible.setValue(false);
+        // An empty title only shows the toast and sets editVisible. Nothing is saved.
         if (title.length() == 0) {
             Toast.makeText(context, "Empty title", 0).show();
-            titleError.setValue(true);
+            editVisible.setValue(true);
         } else {
-            // beginSave runs before the task is launched, and titleError is cleared so an earlier
-            // error no longer shows.
+            // beginSave runs before the task is launched, and editVisible is cleared so the edit
+            // form closes.
             viewModel.beginSave();
-            titleError.setValue(false);
-            kotlinx.coroutines.CoroutineDispatcher dd = W5.N_2.a;
-            kotlinx.coroutines.CoroutineScope localScope = this.scope;
-            SavePassTask chain = new SavePassTask(context, pass2, alias, autoLogin2, viewModel, title, desc, uid, repository, localScope, menuState, titleError, passRepo, null);
+            editVisible.setValue(false);
             // The task runs in the captured scope on W5.N_2.a, and this handler returns without
             // waiting for it.
-            W5.F_2.w(localScope, dd, null, chain, 2);
+            W5.F_2.w(this.scope, W5.N_2.a, null, new SavePassTask(context, pass2, alias, autoLogin2, viewModel, title, desc, uid, repository, this.scope, snackbarHostState, editVisible, passRepo, null), 2);
         }
         return y5.w_2.a;
     }

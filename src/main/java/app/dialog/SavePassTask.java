@@ -29,12 +29,12 @@ public final class SavePassTask extends kotlin.coroutines.jvm.internal.SuspendLa
     public final String uid;
     public final VaultUiState repository;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final z2_2 menuState;
-    public final Y.X_2 titleError;
+    public final z2_2 snackbarHostState;
+    public final Y.X_2 editVisible;
     public final SearchViewModel passRepo;
 
     public SavePassTask(Context context, String pass, String alias, boolean autoLogin, EmailVerifyState viewModel, String title, String description, String uid, VaultUiState repository,
-            kotlinx.coroutines.CoroutineScope scope, z2_2 menuState, Y.X_2 titleError, SearchViewModel passRepo, kotlin.coroutines.Continuation $completion) {
+            kotlinx.coroutines.CoroutineScope scope, z2_2 snackbarHostState, Y.X_2 editVisible, SearchViewModel passRepo, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.context = context;
         this.pass = pass;
@@ -46,14 +46,14 @@ public final class SavePassTask extends kotlin.coroutines.jvm.internal.SuspendLa
         this.uid = uid;
         this.repository = repository;
         this.scope = scope;
-        this.menuState = menuState;
-        this.titleError = titleError;
+        this.snackbarHostState = snackbarHostState;
+        this.editVisible = editVisible;
         this.passRepo = passRepo;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
-        return new SavePassTask(context, pass, alias, autoLogin, viewModel, title, description, uid, repository, scope, menuState, titleError, passRepo, $completion);
+        return new SavePassTask(context, pass, alias, autoLogin, viewModel, title, description, uid, repository, scope, snackbarHostState, editVisible, passRepo, $completion);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class SavePassTask extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object $result) {
         f2.b_2.A($result);
         KeyStoreBridge savingUtils = new KeyStoreBridge(context);
-        ScopedCallback onError = new ScopedCallback(scope, menuState, titleError, 15);
+        ScopedCallback onError = new ScopedCallback(scope, snackbarHostState, editVisible, 15);
         // onError is handed to encryptPass. A null result means nothing is saved on either path.
         String pin = savingUtils.encryptPass(pass, alias, onError);
         if (pin != null) {
