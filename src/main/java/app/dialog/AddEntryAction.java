@@ -18,17 +18,17 @@ import android.widget.Toast;
 public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
     public final EmailVerifyState session;
     public final Context context;
-    public final Y.X_2 titleState;
+    public final Y.X_2 createVisible;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final z2_2 settings;
     public final VaultUiState vault;
     public final SearchViewModel cipher;
 
-    public AddEntryAction(EmailVerifyState session, Context context, Y.X_2 titleState, b6.e_2 scope, z2_2 settings, VaultUiState vault, SearchViewModel cipher) {
+    public AddEntryAction(EmailVerifyState session, Context context, Y.X_2 createVisible, b6.e_2 scope, z2_2 settings, VaultUiState vault, SearchViewModel cipher) {
         super(7);
         this.session = session;
         this.context = context;
-        this.titleState = titleState;
+        this.createVisible = createVisible;
         this.scope = scope;
         this.settings = settings;
         this.vault = vault;
@@ -49,9 +49,9 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
         M5.l_2.f(desc, "desc");
         M5.l_2.f(alias, "alias");
         M5.l_2.f(pass, "pass");
-        // Clears the title flag before checking, so an earlier empty-title state does not linger.
-        // The flag is set back to true only on the empty branch below.
-        this.titleState.setValue(Boolean.FALSE);
+        // Closes the create form before checking; it is opened again only on the empty-title
+        // branch below.
+        this.createVisible.setValue(Boolean.FALSE);
         final EmailVerifyState session = this.session;
         session.showProgress();
         // An empty title stops here: progress is hidden again and nothing is launched. Only length
@@ -59,13 +59,13 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
         if (title.length() <= 0) {
             Toast.makeText(this.context, "Empty title", 0).show();
             session.hideProgress();
-            this.titleState.setValue(Boolean.TRUE);
+            this.createVisible.setValue(Boolean.TRUE);
             return y5.w_2.a;
         }
         // Built before the launch so the coroutine can call it later with the encrypted password
         // and its id.
         SaveCredentialAction saveProfileFn = new SaveCredentialAction(this.scope, this.vault, title, desc, alias, session, this.settings, this.cipher, uid);
-        DialogResultAction clearAndDismiss = new DialogResultAction(this.scope, this.settings, session, this.titleState, 4);
+        DialogResultAction clearAndDismiss = new DialogResultAction(this.scope, this.settings, session, this.createVisible, 4);
         Context context = this.context;
         session.getClass();
         M5.l_2.f(context, "context");
