@@ -109,7 +109,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             // The cached effect is reused unless the pager, the tab state or the model changed, or
             // the slot is still empty on first use.
             if (tabEffectChanged || tabEffect == empty) {
-                tabEffect = new ObserveKeyCountJob(pager, currentModel, selectedTab, null);
+                tabEffect = new ScrollToTabJob(pager, currentModel, selectedTab, null);
                 composer_.e0(tabEffect);
             }
             L5.e_2 tabEffectBlock = (L5.e_2) tabEffect;

@@ -8,13 +8,13 @@ import app.auth.EmailVerifyState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ObserveKeyCountJob(private val checker: PagerState, private val home: EmailVerifyState, private val keyCounter: MutableIntState, continuation: Continuation<*>?) : L5.e_2 {
+class ScrollToTabJob(private val pagerState: PagerState, private val viewModel: EmailVerifyState, private val selectedTab: MutableIntState, continuation: Continuation<*>?) : L5.e_2 {
     suspend operator fun invoke() {
-        checker.animateScrollToPage(keyCounter.intValue, animationSpec = tween(easing = LinearEasing))
-        // With no keys left, close the list and drop its entries
-        if (keyCounter.intValue == 0) {
-            home.isOpen.value = false
-            home.entries.value = emptyList()
+        pagerState.animateScrollToPage(selectedTab.intValue, animationSpec = tween(easing = LinearEasing))
+        // Back on the generator tab, selection mode ends and the vault tab's entries are dropped
+        if (selectedTab.intValue == 0) {
+            viewModel.isOpen.value = false
+            viewModel.entries.value = emptyList()
         }
     }
 
