@@ -87,9 +87,9 @@ public final class TopBarContent extends M5.m_2 implements L5.f_2 {
             if (viewModel.isLoggedIn() && viewModel.isEmailVerified()) {
                 fallbackVisible = false;
             } else {
-                long loginBg = ((v3_2) $composer.l(w3_2.a)).m.a.b;
+                long fontSize = ((v3_2) $composer.l(w3_2.a)).m.a.b;
                 String string = B0.c_2.q0(R.string.login, $composer);
-                X0.m_2 fontWeight = X0.o_2.b;
+                X0.m_2 fontFamily = X0.o_2.b;
                 long color = ((V.P_2) $composer.l(V.S.a)).a;
                 $composer.U(-1941169399);
                 Object it$iv = $composer.K();
@@ -112,7 +112,7 @@ public final class TopBarContent extends M5.m_2 implements L5.f_2 {
                 }
                 L5.a_2 onLoginClick = (L5.a_2) own;
                 $composer.r(false);
-                o3_2.b(string, androidx.compose.foundation.a_2.c(modifierCompanion, cmpUnaryClick, null, false, null, onLoginClick, 28), color, loginBg, null, null, fontWeight,
+                o3_2.b(string, androidx.compose.foundation.a_2.c(modifierCompanion, cmpUnaryClick, null, false, null, onLoginClick, 28), color, fontSize, null, null, fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130992);
                 // fallbackVisible ends false on both paths, so the action bar's visibility depends
                 // on loginState.g() == 1 alone.
