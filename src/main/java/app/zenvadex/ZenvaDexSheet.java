@@ -52,45 +52,45 @@ import java.util.WeakHashMap;
 import r0.K_2;
 
 /**
- * Content of the cloud-save modal bottom sheet. It shows a title bar, three text fields, either
- * the stored cloud path or an item picker, the sync switch with an optional login hint, and the
+ * Content of the save / update modal bottom sheet. It shows a title bar, three text fields, either
+ * the password with a paste button or an alias picker, the sync switch with an optional login hint, and the
  * cancel and submit buttons. All inputs are fixed at construction.
  */
 public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
     public final L5.a_2 onDismiss;
     public final p2_2 sheetState;
     public final c0_2 sheetOffset;
-    public final boolean cloudSaved;
-    public final String name;
-    public final String detail;
-    public final String author;
+    public final boolean isUpdate;
+    public final String title;
+    public final String uid;
+    public final String desc;
     public final List items;
     public final EmailVerifyState account;
-    public final String cloudPath;
+    public final String password;
     public final Context context;
     public final X_2 syncState;
-    public final CoroutineScope clipboard;
-    public final L5.h_2 onCloudAction;
-    public final String accountName;
+    public final CoroutineScope scope;
+    public final L5.h_2 onSubmit;
+    public final String alias;
 
-    public ZenvaDexSheet(L5.a_2 onDismiss, p2_2 sheetState, c0_2 sheetOffset, boolean cloudSaved, String name, String detail, String author, List items, EmailVerifyState account, String cloudPath, Context context, X_2 syncState, CoroutineScope clipboard, L5.h_2 onCloudAction, String accountName) {
+    public ZenvaDexSheet(L5.a_2 onDismiss, p2_2 sheetState, c0_2 sheetOffset, boolean isUpdate, String title, String uid, String desc, List items, EmailVerifyState account, String password, Context context, X_2 syncState, CoroutineScope scope, L5.h_2 onSubmit, String alias) {
         // 3 is the argument count, matching the three values d unpacks.
         super(3);
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;
         this.sheetOffset = sheetOffset;
-        this.cloudSaved = cloudSaved;
-        this.name = name;
-        this.detail = detail;
-        this.author = author;
+        this.isUpdate = isUpdate;
+        this.title = title;
+        this.uid = uid;
+        this.desc = desc;
         this.items = items;
         this.account = account;
-        this.cloudPath = cloudPath;
+        this.password = password;
         this.context = context;
         this.syncState = syncState;
-        this.clipboard = clipboard;
-        this.onCloudAction = onCloudAction;
-        this.accountName = accountName;
+        this.scope = scope;
+        this.onSubmit = onSubmit;
+        this.alias = alias;
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             // replaces it. Colours b to e are always copied from baseColors.
             long containerColor = unspecified != 16L ? unspecified : baseColors.a;
             t3_2 titleColors = new t3_2(containerColor, baseColors.b, baseColors.c, baseColors.d, baseColors.e);
-            V.w_2.b(g0.f_2.b(-1912963700, new DialogTitleContent(cloudSaved), composer), titlePadding, g0.f_2.b(-171320502, new U_2(onDismiss, sheetState, offset, 8), composer), null, 0.0F, null, titleColors, composer, 438, 184);
+            V.w_2.b(g0.f_2.b(-1912963700, new DialogTitleContent(isUpdate), composer), titlePadding, g0.f_2.b(-171320502, new U_2(onDismiss, sheetState, offset, 8), composer), null, 0.0F, null, titleColors, composer, 438, 184);
             k0.g_2 centerHorizontally = k0.b_2.C;
             k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(f.a_2.C(androidx.compose.foundation.layout.c_2.c, f.a_2.y(composer)), largePadding, largePadding);
             C.d_2 arrangementTop = C.k_2.c;
@@ -193,58 +193,59 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             p0.g_2 focusManager = (p0.g_2) composer.l(w0_2.g);
             // These focus requesters are new objects on every pass through the body. The
             // focus-property caches below are keyed on them.
+            // The name, detail and author locals below serve the title, uid and desc fields.
             p0.n_2 nameFocus = new p0.n_2();
             p0.n_2 detailFocus = new p0.n_2();
             p0.n_2 authorFocus = new p0.n_2();
             // The three text fields are built the same way: an empty input array and a
             // TextResolver made from the matching constructor string. Each uses a distinct tag, 1
-            // for name, 2 for detail and 0 for author, and is cached until that string changes.
+            // for title, 2 for uid and 0 for desc, and is cached until that string changes.
             Object[] nameInputs = new Object[0];
             composer.U(1584731541);
-            String name = this.name;
-            boolean nameChanged = composer.g(name);
+            String title = this.title;
+            boolean nameChanged = composer.g(title);
             Object nameInit = composer.K();
             if (nameChanged || nameInit == empty) {
-                nameInit = new TextResolver(name, 1);
+                nameInit = new TextResolver(title, 1);
                 composer.e0(nameInit);
             }
             L5.a_2 nameInitializer = (L5.a_2) nameInit;
             composer.r(false);
-            X_2 nameState = (X_2) f2.b_2.u(nameInputs, null, nameInitializer, composer, 0, 6);
+            X_2 titleState = (X_2) f2.b_2.u(nameInputs, null, nameInitializer, composer, 0, 6);
             Object[] detailInputs = new Object[0];
             composer.U(1584733683);
-            String detail = this.detail;
-            boolean detailChanged = composer.g(detail);
+            String uid = this.uid;
+            boolean detailChanged = composer.g(uid);
             Object detailInit = composer.K();
             if (detailChanged || detailInit == empty) {
-                detailInit = new TextResolver(detail, 2);
+                detailInit = new TextResolver(uid, 2);
                 composer.e0(detailInit);
             }
             L5.a_2 detailInitializer = (L5.a_2) detailInit;
             composer.r(false);
-            X_2 detailState = (X_2) f2.b_2.u(detailInputs, null, detailInitializer, composer, 0, 6);
+            X_2 uidState = (X_2) f2.b_2.u(detailInputs, null, detailInitializer, composer, 0, 6);
             Object[] authorInputs = new Object[0];
             composer.U(1584735796);
-            String author = this.author;
-            boolean authorChanged = composer.g(author);
+            String desc = this.desc;
+            boolean authorChanged = composer.g(desc);
             Object authorInit = composer.K();
             if (authorChanged || authorInit == empty) {
-                authorInit = new TextResolver(author, 0);
+                authorInit = new TextResolver(desc, 0);
                 composer.e0(authorInit);
             }
             L5.a_2 authorInitializer = (L5.a_2) authorInit;
             composer.r(false);
-            X_2 authorState = (X_2) f2.b_2.u(authorInputs, null, authorInitializer, composer, 0, 6);
+            X_2 descState = (X_2) f2.b_2.u(authorInputs, null, authorInitializer, composer, 0, 6);
             composer.U(1584737391);
-            Object pathValue = composer.K();
-            // pathState is seeded from cloudPath on the first pass only and has no key. A
-            // different cloudPath in a later ZenvaDexSheet does not replace the current path
-            // text.
-            if (pathValue == empty) {
-                pathValue = new L.h_2(cloudPath);
-                composer.e0(pathValue);
+            Object passwordValue = composer.K();
+            // passwordState is seeded from password on the first pass only and has no key. A
+            // different password in a later ZenvaDexSheet does not replace the current
+            // password text.
+            if (passwordValue == empty) {
+                passwordValue = new L.h_2(password);
+                composer.e0(passwordValue);
             }
-            L.h_2 pathState = (L.h_2) pathValue;
+            L.h_2 passwordState = (L.h_2) passwordValue;
             composer.r(false);
             composer.U(1584740284);
             Object selectedValue = composer.K();
@@ -256,8 +257,8 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             }
             d0_2 selectedIndex = (d0_2) selectedValue;
             composer.r(false);
-            // Name field: moves focus on to the detail field
-            String nameText = (String) nameState.getValue();
+            // Title field: moves focus on to the uid field
+            String titleText = (String) titleState.getValue();
             k0.q_2 nameFocusModifier = androidx.compose.ui.focus.a_2.b(nameFocus);
             composer.U(1584758183);
             boolean namePropertiesChanged = composer.g(detailFocus);
@@ -283,19 +284,19 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             composer.r(false);
             s0_2 nameActions = new s0_2(onNameNext, null, 59);
             composer.U(1584746025);
-            boolean nameStateChanged = composer.g(nameState);
+            boolean nameStateChanged = composer.g(titleState);
             Object nameChange = composer.K();
             if (nameStateChanged || nameChange == empty) {
-                nameChange = new T(5, nameState);
+                nameChange = new T(5, titleState);
                 composer.e0(nameChange);
             }
             L5.c_2 onNameChange = (L5.c_2) nameChange;
             composer.r(false);
-            P1_2.a(nameText, onNameChange, nameModifier, false, false, null, ComposableLambdas.titleLambda, null, null, null, null, ComposableLambdas.requiredLambda, null, false, null, nameKeyboard, nameActions, true, 0, 0, null, nameShape, null, composer, 1572864, 12582960, 0, 6059960);
+            P1_2.a(titleText, onNameChange, nameModifier, false, false, null, ComposableLambdas.titleLambda, null, null, null, null, ComposableLambdas.requiredLambda, null, false, null, nameKeyboard, nameActions, true, 0, 0, null, nameShape, null, composer, 1572864, 12582960, 0, 6059960);
             float dividerHeight = 1;
             C.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, dividerHeight, 1));
-            // Detail field
-            String detailText = (String) detailState.getValue();
+            // Uid field
+            String uidText = (String) uidState.getValue();
             I.d_2 detailShape = I.e_2.c(cornerRadius);
             t0_2 detailKeyboard = t0_2.a(6, 119);
             composer.U(1584792383);
@@ -322,18 +323,18 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             composer.r(false);
             k0.q_2 detailModifier = androidx.compose.ui.focus.a_2.a(detailFocusModifier, detailFocusProperties);
             composer.U(1584781319);
-            boolean detailStateChanged = composer.g(detailState);
+            boolean detailStateChanged = composer.g(uidState);
             Object detailChange = composer.K();
             if (detailStateChanged || detailChange == empty) {
-                detailChange = new T(6, detailState);
+                detailChange = new T(6, uidState);
                 composer.e0(detailChange);
             }
             L5.c_2 onDetailChange = (L5.c_2) detailChange;
             composer.r(false);
-            P1_2.a(detailText, onDetailChange, detailModifier, false, false, null, ComposableLambdas.uidLambda, null, null, null, null, ComposableLambdas.optionalLambda, null, false, null, detailKeyboard, detailActions, true, 0, 0, null, detailShape, null, composer, 1572864, 12582960, 0, 6059960);
+            P1_2.a(uidText, onDetailChange, detailModifier, false, false, null, ComposableLambdas.uidLambda, null, null, null, null, ComposableLambdas.optionalLambda, null, false, null, detailKeyboard, detailActions, true, 0, 0, null, detailShape, null, composer, 1572864, 12582960, 0, 6059960);
             C.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, dividerHeight, 1));
-            // Author field: multi-line, last in the focus chain
-            String authorText = (String) authorState.getValue();
+            // Desc field: multi-line, last in the focus chain
+            String descText = (String) descState.getValue();
             I.d_2 authorShape = I.e_2.c(cornerRadius);
             // The author field uses different keyboard options from the (6, 119) shared by name
             // and detail.
@@ -364,23 +365,23 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             composer.r(false);
             k0.q_2 authorModifier = androidx.compose.ui.focus.a_2.a(authorFocusModifier, authorFocusProperties);
             composer.U(1584814600);
-            boolean authorStateChanged = composer.g(authorState);
+            boolean authorStateChanged = composer.g(descState);
             Object authorChange = composer.K();
             if (authorStateChanged || authorChange == empty) {
-                authorChange = new T(7, authorState);
+                authorChange = new T(7, descState);
                 composer.e0(authorChange);
             }
             L5.c_2 onAuthorChange = (L5.c_2) authorChange;
             composer.r(false);
-            P1_2.a(authorText, onAuthorChange, authorModifier, false, false, null, ComposableLambdas.detailsLambda, null, null, null, null, ComposableLambdas.optionalDefaultLambda, null, false, null, authorKeyboard, authorActions, false, 0, 0, null, authorShape, null, composer, 1572864, 48, 0, 6191032);
+            P1_2.a(descText, onAuthorChange, authorModifier, false, false, null, ComposableLambdas.detailsLambda, null, null, null, null, ComposableLambdas.optionalDefaultLambda, null, false, null, authorKeyboard, authorActions, false, 0, 0, null, authorShape, null, composer, 1572864, 48, 0, 6191032);
             C.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 5, 1));
             k0.h_2 centerVertically = k0.b_2.z;
-            boolean saved = cloudSaved;
+            boolean saved = isUpdate;
             List items = this.items;
             // Each branch opens its own group with a different key, so the saved and not-saved
             // sheets never share slots here.
             if (saved) {
-                // Already on the cloud: show the stored path with a paste button
+                // An update: show the password with a paste button
                 composer.U(1885390942);
                 a0_2 pathRowPolicy = C.Y_2.a(C.k_2.a, centerVertically, composer, 48);
                 int pathRowKey = composer.P;
@@ -411,7 +412,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
                 I.d_2 pathBorderShape = I.e_2.a(12);
                 r0.S pathBrush = new r0.S(pathOutline);
                 float borderWidth = dividerHeight;
-                p0_2.a(pathState, androidx.compose.foundation.layout.a_2.i(pathBackground.then(new BorderModifierNodeElement(borderWidth, pathBrush, pathBorderShape)), 30, largePadding), false, null, null, null, null, null, null, null, 0, '\0', composer, 6, 0);
+                p0_2.a(passwordState, androidx.compose.foundation.layout.a_2.i(pathBackground.then(new BorderModifierNodeElement(borderWidth, pathBrush, pathBorderShape)), 30, largePadding), false, null, null, null, null, null, null, null, 0, '\0', composer, 6, 0);
                 a.a_2.j(null, 0.0F, smallPadding, composer, 384, 3);
                 long pasteColor = ((v3_2) composer.l(w3_2.a)).o.a.b;
                 k0.q_2 pasteBackground = androidx.compose.foundation.a_2.b(modifier, g3_2.c(composer).e, rectangle);
@@ -425,12 +426,12 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
                 composer.r(false);
                 composer.U(-1141175259);
                 Context context = this.context;
-                // Keyed on context alone. pathState needs no key because the same instance is kept
+                // Keyed on context alone. passwordState needs no key because the same instance is kept
                 // for the sheet's lifetime.
                 boolean contextChanged = composer.i(context);
                 Object paste = composer.K();
                 if (contextChanged || paste == empty) {
-                    paste = new SwitchLambda(25, context, pathState);
+                    paste = new SwitchLambda(25, context, passwordState);
                     composer.e0(paste);
                 }
                 L5.a_2 onPaste = (L5.a_2) paste;
@@ -441,7 +442,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
                 composer.r(true);
                 composer.r(false);
             } else {
-                // Not saved yet: let the user pick one of the items
+                // A new entry: let the user pick one of the aliases
                 composer.U(1887811639);
                 M5.l_2.c(items);
                 int selected = selectedIndex.g();
@@ -581,8 +582,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             I.d_2 cancelShape = I.e_2.c(cornerRadius);
             C.U_2 cancelPadding = new C.U_2(largePadding, smallPadding, largePadding, smallPadding);
             composer.U(-1141076457);
-            CoroutineScope scope = clipboard;
-            // Rebuilt when clipboard or sheetState changes; n1_2 receives both.
+            // Rebuilt when scope or sheetState changes; n1_2 receives both.
             boolean cancelChanged = composer.i(scope) | composer.g(sheetState);
             Object cancel = composer.K();
             if (cancelChanged || cancel == empty) {
@@ -594,26 +594,26 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             P0_2.b(onCancel, null, false, cancelShape, cancelColors, null, null, cancelPadding, null, ComposableLambdas.exitButtonLambda, composer, 817889280, 358);
             C.e_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, largePadding, 0.0F, 2));
             composer.U(-1141055037);
-            L5.h_2 onCloudAction = this.onCloudAction;
-            boolean submitChanged = composer.g(onCloudAction) | composer.g(nameState) | composer.g(detailState) | composer.g(authorState) | composer.h(saved);
-            String accountName = this.accountName;
-            // accountName, items and syncState are also keys; a change to any of them rebuilds the
+            L5.h_2 onSubmit = this.onSubmit;
+            boolean submitChanged = composer.g(onSubmit) | composer.g(titleState) | composer.g(uidState) | composer.g(descState) | composer.h(saved);
+            String alias = this.alias;
+            // alias, items and syncState are also keys; a change to any of them rebuilds the
             // submit action.
-            boolean submitInvalid = submitChanged | composer.g(accountName) | composer.i(items) | composer.g(syncState);
+            boolean submitInvalid = submitChanged | composer.g(alias) | composer.i(items) | composer.g(syncState);
             Object submit = composer.K();
             if (submitInvalid || submit == empty) {
                 // AliasSubmitAction is given the state holders themselves rather than their
                 // current values, so it can read the text, path, selection and switch as they are
-                // when it runs. pathState and selectedIndex are not among the keys above because
+                // when it runs. passwordState and selectedIndex are not among the keys above because
                 // each is created once and keeps the same instance for the sheet's lifetime.
                 // Adding any object that is new on every pass would rebuild the action on every
                 // pass.
-                submit = new AliasSubmitAction(onCloudAction, saved, accountName, items, pathState, nameState, detailState, authorState, selectedIndex, syncState);
+                submit = new AliasSubmitAction(onSubmit, saved, alias, items, passwordState, titleState, uidState, descState, selectedIndex, syncState);
                 composer.e0(submit);
             }
-            L5.a_2 onSubmit = (L5.a_2) submit;
+            L5.a_2 onDone = (L5.a_2) submit;
             composer.r(false);
-            P0_2.b(onSubmit, null, false, I.e_2.c(cornerRadius), null, null, null, new C.U_2(largePadding, smallPadding, largePadding, smallPadding), null, ComposableLambdas.doneButtonLambda, composer, 817889280, 374);
+            P0_2.b(onDone, null, false, I.e_2.c(cornerRadius), null, null, null, new C.U_2(largePadding, smallPadding, largePadding, smallPadding), null, ComposableLambdas.doneButtonLambda, composer, 817889280, 374);
             composer.r(true);
             composer.r(true);
         }
