@@ -32,8 +32,8 @@ public final class PasswordGeneratorComponents {
         composer.W(-1489046161);
         kotlinx.coroutines.CoroutineScope sheetScope = (defaults & 1) != 0 || scope == null ? EffectsKt.rememberCoroutineScope(composer) : scope;
         V.p2_2 sheetState = (V.p2_2) composer.remember(() -> new V.p2_2(app.zenvadex.IsExpandedPredicate.EXPANDED));
-        Y.c0_2 offset = (Y.c0_2) composer.remember(SettingsDefaults.DEFAULT_LENGTH::a);
-        Y.X_2 sync = (Y.X_2) f2.b_2.u(new Object[0], null, SettingsDefaults.LENGTH_SMALL, composer, 3072, 6);
+        Y.c0_2 offset = (Y.c0_2) composer.remember(SettingsDefaults.SHEET_OFFSET::a);
+        Y.X_2 sync = (Y.X_2) f2.b_2.u(new Object[0], null, SettingsDefaults.SYNC, composer, 3072, 6);
         android.content.Context context = (android.content.Context) composer.l(AndroidCompositionLocals.LocalContext);
         V.q2_2 value = sheetState.b();
         Y.d_2.e((L5.e_2) (s, c) -> {

@@ -23,15 +23,15 @@ public final class Scaffolds {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         android.content.Context context = (android.content.Context) composer.l(AndroidCompositionLocals.LocalContext);
         Object[] none = new Object[0];
-        Y.X_2 custom = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_XL, composer, 3072, 6);
-        Y.d0_2 capitalCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_MEDIUM, composer, 3072, 6);
-        Y.X_2 capitalEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_LARGE, composer, 3072, 6);
-        Y.d0_2 smallCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_XXL, composer, 3072, 6);
-        Y.X_2 smallEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_MAX, composer, 3072, 6);
-        Y.d0_2 numbersCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_EXTRA, composer, 3072, 6);
-        Y.X_2 numbersEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_HUGE, composer, 3072, 6);
-        Y.d0_2 symbolsCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_CUSTOM, composer, 3072, 6);
-        Y.X_2 symbolsEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.LENGTH_UNLIMITED, composer, 3072, 6);
+        Y.X_2 custom = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.CUSTOM_SETTINGS, composer, 3072, 6);
+        Y.d0_2 capitalCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.CAPITAL_COUNT, composer, 3072, 6);
+        Y.X_2 capitalEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.CAPITAL_ENABLED, composer, 3072, 6);
+        Y.d0_2 smallCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.SMALL_COUNT, composer, 3072, 6);
+        Y.X_2 smallEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.SMALL_ENABLED, composer, 3072, 6);
+        Y.d0_2 numbersCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.NUMBERS_COUNT, composer, 3072, 6);
+        Y.X_2 numbersEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.NUMBERS_ENABLED, composer, 3072, 6);
+        Y.d0_2 symbolsCount = (Y.d0_2) f2.b_2.u(none, null, SettingsDefaults.SYMBOLS_COUNT, composer, 3072, 6);
+        Y.X_2 symbolsEnabled = (Y.X_2) f2.b_2.u(none, null, SettingsDefaults.SYMBOLS_ENABLED, composer, 3072, 6);
         Y.X_2 output = (Y.X_2) f2.b_2.u(none, null, new app.dialog.VaultScreenCallbacks(session, 9), composer, 3072, 6);
         // Save and Copy take session.password: it holds what the page shows again (a reveal sets it to an entry's stored text)
         if (!output.getValue().equals(session.password)) onPasswordChange.invoke(output.getValue());

@@ -7,17 +7,17 @@ import Y.S;
  * instance has arity 0 because a() takes no arguments
  */
 public final class SettingsDefaults extends M5.m_2 implements L5.a_2 {
-   public static final SettingsDefaults DEFAULT_LENGTH = new SettingsDefaults(0, 0);
-   public static final SettingsDefaults LENGTH_SMALL = new SettingsDefaults(0, 1);
-   public static final SettingsDefaults LENGTH_MEDIUM = new SettingsDefaults(0, 2);
-   public static final SettingsDefaults LENGTH_LARGE = new SettingsDefaults(0, 3);
-   public static final SettingsDefaults LENGTH_XL = new SettingsDefaults(0, 4);
-   public static final SettingsDefaults LENGTH_XXL = new SettingsDefaults(0, 5);
-   public static final SettingsDefaults LENGTH_MAX = new SettingsDefaults(0, 6);
-   public static final SettingsDefaults LENGTH_EXTRA = new SettingsDefaults(0, 7);
-   public static final SettingsDefaults LENGTH_HUGE = new SettingsDefaults(0, 8);
-   public static final SettingsDefaults LENGTH_CUSTOM = new SettingsDefaults(0, 9);
-   public static final SettingsDefaults LENGTH_UNLIMITED = new SettingsDefaults(0, 10);
+   public static final SettingsDefaults SHEET_OFFSET = new SettingsDefaults(0, 0);
+   public static final SettingsDefaults SYNC = new SettingsDefaults(0, 1);
+   public static final SettingsDefaults CAPITAL_COUNT = new SettingsDefaults(0, 2);
+   public static final SettingsDefaults CAPITAL_ENABLED = new SettingsDefaults(0, 3);
+   public static final SettingsDefaults CUSTOM_SETTINGS = new SettingsDefaults(0, 4);
+   public static final SettingsDefaults SMALL_COUNT = new SettingsDefaults(0, 5);
+   public static final SettingsDefaults SMALL_ENABLED = new SettingsDefaults(0, 6);
+   public static final SettingsDefaults NUMBERS_COUNT = new SettingsDefaults(0, 7);
+   public static final SettingsDefaults NUMBERS_ENABLED = new SettingsDefaults(0, 8);
+   public static final SettingsDefaults SYMBOLS_COUNT = new SettingsDefaults(0, 9);
+   public static final SettingsDefaults SYMBOLS_ENABLED = new SettingsDefaults(0, 10);
    public final int index;
 
    public SettingsDefaults(int arity, int index) {
