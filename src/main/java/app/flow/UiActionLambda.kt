@@ -25,12 +25,12 @@ class UiActionLambda(
 
     override fun invoke(): Any? = when (kind) {
             // Kind 0 always yields true, whichever branch ran.
-            0 -> { val k = !flag; val cs = first as ConnectionState; if (!cs.isActive()) (second as p0.n_2).b() else if (k) { val controller = cs.controller; if (controller != null) (controller as K0.x0_2).b() }; true }
-            1 -> { if (flag) { val ds = first as n.r_2; val key = second as String; (ds.f as p.f_2).b(key) }; Unit }
-            // Clears a1 before the callback runs, so the callback sees the reset value.
-            2 -> { val a1 = first as Y.X_2; a1.value = V.I0_2(); val b1 = !flag; val c1 = second as (Boolean) -> Any?; c1(b1); Unit }
+            0 -> { val state = first as ConnectionState; if (!state.isActive()) (second as p0.n_2).b() else if (!flag) { val controller = state.controller; if (controller != null) (controller as K0.x0_2).b() }; true }
+            1 -> { if (flag) { val holder = first as n.r_2; val key = second as String; (holder.f as p.f_2).b(key) }; Unit }
+            // Clears state before the callback runs, so the callback sees the reset value.
+            2 -> { val state = first as Y.X_2; state.value = V.I0_2(); val callback = second as (Boolean) -> Any?; callback(!flag); Unit }
             // Launches only when flag is set and the Closed check returns true.
-            3 -> { if (flag) { val ds2 = first as V.o0_2; if (ds2.a.d.invoke(V.p0_2.Closed) as Boolean) (second as CoroutineScope).launch(block = y1_2(ds2, null)) }; Unit }
+            3 -> { if (flag) { val drawerState = first as V.o0_2; if (drawerState.a.d.invoke(V.p0_2.Closed) as Boolean) (second as CoroutineScope).launch(block = y1_2(drawerState, null)) }; Unit }
             4 -> {
                 val context = first as Context
                 Toast.makeText(context, "Changing theme...", Toast.LENGTH_SHORT).show()
@@ -50,6 +50,6 @@ class UiActionLambda(
                 restart.invoke("Restarting app")
                 Unit
             }
-            else -> { val ds4 = first as View; val context = ds4.context; val window: Window = (context as Activity).window; val newTheme = second as V.P_2; window.setBackgroundDrawable(ColorDrawable(r0.K_2.E(newTheme.p))); window.setStatusBarColor(r0.K_2.E(newTheme.p)); window.setNavigationBarColor(r0.K_2.E(newTheme.p)); E1.H0_2(window, ds4).a(!flag); Unit }
+            else -> { val view = first as View; val context = view.context; val window: Window = (context as Activity).window; val newTheme = second as V.P_2; window.setBackgroundDrawable(ColorDrawable(r0.K_2.E(newTheme.p))); window.setStatusBarColor(r0.K_2.E(newTheme.p)); window.setNavigationBarColor(r0.K_2.E(newTheme.p)); E1.H0_2(window, view).a(!flag); Unit }
     }
 }
