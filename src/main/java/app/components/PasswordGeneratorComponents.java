@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.auth.EmailVerifyState;
 import app.picker.PickerCore;
-import app.zenvadex.PasswordGeneratorScreen;
+import app.zenvadex.EntrySheetRestart;
 import app.zenvadex.SettingsDefaults;
 import app.zenvadex.ZenvaDexSheet;
 
@@ -47,7 +47,7 @@ public final class PasswordGeneratorComponents {
         }
         Y.o0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new PasswordGeneratorScreen(scope, title, uid, desc, alias, password, aliases, isUpdate, session, onDismiss, onSubmit,
+            restart.d = new EntrySheetRestart(scope, title, uid, desc, alias, password, aliases, isUpdate, session, onDismiss, onSubmit,
                     changed, changed1, defaults);
         }
     }

@@ -11,15 +11,15 @@ import java.util.List;
  * re-invocation lambda that renders PasswordGeneratorContent again with the arguments captured at
  * construction, taking a composer and a changed int
  */
-public final class PasswordGeneratorScreen extends M5.m_2 implements L5.e_2 {
+public final class EntrySheetRestart extends M5.m_2 implements L5.e_2 {
    public final CoroutineScope scope;
-   public final String firstText;
-   public final String secondText;
-   public final String thirdText;
-   public final String fourthText;
-   public final String fifthText;
+   public final String title;
+   public final String uid;
+   public final String desc;
+   public final String alias;
+   public final String password;
    public final List items;
-   public final boolean flag;
+   public final boolean isUpdate;
    public final EmailVerifyState verifyState;
    public final L5.a_2 callback;
    public final L5.h_2 handler;
@@ -27,17 +27,17 @@ public final class PasswordGeneratorScreen extends M5.m_2 implements L5.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public PasswordGeneratorScreen(CoroutineScope scope, String firstText, String secondText, String thirdText, String fourthText, String fifthText, List items, boolean flag, EmailVerifyState verifyState, L5.a_2 callback, L5.h_2 handler, int changed, int changed1, int defaults) {
+   public EntrySheetRestart(CoroutineScope scope, String title, String uid, String desc, String alias, String password, List items, boolean isUpdate, EmailVerifyState verifyState, L5.a_2 callback, L5.h_2 handler, int changed, int changed1, int defaults) {
       // arity 2 matches invoke's two parameters, the composer and the changed int
       super(2);
       this.scope = scope;
-      this.firstText = firstText;
-      this.secondText = secondText;
-      this.thirdText = thirdText;
-      this.fourthText = fourthText;
-      this.fifthText = fifthText;
+      this.title = title;
+      this.uid = uid;
+      this.desc = desc;
+      this.alias = alias;
+      this.password = password;
       this.items = items;
-      this.flag = flag;
+      this.isUpdate = isUpdate;
       this.verifyState = verifyState;
       this.callback = callback;
       this.handler = handler;
@@ -58,7 +58,7 @@ public final class PasswordGeneratorScreen extends M5.m_2 implements L5.e_2 {
       L5.h_2 handler = this.handler;
       // argument order must match PasswordGeneratorContent exactly, with the composer placed
       // before both changed words and defaults
-      PasswordGeneratorComponents.PasswordGeneratorContent(this.scope, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.items, this.flag, this.verifyState, callback, handler, composer, updatedChanged, updatedChanged1, this.defaults);
+      PasswordGeneratorComponents.PasswordGeneratorContent(this.scope, this.title, this.uid, this.desc, this.alias, this.password, this.items, this.isUpdate, this.verifyState, callback, handler, composer, updatedChanged, updatedChanged1, this.defaults);
       return y5.w_2.a;
    }
 }
