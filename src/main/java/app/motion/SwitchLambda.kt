@@ -569,14 +569,14 @@ class SwitchLambda(
                 return Unit
             }
             28 -> {
-                val framework = firstCapture as g2.j_2
-                val composable = secondCapture as g2.h_2
-                framework.d(composable)
+                val navigator = firstCapture as g2.j_2
+                val entry = secondCapture as g2.h_2
+                navigator.d(entry)
                 return Unit
             }
             else -> {
-                val view = firstCapture as h2.n_2
-                view.e(secondCapture as g2.h_2, false)
+                val navigatorState = firstCapture as h2.n_2
+                navigatorState.e(secondCapture as g2.h_2, false)
                 return Unit
             }
         }
