@@ -19,7 +19,7 @@ public final class p0_2 extends M5.m_2 implements L5.e_2 {
             // the import screen's cloud dialog: "Cancel" closes it
             Y.r_2 composer_ = (Y.r_2) composer;
             L5.a_2 onCancel = (L5.a_2) composer_.remember(() -> new app.account.MainViewModelAction((app.auth.MainViewModel) state, 6));
-            V.P0_2.b(onCancel, null, false, I.e_2.a(12), null, null, null, null, null, app.account.PasswordEntryComposables.passwordFieldConfirmLambda,
+            V.P0_2.b(onCancel, null, false, I.e_2.a(12), null, null, null, null, null, app.account.ImportVaultComposables.cancelLabelLambda,
                     composer_, 805306368, 502);
             return y5.w_2.a;
         }

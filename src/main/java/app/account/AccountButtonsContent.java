@@ -45,7 +45,7 @@ public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
                     L5.a_2 onClick = (L5.a_2) remembered;
                     composer.r(false);
                     P0_2.g(onClick, null, false, I.e_2.a(12), V.A_2.b(V.B_2.d(composer), ((V.P_2) composer.l(V.S.a)).y, 0L, 14), null,
-                            null, null, null, PasswordEntryComposables.emailInputLambda, composer, 805306368, 486);
+                            null, null, null, ImportVaultComposables.okOutlinedLabelLambda, composer, 805306368, 486);
                 }
                 return y5.w_2.a;
             default:
@@ -64,7 +64,7 @@ public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
                     }
                     L5.a_2 onClick = (L5.a_2) remembered;
                     composer.r(false);
-                    P0_2.g(onClick, null, false, I.e_2.a(12), null, null, null, null, null, PasswordEntryComposables.emailInputConfirmLambda, composer, 805306368, 502);
+                    P0_2.g(onClick, null, false, I.e_2.a(12), null, null, null, null, null, ImportVaultComposables.cancelOutlinedLabelLambda, composer, 805306368, 502);
                 }
                 return y5.w_2.a;
         }

@@ -69,7 +69,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                         }
                         L5.a_2 onClick = (L5.a_2) remembered;
                         composer.r(false);
-                        P0_2.b(onClick, null, false, null, colors, null, null, null, null, PasswordEntryComposables.passwordFieldLambda, composer, 805306368, 494);
+                        P0_2.b(onClick, null, false, null, colors, null, null, null, null, ImportVaultComposables.okLabelLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                         }
                         L5.a_2 firstAction = (L5.a_2) firstRemembered;
                         composer.r(false);
-                        P0_2.b(firstAction, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, PasswordEntryComposables.emailEntryLambda, composer, 805306416, 500);
+                        P0_2.b(firstAction, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ImportVaultComposables.importFilesLabelLambda, composer, 805306416, 500);
                         a.a_2.j(null, padding, 0.0F, composer, 48, 5);
                         k0.q_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);
                         I.d_2 secondButtonShape = I.e_2.a(12);
@@ -195,7 +195,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                         }
                         L5.a_2 secondAction = (L5.a_2) secondRemembered;
                         composer.r(false);
-                        P0_2.b(secondAction, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, PasswordEntryComposables.emailConfirmLambda, composer, 805306416, 500);
+                        P0_2.b(secondAction, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, ImportVaultComposables.importCloudLabelLambda, composer, 805306416, 500);
                         a.a_2.j(null, padding, 0.0F, composer, 48, 5);
                         a0_2 otherRowPolicy = C.Y_2.a(arrangement, verticalAlignment, composer, 48);
                         int otherRowHash = composer.P;
@@ -268,7 +268,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                             // The info dialog's confirm slot reuses this class with kind 0, which
                             // draws the single button from the first branch.
                             P0_2.a(onDismiss, g0.f_2.b(2048373629, new AccountScreenContent(0, sheetState, (b6.e_2) scope, viewModel, uiState, searchViewModel), composer), null,
-                                    g0.f_2.b(-504950469, new p0_2(viewModel, 10), composer), null, null, PasswordEntryComposables.createPasswordLambda, null, 0L, 0L, 0L, 0L,
+                                    g0.f_2.b(-504950469, new p0_2(viewModel, 10), composer), null, null, ImportVaultComposables.importCloudTextLambda, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1575984, 0, 16308);
                         }
                         composer.r(false);
@@ -276,7 +276,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                         if ((Boolean) viewModel.isLoading.getValue()) {
                             // The overlay fills the whole box and uses the theme colour at 0.4
                             // alpha, so the screen behind it stays visible.
-                            N2_2.a(fill, null, r0.t_2.b(0.4F, ((V.P_2) composer.l(V.S.a)).n), 0L, 0.0F, 0.0F, null, PasswordEntryComposables.reenterPasswordLambda, composer,
+                            N2_2.a(fill, null, r0.t_2.b(0.4F, ((V.P_2) composer.l(V.S.a)).n), 0L, 0.0F, 0.0F, null, ImportVaultComposables.overlayLambda, composer,
                                     12582918, 122);
                             X1.b(fillWidth, 0L, 0L, 0, 0.0F, composer, 6);
                         }
@@ -296,7 +296,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                             // The action dialog's confirm slot uses AccountButtonsContent kind 0
                             // and its dismiss slot uses kind 1. Both share one launch scope.
                             P0_2.a(onDismiss, g0.f_2.b(-1562632961, new AccountButtonsContent(viewModel, launchScope, 0), composer), null,
-                                    g0.f_2.b(179010237, new AccountButtonsContent(viewModel, launchScope, 1), composer), null, null, PasswordEntryComposables.passwordInputLambda, null, 0L, 0L, 0L,
+                                    g0.f_2.b(179010237, new AccountButtonsContent(viewModel, launchScope, 1), composer), null, null, ImportVaultComposables.mismatchTextLambda, null, 0L, 0L, 0L,
                                     0L, 0.0F, new h1.o_2(4), composer, 1575984, 3072, 8116);
                         }
                         composer.r(false);

@@ -38,7 +38,7 @@ public final class AccountSheetContent extends M5.m_2 implements L5.f_2 {
         fileButton(composer_, 4, (String) viewModel.passLabel.getValue(), buttonModifier);
         a.a_2.j(null, 20, 0.0F, composer_, 48, 5);
         L5.a_2 onDone = (L5.a_2) composer_.remember(() -> new AccountClickAction(0, snackbarHostState, scope, viewModel, uiState, searchViewModel));
-        V.P0_2.b(onDone, buttonModifier, false, I.e_2.a(12), null, null, null, null, null, PasswordEntryComposables.emailFieldLambda, composer_, 805306416, 500);
+        V.P0_2.b(onDone, buttonModifier, false, I.e_2.a(12), null, null, null, null, null, ImportVaultComposables.doneLabelLambda, composer_, 805306416, 500);
         a.a_2.j(null, 20, 0.0F, composer_, 48, 5);
         return y5.w_2.a;
     }

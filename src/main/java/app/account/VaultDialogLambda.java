@@ -28,7 +28,7 @@ public final class VaultDialogLambda extends M5.m_2 implements L5.e_2 {
 
     public static final VaultDialogLambda passwordMismatchDialog = new VaultDialogLambda(2, 6);
 
-    public static final VaultDialogLambda importConfirmation = new VaultDialogLambda(2, 7);
+    public static final VaultDialogLambda importVaultTopBar = new VaultDialogLambda(2, 7);
 
     public static final VaultDialogLambda importAllPasswordsDialog = new VaultDialogLambda(2, 8);
 
@@ -241,9 +241,9 @@ public final class VaultDialogLambda extends M5.m_2 implements L5.e_2 {
                     return y5.w_2.a;
                 }
 
-                // Embeds PasswordEntryComposables.importVaultEntryLambda, which wraps index 5, the
+                // Embeds ImportVaultComposables.importVaultEntryLambda, which wraps index 5, the
                 // Import vault column.
-                V.w_2.b(PasswordEntryComposables.importVaultEntryLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
+                V.w_2.b(ImportVaultComposables.importVaultEntryLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
             }
             return y5.w_2.a;
 

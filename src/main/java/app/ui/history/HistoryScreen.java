@@ -3,7 +3,7 @@ package app.ui.history;
 import androidx.compose.runtime.EffectsKt;
 
 import app.account.AccountScreenContent;
-import app.account.PasswordEntryComposables;
+import app.account.ImportVaultComposables;
 import app.auth.MainViewModel;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
@@ -28,7 +28,7 @@ public final class HistoryScreen {
         });
         viewModel.WorkingScreen(showMessage, working, composer, 0);
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) composer.remember(() -> new AccountScreenContent(1, snackbarHostState, scope, viewModel, vault, search));
-        V.h2_2.a(androidx.compose.foundation.layout.c_2.c, PasswordEntryComposables.passwordEntryLambda, null, new C.p0_2(snackbarHostState, 13),
+        V.h2_2.a(androidx.compose.foundation.layout.c_2.c, ImportVaultComposables.importVaultTopBarLambda, null, new C.p0_2(snackbarHostState, 13),
                 null, 0, 0L, 0L, null, (L5.f_2) (padding, c, ch) -> body.invoke(c, 1), composer, 0, 0);
     }
 }
