@@ -36,11 +36,11 @@ public final class VaultButtonLambda extends M5.m_2 implements L5.f_2 {
 
     public static final VaultButtonLambda nextButton = new VaultButtonLambda(3, 8);
 
-    public static final VaultButtonLambda bottomBarSlot = new VaultButtonLambda(3, 9);
+    public static final VaultButtonLambda snackbar = new VaultButtonLambda(3, 9);
 
     public static final VaultButtonLambda nextWithTitleButton = new VaultButtonLambda(3, 10);
 
-    public static final VaultButtonLambda bottomBarSlotTwo = new VaultButtonLambda(3, 11);
+    public static final VaultButtonLambda snackbarTwo = new VaultButtonLambda(3, 11);
 
     public final int index;
 
@@ -293,7 +293,7 @@ public final class VaultButtonLambda extends M5.m_2 implements L5.f_2 {
             }
             return y5.w_2.a;
 
-            // Same body as index 9. Reached by bottomBarSlotTwo (index 11) and any larger index.
+            // Same body as index 9. Reached by snackbarTwo (index 11) and any larger index.
             default: {
                 w2_2 m = (w2_2) obj;
 

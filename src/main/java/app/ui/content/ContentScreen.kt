@@ -1,6 +1,6 @@
 package app.ui.content
 
-import app.account.ImportCloudComposables
+import app.account.SignUpComposables
 import app.account.LoginScreenTransitionJob
 import app.account.PasswordMatchCoroutine
 import app.account.ScreenContentLambda
@@ -49,12 +49,12 @@ object ContentScreen {
                         val c = pageComposer as Y.r_2
                         when (page as Int) {
                             0 -> AuthScreenParts.field(c, viewModel.searchQuery.value, { SignUpFieldCallback(viewModel, 0).invoke(it) },
-                                ImportCloudComposables.importCloudPromptLambda, SignUpFieldLabel(viewModel, 0), false)
+                                SignUpComposables.emailPromptLambda, SignUpFieldLabel(viewModel, 0), false)
                             1 -> {
                                 AuthScreenParts.field(c, viewModel.passMap.value, { SignUpFieldCallback(viewModel, 1).invoke(it) },
-                                    ImportCloudComposables.importCloudConfirmLambda, SignUpFieldLabel(viewModel, 1), true)
+                                    SignUpComposables.createPasswordPromptLambda, SignUpFieldLabel(viewModel, 1), true)
                                 AuthScreenParts.field(c, viewModel.passText.value, { SignUpFieldCallback(viewModel, 2).invoke(it) },
-                                    ImportCloudComposables.importCloudFieldLambda, SignUpFieldLabel(viewModel, 2), true)
+                                    SignUpComposables.reenterPasswordPromptLambda, SignUpFieldLabel(viewModel, 2), true)
                             }
                             else -> AuthScreenParts.text(c, "Verify your e-mail " + viewModel.searchQuery.value)
                         }
@@ -62,14 +62,14 @@ object ContentScreen {
                     }
                 }, composer, 0, 0, 0)
             V.P0_2.b(SignUpButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null,
-                null, null, ImportCloudComposables.importCloudButtonLambda, composer, 0, 0)
+                null, null, SignUpComposables.nextLabelLambda, composer, 0, 0)
             composer.U(3)
             SignUpContentLambda(viewModel, context, navController, 1).invoke(t.h_2(), viewModel.password.value, composer, 0)
             composer.r(false)
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 1), composer, 0, 0)
         }
-        AuthScreenParts.progress(composer, viewModel.showDialog.value, ImportCloudComposables.importCloudDoneLambda)
-        AuthScreenParts.snackbarHost(composer, snackbarHostState, ImportCloudComposables.importCloudNextLambda)
+        AuthScreenParts.progress(composer, viewModel.showDialog.value, SignUpComposables.overlayLambda)
+        AuthScreenParts.snackbarHost(composer, snackbarHostState, SignUpComposables.snackbarLambda)
         composer.t()?.d = ScreenContentLambda(navController, changed, 1)
     }
 }

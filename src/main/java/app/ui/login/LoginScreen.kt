@@ -2,7 +2,7 @@ package app.ui.login
 
 import app.account.AccountCreateStepJob
 import app.account.AuthActionLambda
-import app.account.EmailInputComposables
+import app.account.LoginComposables
 import app.account.ErrorTextContent
 import app.account.FieldChangeHandler
 import app.account.LoginButtonAction
@@ -43,23 +43,23 @@ object LoginScreen {
                         val c = pageComposer as Y.r_2
                         when (page as Int) {
                             0 -> AuthScreenParts.field(c, viewModel.email.value, { FieldChangeHandler(viewModel, 0).invoke(it) },
-                                EmailInputComposables.emailPromptLambda, ErrorTextContent(viewModel, 0), false)
+                                LoginComposables.emailPromptLambda, ErrorTextContent(viewModel, 0), false)
                             1 -> AuthScreenParts.field(c, viewModel.password.value, { FieldChangeHandler(viewModel, 1).invoke(it) },
-                                EmailInputComposables.passwordPromptLambda, ErrorTextContent(viewModel, 1), true)
+                                LoginComposables.passwordPromptLambda, ErrorTextContent(viewModel, 1), true)
                             else -> AuthScreenParts.text(c, "Verify your e-mail " + viewModel.email.value)
                         }
                         return Unit
                     }
                 }, composer, 0, 0, 0)
             V.P0_2.b(LoginButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null, null,
-                null, EmailInputComposables.emailFieldPromptLambda, composer, 0, 0)
+                null, LoginComposables.nextLabelLambda, composer, 0, 0)
             composer.U(2)
             SignUpContentLambda(viewModel, context, navController, 0).invoke(t.h_2(), viewModel.pinState.value, composer, 0)
             composer.r(false)
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 0), composer, 0, 0)
         }
-        AuthScreenParts.progress(composer, viewModel.isWorking.value, EmailInputComposables.passwordFieldPromptLambda)
-        AuthScreenParts.snackbarHost(composer, snackbarHostState, EmailInputComposables.emailFieldConfirmLambda)
+        AuthScreenParts.progress(composer, viewModel.isWorking.value, LoginComposables.overlayLambda)
+        AuthScreenParts.snackbarHost(composer, snackbarHostState, LoginComposables.snackbarLambda)
         composer.t()?.d = ScreenContentLambda(navController, changed, 0)
     }
 }
