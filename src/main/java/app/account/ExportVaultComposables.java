@@ -8,27 +8,23 @@ public abstract class ExportVaultComposables {
 
     public static final g0.a_2 exportVaultLambda;
 
-    public static final g0.a_2 importVaultLambda;
+    public static final g0.a_2 exportVaultTopBarLambda;
 
-    public static final g0.a_2 exportVaultWarningLambda;
+    public static final g0.a_2 exportLabelLambda;
 
-    public static final g0.a_2 exportVaultConfirmLambda;
+    public static final g0.a_2 overlayLambda;
     static {
 
-        VaultDialogLambda exportDialogHolderObject = VaultDialogLambda.exportVaultDialog;
-        exportVaultLambda = new g0.a_2(-1954542582, exportDialogHolderObject, false);
+        exportVaultLambda = new g0.a_2(-1954542582, VaultDialogLambda.exportVaultDialog, false);
 
-        VaultDialogLambda exportConfirmationDialogHolderObject = VaultDialogLambda.exportConfirmation;
         // Wraps index 1, which embeds exportVaultLambda through V.w_2.b.
-        importVaultLambda = new g0.a_2(-1990629042, exportConfirmationDialogHolderObject, false);
+        exportVaultTopBarLambda = new g0.a_2(-1990629042, VaultDialogLambda.exportVaultTopBar, false);
 
-        VaultButtonLambda lastButtonHolderObject = VaultButtonLambda.exportButton;
         // Wraps the button content that draws the Export label.
-        exportVaultWarningLambda = new g0.a_2(1455560274, lastButtonHolderObject, false);
+        exportLabelLambda = new g0.a_2(1455560274, VaultButtonLambda.exportButton, false);
 
-        VaultDialogLambda emptyContentSlotObject = VaultDialogLambda.emptyContentSlot;
         // Wraps index 2, which draws nothing.
-        exportVaultConfirmLambda = new g0.a_2(723362138, emptyContentSlotObject, false);
+        overlayLambda = new g0.a_2(723362138, VaultDialogLambda.emptyContentSlot, false);
 
     }
 

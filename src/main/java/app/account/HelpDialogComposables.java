@@ -4,16 +4,14 @@ public abstract class HelpDialogComposables {
 
     public static final g0.a_2 helpDialogLambda;
 
-    public static final g0.a_2 helpActionLambda;
+    public static final g0.a_2 helpTopBarLambda;
     static {
 
-        VaultDialogLambda helpDialogHolderObject = VaultDialogLambda.helpDialog;
         // Index 3, the Help text. Index 4 embeds this field.
-        helpDialogLambda = new g0.a_2(1852809677, helpDialogHolderObject, false);
+        helpDialogLambda = new g0.a_2(1852809677, VaultDialogLambda.helpDialog, false);
 
-        VaultDialogLambda helpActionDialogHolderObject = VaultDialogLambda.exportButtonLabel;
         // Index 4, which embeds helpDialogLambda.
-        helpActionLambda = new g0.a_2(-1726936047, helpActionDialogHolderObject, false);
+        helpTopBarLambda = new g0.a_2(-1726936047, VaultDialogLambda.helpTopBar, false);
 
     }
 

@@ -16,13 +16,13 @@ public final class VaultDialogLambda extends M5.m_2 implements L5.e_2 {
 
     public static final VaultDialogLambda exportVaultDialog = new VaultDialogLambda(2, 0);
 
-    public static final VaultDialogLambda exportConfirmation = new VaultDialogLambda(2, 1);
+    public static final VaultDialogLambda exportVaultTopBar = new VaultDialogLambda(2, 1);
 
     public static final VaultDialogLambda emptyContentSlot = new VaultDialogLambda(2, 2);
 
     public static final VaultDialogLambda helpDialog = new VaultDialogLambda(2, 3);
 
-    public static final VaultDialogLambda exportButtonLabel = new VaultDialogLambda(2, 4);
+    public static final VaultDialogLambda helpTopBar = new VaultDialogLambda(2, 4);
 
     public static final VaultDialogLambda importVaultDialog = new VaultDialogLambda(2, 5);
 

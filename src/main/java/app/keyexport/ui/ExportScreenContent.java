@@ -398,7 +398,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         }
                         Function0 exportAction = (Function0) exportValue;
                         composer2.r(false);
-                        P0_2.b(exportAction, null, hasSelection, buttonShape, null, null, null, null, null, ExportVaultComposables.exportVaultWarningLambda, composer2, 805306368, 498);
+                        P0_2.b(exportAction, null, hasSelection, buttonShape, null, null, null, null, null, ExportVaultComposables.exportLabelLambda, composer2, 805306368, 498);
                         // These close the inner row and then the outer row.
                         composer2.r(true);
                         composer2.r(true);
@@ -434,7 +434,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         // While hasMapping is true, a full-size layer at 0.4 alpha of color n
                         // covers the content.
                         if ((Boolean) Y.d_2.v(vaultViewModel.hasMapping, composer2).getValue()) {
-                            N2_2.a(fillElement, null, r0.t_2.b(0.4f, ((P_2) composer2.l(V.S.a)).n), 0L, 0.0f, 0.0f, null, ExportVaultComposables.exportVaultConfirmLambda, composer2,
+                            N2_2.a(fillElement, null, r0.t_2.b(0.4f, ((P_2) composer2.l(V.S.a)).n), 0L, 0.0f, 0.0f, null, ExportVaultComposables.overlayLambda, composer2,
                                     12582918, 122);
                             X1.b(fillWidth, 0L, 0L, 0, 0.0f, composer2, 6);
                         }

@@ -23,7 +23,7 @@ public final class AliasManagementScreen {
             return new VaultViewModel();
         });
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) composer.remember(() -> new ExportScreenContent(viewModel, vault, context, search, 1));
-        V.h2_2.a(androidx.compose.foundation.layout.c_2.c, ExportVaultComposables.importVaultLambda, null, null, null, 0, 0L, 0L, null,
+        V.h2_2.a(androidx.compose.foundation.layout.c_2.c, ExportVaultComposables.exportVaultTopBarLambda, null, null, null, 0, 0L, 0L, null,
                 (L5.f_2) (padding, c, ch) -> body.invoke(c, 1), composer, 0, 0);
     }
 }

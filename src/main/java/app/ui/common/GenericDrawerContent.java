@@ -25,7 +25,7 @@ public final class GenericDrawerContent {
     public static void Content(EntryListViewModel viewModel, Y.r_2 composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals.LocalContext);
         EntryListViewModel model = viewModel != null ? viewModel : (EntryListViewModel) composer.remember(() -> new EntryListViewModel(context));
-        V.h2_2.a(androidx.compose.foundation.layout.c_2.c, HelpDialogComposables.helpActionLambda, null, null, null, 0, 0L, 0L, null,
+        V.h2_2.a(androidx.compose.foundation.layout.c_2.c, HelpDialogComposables.helpTopBarLambda, null, null, null, 0, 0L, 0L, null,
                 (L5.f_2) (padding, c, ch) -> {
                     s6.l_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, new MultiLambda(16, model, context), (Y.r_2) c, 6, 254);
                     return y5.w_2.a;
