@@ -2,7 +2,7 @@ package app.ui.history;
 
 import androidx.compose.runtime.EffectsKt;
 
-import app.account.AccountScreenContent;
+import app.account.ImportVaultContent;
 import app.account.ImportVaultComposables;
 import app.auth.MainViewModel;
 import app.repository.SearchViewModel;
@@ -27,7 +27,7 @@ public final class HistoryScreen {
             return y5.w_2.a;
         });
         viewModel.WorkingScreen(showMessage, working, composer, 0);
-        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) composer.remember(() -> new AccountScreenContent(1, snackbarHostState, scope, viewModel, vault, search));
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) composer.remember(() -> new ImportVaultContent(1, snackbarHostState, scope, viewModel, vault, search));
         V.h2_2.a(androidx.compose.foundation.layout.c_2.c, ImportVaultComposables.importVaultTopBarLambda, null, new C.p0_2(snackbarHostState, 13),
                 null, 0, 0L, 0L, null, (L5.f_2) (padding, c, ch) -> body.invoke(c, 1), composer, 0, 0);
     }

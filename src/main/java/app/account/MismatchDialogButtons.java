@@ -4,12 +4,12 @@ import V.P0_2;
 
 import app.auth.MainViewModel;
 
-public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
+public final class MismatchDialogButtons extends M5.m_2 implements L5.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AccountButtonsContent(MainViewModel viewModel, b6.e_2 scope, int kind) {
+    public MismatchDialogButtons(MainViewModel viewModel, b6.e_2 scope, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
                     if (changed || remembered == Y.m_2.a) {
                         // The kind passed here matches this content's kind, so confirm and dismiss
                         // lead to different jobs.
-                        remembered = new AccountLaunchAction(viewModel, (b6.e_2) scope, 0);
+                        remembered = new MismatchAnswerAction(viewModel, (b6.e_2) scope, 0);
                         composer.e0(remembered);
                     }
                     L5.a_2 onClick = (L5.a_2) remembered;
@@ -59,7 +59,7 @@ public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
                     boolean changed = viewModelChanged | composer.i(scope);
                     Object remembered = composer.K();
                     if (changed || remembered == Y.m_2.a) {
-                        remembered = new AccountLaunchAction(viewModel, (b6.e_2) scope, 1);
+                        remembered = new MismatchAnswerAction(viewModel, (b6.e_2) scope, 1);
                         composer.e0(remembered);
                     }
                     L5.a_2 onClick = (L5.a_2) remembered;

@@ -2,12 +2,12 @@ package app.account;
 
 import app.auth.MainViewModel;
 
-public final class AccountLaunchAction extends M5.m_2 implements L5.a_2 {
+public final class MismatchAnswerAction extends M5.m_2 implements L5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AccountLaunchAction(MainViewModel viewModel, b6.e_2 scope, int kind) {
+    public MismatchAnswerAction(MainViewModel viewModel, b6.e_2 scope, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

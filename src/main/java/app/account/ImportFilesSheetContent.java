@@ -8,7 +8,7 @@ import app.repository.VaultUiState;
  * Kind 0: the import-from-files sheet (ColumnScope content): a button per file showing what is picked ("Select
  * mapping file" / "Select pass file", then the file's name), and "Done", which imports the two files.
  */
-public final class AccountSheetContent extends M5.m_2 implements L5.f_2 {
+public final class ImportFilesSheetContent extends M5.m_2 implements L5.f_2 {
     public final int kind;
     public final V.z2_2 snackbarHostState;
     public final b6.e_2 scope;
@@ -16,7 +16,7 @@ public final class AccountSheetContent extends M5.m_2 implements L5.f_2 {
     public final VaultUiState uiState;
     public final SearchViewModel searchViewModel;
 
-    public AccountSheetContent(int kind, V.z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState,
+    public ImportFilesSheetContent(int kind, V.z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState,
                                SearchViewModel searchViewModel) {
         super(3);
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class AccountSheetContent extends M5.m_2 implements L5.f_2 {
         a.a_2.j(null, 10, 0.0F, composer_, 48, 5);
         fileButton(composer_, 4, (String) viewModel.passLabel.getValue(), buttonModifier);
         a.a_2.j(null, 20, 0.0F, composer_, 48, 5);
-        L5.a_2 onDone = (L5.a_2) composer_.remember(() -> new AccountClickAction(0, snackbarHostState, scope, viewModel, uiState, searchViewModel));
+        L5.a_2 onDone = (L5.a_2) composer_.remember(() -> new ImportAction(0, snackbarHostState, scope, viewModel, uiState, searchViewModel));
         V.P0_2.b(onDone, buttonModifier, false, I.e_2.a(12), null, null, null, null, null, ImportVaultComposables.doneLabelLambda, composer_, 805306416, 500);
         a.a_2.j(null, 20, 0.0F, composer_, 48, 5);
         return y5.w_2.a;

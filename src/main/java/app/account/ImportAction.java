@@ -15,7 +15,7 @@ import sync.PairCallback;
  * parsed, checked and stored. 1 ("Ok" in the cloud dialog): the signed-in account's entries are fetched from the
  * cloud copy and stored. Entries whose id is stored already are skipped; the loading overlay shows meanwhile.
  */
-public final class AccountClickAction extends M5.m_2 implements L5.a_2 {
+public final class ImportAction extends M5.m_2 implements L5.a_2 {
     public final int kind;
     public final V.z2_2 snackbarHostState;
     public final b6.e_2 scope;
@@ -23,7 +23,7 @@ public final class AccountClickAction extends M5.m_2 implements L5.a_2 {
     public final VaultUiState uiState;
     public final SearchViewModel searchViewModel;
 
-    public AccountClickAction(int kind, V.z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState,
+    public ImportAction(int kind, V.z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState,
                               SearchViewModel searchViewModel) {
         super(0);
         this.kind = kind;

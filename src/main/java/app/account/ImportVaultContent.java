@@ -18,22 +18,22 @@ import app.auth.MainViewModel;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
 
-public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
+public final class ImportVaultContent extends M5.m_2 implements L5.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultUiState uiState;
     public final SearchViewModel searchViewModel;
-    public final z2_2 sheetState;
+    public final z2_2 snackbarHostState;
 
-    public AccountScreenContent(int kind, z2_2 sheetState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState, SearchViewModel searchViewModel) {
+    public ImportVaultContent(int kind, z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState, SearchViewModel searchViewModel) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
         this.scope = scope;
         this.uiState = uiState;
         this.searchViewModel = searchViewModel;
-        this.sheetState = sheetState;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                         // reused, so the button keeps the same callback.
                         if (changed || remembered == empty) {
                             // The constructor only accepts b6.e_2, so this cast cannot fail.
-                            remembered = new AccountClickAction(1, this.sheetState, (b6.e_2) scope, this.viewModel, uiState, searchViewModel);
+                            remembered = new ImportAction(1, this.snackbarHostState, (b6.e_2) scope, this.viewModel, uiState, searchViewModel);
                             composer.e0(remembered);
                         }
                         L5.a_2 onClick = (L5.a_2) remembered;
@@ -234,7 +234,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                         boolean showSheet = (Boolean) viewModel.showSheet.getValue();
                         VaultUiState uiState = this.uiState;
                         SearchViewModel searchViewModel = this.searchViewModel;
-                        z2_2 sheetState = this.sheetState;
+                        z2_2 snackbarHostState = this.snackbarHostState;
                         if (showSheet) {
                             composer.U(282831223);
                             boolean sheetChanged = composer.i(viewModel);
@@ -248,10 +248,10 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                             }
                             L5.a_2 onDismiss = (L5.a_2) dismissRemembered;
                             composer.r(false);
-                            // The sheet content captures the same sheetState, scope and state
+                            // The sheet content captures the same snackbarHostState, scope and state
                             // objects as this screen, so it works on the same instances.
                             u1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                    g0.f_2.b(416787691, new AccountSheetContent(0, sheetState, (b6.e_2) scope, viewModel, uiState, searchViewModel), composer), composer, 0, 384, 4094);
+                                    g0.f_2.b(416787691, new ImportFilesSheetContent(0, snackbarHostState, (b6.e_2) scope, viewModel, uiState, searchViewModel), composer), composer, 0, 384, 4094);
                         }
                         composer.r(false);
                         composer.U(282963800);
@@ -267,7 +267,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                             composer.r(false);
                             // The info dialog's confirm slot reuses this class with kind 0, which
                             // draws the single button from the first branch.
-                            P0_2.a(onDismiss, g0.f_2.b(2048373629, new AccountScreenContent(0, sheetState, (b6.e_2) scope, viewModel, uiState, searchViewModel), composer), null,
+                            P0_2.a(onDismiss, g0.f_2.b(2048373629, new ImportVaultContent(0, snackbarHostState, (b6.e_2) scope, viewModel, uiState, searchViewModel), composer), null,
                                     g0.f_2.b(-504950469, new p0_2(viewModel, 10), composer), null, null, ImportVaultComposables.importCloudTextLambda, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1575984, 0, 16308);
                         }
@@ -293,10 +293,10 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                             L5.a_2 onDismiss = (L5.a_2) dismissRemembered;
                             composer.r(false);
                             b6.e_2 launchScope = (b6.e_2) scope;
-                            // The action dialog's confirm slot uses AccountButtonsContent kind 0
+                            // The action dialog's confirm slot uses MismatchDialogButtons kind 0
                             // and its dismiss slot uses kind 1. Both share one launch scope.
-                            P0_2.a(onDismiss, g0.f_2.b(-1562632961, new AccountButtonsContent(viewModel, launchScope, 0), composer), null,
-                                    g0.f_2.b(179010237, new AccountButtonsContent(viewModel, launchScope, 1), composer), null, null, ImportVaultComposables.mismatchTextLambda, null, 0L, 0L, 0L,
+                            P0_2.a(onDismiss, g0.f_2.b(-1562632961, new MismatchDialogButtons(viewModel, launchScope, 0), composer), null,
+                                    g0.f_2.b(179010237, new MismatchDialogButtons(viewModel, launchScope, 1), composer), null, null, ImportVaultComposables.mismatchTextLambda, null, 0L, 0L, 0L,
                                     0L, 0.0F, new h1.o_2(4), composer, 1575984, 3072, 8116);
                         }
                         composer.r(false);
