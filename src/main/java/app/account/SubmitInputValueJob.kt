@@ -2,7 +2,7 @@ package app.account
 
 import V.z2_2
 
-suspend fun SubmitInputValueJob(validator: z2_2, text: String) {
+suspend fun SubmitInputValueJob(snackbarHostState: z2_2, text: String) {
     // Same call as SubmitTextInputJob and SubmitTextFieldJob; text passes through unchanged.
-    validator.showSnackbar(text)
+    snackbarHostState.showSnackbar(text)
 }

@@ -2,7 +2,7 @@ package app.account
 
 import V.z2_2
 
-suspend fun SubmitTextInputJob(validator: z2_2, text: String) {
+suspend fun SubmitTextInputJob(snackbarHostState: z2_2, text: String) {
     // Identical to SubmitInputValueJob; text goes through without any checks here.
-    validator.showSnackbar(text)
+    snackbarHostState.showSnackbar(text)
 }

@@ -1,7 +1,7 @@
 package app.ui.content
 
 import app.account.SignUpComposables
-import app.account.LoginScreenTransitionJob
+import app.account.SignUpStepJob
 import app.account.PasswordMatchCoroutine
 import app.account.ScreenContentLambda
 import app.account.SignUpButtonAction
@@ -10,7 +10,7 @@ import app.account.SignUpFieldCallback
 import app.account.SignUpFieldLabel
 import app.account.SignUpStatusCoroutine
 import app.account.SkipButtonContent
-import app.account.SubmitPendingActionJob
+import app.account.ShowSignUpErrorJob
 import app.auth.AuthViewModel2
 import app.motion.SwitchLambda
 import app.ui.login.AuthScreenParts
@@ -33,8 +33,8 @@ object ContentScreen {
 
         viewModel.renderDialog()
         AuthScreenParts.onResume(composer) { SwitchLambda(16, viewModel, context).a() }
-        AuthScreenParts.launchedEffect(composer, step) { LoginScreenTransitionJob(pagerState, viewModel, focusManager, false, scrollState) }
-        AuthScreenParts.launchedEffect(composer, viewModel.hasError.value) { SubmitPendingActionJob(viewModel, snackbarHostState) }
+        AuthScreenParts.launchedEffect(composer, step) { SignUpStepJob(pagerState, viewModel, focusManager, false, scrollState) }
+        AuthScreenParts.launchedEffect(composer, viewModel.hasError.value) { ShowSignUpErrorJob(viewModel, snackbarHostState) }
         composer.U(1)
         Y.d_2.e(PasswordMatchCoroutine(viewModel, null), composer, viewModel.busy.value)
         composer.r(false)

@@ -1,6 +1,6 @@
 package app.ui.login
 
-import app.account.AccountCreateStepJob
+import app.account.LoginStepJob
 import app.account.AuthActionLambda
 import app.account.LoginComposables
 import app.account.ErrorTextContent
@@ -10,7 +10,7 @@ import app.account.ResumeLoginAction
 import app.account.ScreenContentLambda
 import app.account.SignUpContentLambda
 import app.account.SkipButtonContent
-import app.account.SubmitPendingInputJob
+import app.account.ShowLoginErrorJob
 import app.auth.AuthViewModel
 
 /**
@@ -30,8 +30,8 @@ object LoginScreen {
 
         viewModel.renderContent()
         AuthScreenParts.onResume(composer) { ResumeLoginAction(viewModel, 0).a() }
-        AuthScreenParts.launchedEffect(composer, step) { AccountCreateStepJob(focusManager, pagerState, viewModel) }
-        AuthScreenParts.launchedEffect(composer, viewModel.errorVisibleState.value) { SubmitPendingInputJob(viewModel, snackbarHostState) }
+        AuthScreenParts.launchedEffect(composer, step) { LoginStepJob(focusManager, pagerState, viewModel) }
+        AuthScreenParts.launchedEffect(composer, viewModel.errorVisibleState.value) { ShowLoginErrorJob(viewModel, snackbarHostState) }
         composer.U(1)
         Y.d_2.e(AuthActionLambda(viewModel, navController, null), composer, viewModel.refreshToggle.value)
         composer.r(false)

@@ -4,11 +4,11 @@ import app.auth.AuthViewModel2
 import V.z2_2
 import androidx.compose.material3.SnackbarDuration
 
-suspend fun SubmitPendingActionJob(viewState: AuthViewModel2, validator: z2_2) {
-    // Same flow as SubmitPendingInputJob, using AuthViewModel2's hasError and errorMessage.
+suspend fun ShowSignUpErrorJob(viewState: AuthViewModel2, snackbarHostState: z2_2) {
+    // Same flow as ShowLoginErrorJob, using AuthViewModel2's hasError and errorMessage.
     if (viewState.hasError.value as Boolean) {
         // Show the pending message, then clear it
-        validator.showSnackbar(
+        snackbarHostState.showSnackbar(
             viewState.errorMessage.value as String, null, false, SnackbarDuration.Long
         )
         viewState.hasError.value = false

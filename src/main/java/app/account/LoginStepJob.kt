@@ -8,13 +8,13 @@ import p0.g_2
 import u.A0_2
 import u.d_2
 
-suspend fun AccountCreateStepJob(focusHost: g_2, service: e_2, viewState: AuthViewModel) {
+suspend fun LoginStepJob(focusHost: g_2, pagerState: e_2, viewState: AuthViewModel) {
     // Drop the focus before moving back a page
     (focusHost as b_2).a(8, true, true)
 
     val animationSpec: A0_2 = d_2.q(500, 0, null, 6)
     // Targets the page one below the current dialog mode, e.g. mode 2 goes to page 1.
-    H_2.g(service, (viewState.dialogModeState.value as Number).toInt() - 1, animationSpec, 2)
+    H_2.g(pagerState, (viewState.dialogModeState.value as Number).toInt() - 1, animationSpec, 2)
 
     viewState.loadingState.value = false
 

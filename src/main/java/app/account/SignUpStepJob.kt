@@ -10,8 +10,8 @@ import u.A0_2
 import u.d_2
 import v.t0_2
 
-suspend fun LoginScreenTransitionJob(
-    service: e_2,
+suspend fun SignUpStepJob(
+    pagerState: e_2,
     viewState: AuthViewModel2,
     focusHost: g_2,
     animated: Boolean,
@@ -19,7 +19,7 @@ suspend fun LoginScreenTransitionJob(
 ) {
     val animationSpec: A0_2 = d_2.q(500, 0, null, 6)
     // Targets the page one below stepState, e.g. step 3 goes to page 2.
-    H_2.g(service, (viewState.stepState.value as Number).toInt() - 1, animationSpec, 2)
+    H_2.g(pagerState, (viewState.stepState.value as Number).toInt() - 1, animationSpec, 2)
     (focusHost as b_2).a(8, true, true)
     viewState.showDialog.value = false
     viewState.password.value =
