@@ -42,7 +42,7 @@ public final class LoginButtonAction extends M5.m_2 implements L5.a_2 {
 				// At step 1, back leaves login for sign_up with signUpOptions. Any later step goes
 				// back one step, marked as backward movement.
 				if(((Number)step.getValue()).intValue() == 1) {
-					VaultListComposables options = VaultListComposables.signUpOptions;
+					LoginSignUpNavOptions options = LoginSignUpNavOptions.signUpOptions;
 					g2.y_2 navController = this.navController;
 					navController.getClass();
 					g2.y_2.n(navController, "sign_up", f2.b_2.p(options), 4);

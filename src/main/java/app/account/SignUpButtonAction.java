@@ -49,10 +49,10 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                     stepState.setValue(((Number) stepState.getValue()).intValue() - 1);
                     return Unit.INSTANCE;
                 }
-                VaultListComposables vaultListComposables = VaultListComposables.toLoginOptions;
+                LoginSignUpNavOptions options = LoginSignUpNavOptions.toLoginOptions;
                 g2.y_2 y2 = this.navController;
                 y2.getClass();
-                g2.y_2.n(y2, "login", f2.b_2.p(vaultListComposables), 4);
+                g2.y_2.n(y2, "login", f2.b_2.p(options), 4);
                 return Unit.INSTANCE;
             }
             default: {

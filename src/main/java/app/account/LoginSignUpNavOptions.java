@@ -7,14 +7,14 @@ import androidx.navigation.PopUpToBuilder;
  * Navigation options of the switch between login and sign up: the screen left is popped, so back
  * from the other one returns to the screen under both.
  */
-public final class VaultListComposables extends M5.m_2 implements L5.c_2 {
-    public static final VaultListComposables signUpOptions = new VaultListComposables(0);
-    public static final VaultListComposables toLoginOptions = new VaultListComposables(1);
-    public static final VaultListComposables inclusive = new VaultListComposables(2);
+public final class LoginSignUpNavOptions extends M5.m_2 implements L5.c_2 {
+    public static final LoginSignUpNavOptions signUpOptions = new LoginSignUpNavOptions(0);
+    public static final LoginSignUpNavOptions toLoginOptions = new LoginSignUpNavOptions(1);
+    public static final LoginSignUpNavOptions inclusive = new LoginSignUpNavOptions(2);
 
     public final int kind;
 
-    public VaultListComposables(int kind) {
+    public LoginSignUpNavOptions(int kind) {
         super(1);
         this.kind = kind;
     }
