@@ -109,21 +109,17 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 
             case 0: {
 
-                CoroutineScope Coroutinescope = (CoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
 
-                String entry = (String) obj2;
+                String key = (String) obj2;
 
-                String verified = "$this$export";
+                M5.l_2.f(scope, "$this$export");
 
-                M5.l_2.f(Coroutinescope, verified);
-
-                String value = "key";
-
-                M5.l_2.f(entry, value);
+                M5.l_2.f(key, "key");
 
                 // Starts the job with N_2.b and a last argument of 2, handing it the repository
                 // and the string.
-                return F_2.c(Coroutinescope, N_2.b, new ProcessStringInBackgroundJob(repository, entry, null), 2);
+                return F_2.c(scope, N_2.b, new ProcessStringInBackgroundJob(repository, key, null), 2);
 
             }
 
@@ -131,20 +127,16 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
            // types.
            default: {
 
-               String salt = (String) obj2;
+               String passId = (String) obj2;
 
-               CoroutineScope productScope = (CoroutineScope) obj;
+               CoroutineScope scope = (CoroutineScope) obj;
 
-               String pre = "$this$decryptWithAuth";
+               M5.l_2.f(scope, "$this$decryptWithAuth");
 
-               M5.l_2.f(productScope, pre);
-
-               String add = "it";
-
-               M5.l_2.f(salt, add);
+               M5.l_2.f(passId, "it");
 
                 // Passes null where index 0 passes N_2.b, and 3 as the last argument.
-                return F_2.c(productScope, null, new LoadPassListJob(repository, salt, null), 3);
+                return F_2.c(scope, null, new LoadPassListJob(repository, passId, null), 3);
 
             }
 
