@@ -296,9 +296,7 @@ public final class VaultDialogLambda extends M5.m_2 implements L5.e_2 {
 
                 }
 
-                String ckecked = "password";
-
-                o3_2.b(ckecked, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                o3_2.b("password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
             }
 
@@ -344,21 +342,21 @@ public final class VaultDialogLambda extends M5.m_2 implements L5.e_2 {
 
             case 14: {
                 X0.m_2 group;
-                r_2 al = (r_2) obj;
+                r_2 composer = (r_2) obj;
 
                 String right = "Create password";
 
 
-                if ((((Number) obj2).intValue() & 3) == 2 && al.A()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
 
-                    al.P();
+                    composer.P();
 
                     return y5.w_2.a;
 
                 }
 
                 group = X0.o_2.b;
-                o3_2.b(right, null, 0L, 0L, null, null, group, 0L, null, null, 0L, 0, false, 0, 0, null, null, al, 6, 0, 131006);
+                o3_2.b(right, null, 0L, 0L, null, null, group, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
 
             }
 
@@ -368,20 +366,20 @@ public final class VaultDialogLambda extends M5.m_2 implements L5.e_2 {
 
                 String silence;
 
-                r_2 id = (r_2) obj;
+                r_2 composer = (r_2) obj;
 
                 silence = "Re-enter password";
 
-                if ((((Number) obj2).intValue() & 3) == 2 && id.A()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
 
-                    id.P();
+                    composer.P();
 
                     return y5.w_2.a;
 
                 }
                 X0.m_2 mp = X0.o_2.b;
 
-                o3_2.b(silence, null, 0L, 0L, null, null, mp, 0L, null, null, 0L, 0, false, 0, 0, null, null, id, 6, 0, 131006);
+                o3_2.b(silence, null, 0L, 0L, null, null, mp, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
 
             }
 
