@@ -1,7 +1,7 @@
 package app.ui.content
 
-import app.account.ImportCloudComposables
-import app.account.LoginScreenTransitionJob
+import app.account.SignUpComposables
+import app.account.SignUpStepJob
 import app.account.PasswordMatchCoroutine
 import app.account.ScreenContentLambda
 import app.account.SignUpButtonAction
@@ -10,7 +10,7 @@ import app.account.SignUpFieldCallback
 import app.account.SignUpFieldLabel
 import app.account.SignUpStatusCoroutine
 import app.account.SkipButtonContent
-import app.account.SubmitPendingActionJob
+import app.account.ShowSignUpErrorJob
 import app.auth.AuthViewModel2
 import app.motion.SwitchLambda
 import app.ui.login.AuthScreenParts
@@ -33,8 +33,8 @@ object ContentScreen {
 
         viewModel.renderDialog()
         AuthScreenParts.onResume(composer) { SwitchLambda(16, viewModel, context).a() }
-        AuthScreenParts.launchedEffect(composer, step) { LoginScreenTransitionJob(pagerState, viewModel, focusManager, false, scrollState) }
-        AuthScreenParts.launchedEffect(composer, viewModel.hasError.value) { SubmitPendingActionJob(viewModel, snackbarHostState) }
+        AuthScreenParts.launchedEffect(composer, step) { SignUpStepJob(pagerState, viewModel, focusManager, false, scrollState) }
+        AuthScreenParts.launchedEffect(composer, viewModel.hasError.value) { ShowSignUpErrorJob(viewModel, snackbarHostState) }
         composer.U(1)
         Y.d_2.e(PasswordMatchCoroutine(viewModel, null), composer, viewModel.busy.value)
         composer.r(false)
@@ -49,12 +49,12 @@ object ContentScreen {
                         val c = pageComposer as Y.r_2
                         when (page as Int) {
                             0 -> AuthScreenParts.field(c, viewModel.searchQuery.value, { SignUpFieldCallback(viewModel, 0).invoke(it) },
-                                ImportCloudComposables.importCloudPromptLambda, SignUpFieldLabel(viewModel, 0), false)
+                                SignUpComposables.emailPromptLambda, SignUpFieldLabel(viewModel, 0), false)
                             1 -> {
                                 AuthScreenParts.field(c, viewModel.passMap.value, { SignUpFieldCallback(viewModel, 1).invoke(it) },
-                                    ImportCloudComposables.importCloudConfirmLambda, SignUpFieldLabel(viewModel, 1), true)
+                                    SignUpComposables.createPasswordPromptLambda, SignUpFieldLabel(viewModel, 1), true)
                                 AuthScreenParts.field(c, viewModel.passText.value, { SignUpFieldCallback(viewModel, 2).invoke(it) },
-                                    ImportCloudComposables.importCloudFieldLambda, SignUpFieldLabel(viewModel, 2), true)
+                                    SignUpComposables.reenterPasswordPromptLambda, SignUpFieldLabel(viewModel, 2), true)
                             }
                             else -> AuthScreenParts.text(c, "Verify your e-mail " + viewModel.searchQuery.value)
                         }
@@ -62,14 +62,14 @@ object ContentScreen {
                     }
                 }, composer, 0, 0, 0)
             V.P0_2.b(SignUpButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null,
-                null, null, ImportCloudComposables.importCloudButtonLambda, composer, 0, 0)
+                null, null, SignUpComposables.nextLabelLambda, composer, 0, 0)
             composer.U(3)
             SignUpContentLambda(viewModel, context, navController, 1).invoke(t.h_2(), viewModel.password.value, composer, 0)
             composer.r(false)
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 1), composer, 0, 0)
         }
-        AuthScreenParts.progress(composer, viewModel.showDialog.value, ImportCloudComposables.importCloudDoneLambda)
-        AuthScreenParts.snackbarHost(composer, snackbarHostState, ImportCloudComposables.importCloudNextLambda)
+        AuthScreenParts.progress(composer, viewModel.showDialog.value, SignUpComposables.overlayLambda)
+        AuthScreenParts.snackbarHost(composer, snackbarHostState, SignUpComposables.snackbarLambda)
         composer.t()?.d = ScreenContentLambda(navController, changed, 1)
     }
 }

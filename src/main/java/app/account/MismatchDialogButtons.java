@@ -4,12 +4,12 @@ import V.P0_2;
 
 import app.auth.MainViewModel;
 
-public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
+public final class MismatchDialogButtons extends M5.m_2 implements L5.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AccountButtonsContent(MainViewModel viewModel, b6.e_2 scope, int kind) {
+    public MismatchDialogButtons(MainViewModel viewModel, b6.e_2 scope, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -39,13 +39,13 @@ public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
                     if (changed || remembered == Y.m_2.a) {
                         // The kind passed here matches this content's kind, so confirm and dismiss
                         // lead to different jobs.
-                        remembered = new AccountLaunchAction(viewModel, (b6.e_2) scope, 0);
+                        remembered = new MismatchAnswerAction(viewModel, (b6.e_2) scope, 0);
                         composer.e0(remembered);
                     }
                     L5.a_2 onClick = (L5.a_2) remembered;
                     composer.r(false);
                     P0_2.g(onClick, null, false, I.e_2.a(12), V.A_2.b(V.B_2.d(composer), ((V.P_2) composer.l(V.S.a)).y, 0L, 14), null,
-                            null, null, null, PasswordEntryComposables.emailInputLambda, composer, 805306368, 486);
+                            null, null, null, ImportVaultComposables.okOutlinedLabelLambda, composer, 805306368, 486);
                 }
                 return y5.w_2.a;
             default:
@@ -59,12 +59,12 @@ public final class AccountButtonsContent extends M5.m_2 implements L5.e_2 {
                     boolean changed = viewModelChanged | composer.i(scope);
                     Object remembered = composer.K();
                     if (changed || remembered == Y.m_2.a) {
-                        remembered = new AccountLaunchAction(viewModel, (b6.e_2) scope, 1);
+                        remembered = new MismatchAnswerAction(viewModel, (b6.e_2) scope, 1);
                         composer.e0(remembered);
                     }
                     L5.a_2 onClick = (L5.a_2) remembered;
                     composer.r(false);
-                    P0_2.g(onClick, null, false, I.e_2.a(12), null, null, null, null, null, PasswordEntryComposables.emailInputConfirmLambda, composer, 805306368, 502);
+                    P0_2.g(onClick, null, false, I.e_2.a(12), null, null, null, null, null, ImportVaultComposables.cancelOutlinedLabelLambda, composer, 805306368, 502);
                 }
                 return y5.w_2.a;
         }
