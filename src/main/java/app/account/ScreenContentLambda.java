@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content.ContentScreen;
+import app.ui.signup.SignUpScreen;
 import app.ui.login.LoginScreen;
 
 /**
- * Kind 1 renders the sign-up screen (ContentScreen) and every other kind the login screen; both receive the same nav
+ * Kind 1 renders the sign-up screen (SignUpScreen) and every other kind the login screen; both receive the same nav
  * controller.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Bit 0 is forced on before the flags pass through Y.d_2.Y; for example, a stored
                 // 0 goes in as 1.
                 n2 = Y.d_2.Y(this.changed | 1);
-                ContentScreen.Content(this.navController, composer, n2);
+                SignUpScreen.Content(this.navController, composer, n2);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import M5.m_2;
 
 import Y.r_2;
 
-import app.ui.content.ContentScreen;
+import app.ui.signup.SignUpScreen;
 import app.ui.login.LoginScreen;
 
 import g2.y_2;
@@ -18,19 +18,19 @@ import y5.w_2;
 
 /**
  * Screen lambda for the navigation host: kind 0 shows the login screen,
- * any other kind the content screen.
+ * any other kind the sign-up screen.
  */
 public final class SwitchableComposable extends m_2 implements g_2 {
-    public final y_2 state;
+    public final y_2 navController;
     public final int kind;
 
     /**
-     * state goes to whichever screen kind selects. Only 0 picks the login screen; every other
-     * value, negatives included, picks the content screen.
+     * navController goes to whichever screen kind selects. Only 0 picks the login screen; every other
+     * value, negatives included, picks the sign-up screen.
      */
-    public SwitchableComposable(y_2 state, int kind) {
+    public SwitchableComposable(y_2 navController, int kind) {
         super(4);
-        this.state = state;
+        this.navController = navController;
         this.kind = kind;
     }
 
@@ -46,14 +46,12 @@ public final class SwitchableComposable extends m_2 implements g_2 {
                 ((Number) dv).intValue();
                 l_2.f($this$composable, "$this$composable");
                 l_2.f(it, "it");
-                y_2 loginState = this.state;
                 LoginScreen.Content(
-                        loginState,
+                        this.navController,
                         $composer,
                         0
                 );
-                w_2 unit = w_2.a;
-                return unit;
+                return w_2.a;
             }
             default -> {
                 h_2 $this$composable = (h_2) av;
@@ -62,14 +60,12 @@ public final class SwitchableComposable extends m_2 implements g_2 {
                 ((Number) dv).intValue();
                 l_2.f($this$composable, "$this$composable");
                 l_2.f(it, "it");
-                y_2 contentUiState = this.state;
-                ContentScreen.Content(
-                        contentUiState,
+                SignUpScreen.Content(
+                        this.navController,
                         $composer,
                         0
                 );
-                w_2 unit = w_2.a;
-                return unit;
+                return w_2.a;
             }
         }
     }

@@ -1,4 +1,4 @@
-package app.ui.content
+package app.ui.signup
 
 import app.account.ImportCloudComposables
 import app.account.LoginScreenTransitionJob
@@ -19,7 +19,7 @@ import app.ui.login.AuthScreenParts
  * The sign-up screen: three pages (e-mail; password and its confirmation; verification) with
  * Next, the link to log in (or a step back), Skip on the first page, and the snackbar for errors.
  */
-object ContentScreen {
+object SignUpScreen {
     @JvmStatic
     fun Content(navController: g2.y_2, composer: Y.r_2, changed: Int) {
         composer.W(-1902745117)
