@@ -9,9 +9,9 @@ import app.entries.EntryListViewModel;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
 import app.ui.actions.EntryClickAction;
-import app.ui.common.AliasManagementScreen;
 import app.ui.common.GenericDrawerContent;
-import app.ui.history.HistoryScreen;
+import app.ui.vault.ExportVaultScreen;
+import app.ui.vault.ImportVaultScreen;
 import app.util.Utils;
 
 import C.k_2;
@@ -61,7 +61,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 ((Number) dv).intValue();
                 l_2.f($this$composable, "$this$composable");
                 l_2.f(it, "it");
-                AliasManagementScreen.Content(null, (VaultUiState) state, (SearchViewModel) context, $composer, 0);
+                ExportVaultScreen.Content(null, (VaultUiState) state, (SearchViewModel) context, $composer, 0);
                 return w_2.a;
             }
             case 1 -> {
@@ -71,7 +71,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 ((Number) dv).intValue();
                 l_2.f($this$composable, "$this$composable");
                 l_2.f(it, "it");
-                HistoryScreen.Content(null, (VaultUiState) state, (SearchViewModel) context, $composer, 0);
+                ImportVaultScreen.Content(null, (VaultUiState) state, (SearchViewModel) context, $composer, 0);
                 return w_2.a;
             }
             default -> {

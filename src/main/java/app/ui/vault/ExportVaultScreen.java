@@ -1,4 +1,4 @@
-package app.ui.common;
+package app.ui.vault;
 
 import android.content.Context;
 
@@ -11,8 +11,8 @@ import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
 
 /** The "Export vault" screen (route "export_vault", ListItemContent kind 0): its top bar over the export body in a scaffold. */
-public final class AliasManagementScreen {
-    private AliasManagementScreen() {
+public final class ExportVaultScreen {
+    private ExportVaultScreen() {
     }
 
     public static void Content(k0.q_2 modifier, VaultUiState vault, SearchViewModel search, Y.r_2 composer, int changed) {

@@ -1,4 +1,4 @@
-package app.ui.history;
+package app.ui.vault;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -12,8 +12,8 @@ import app.repository.VaultUiState;
  * The "Import vault" screen (route "import_vault", ListItemContent kind 1): its top bar over the import body in a
  * scaffold, with the loading overlay and a snackbar host.
  */
-public final class HistoryScreen {
-    private HistoryScreen() {
+public final class ImportVaultScreen {
+    private ImportVaultScreen() {
     }
 
     public static void Content(k0.q_2 modifier, VaultUiState vault, SearchViewModel search, Y.r_2 composer, int changed) {
