@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.account.HelpDialogComposables;
-import app.entries.EntryListViewModel;
+import app.entries.HelpViewModel;
 import app.ui.lambdas.MultiLambda;
 
 /**
@@ -22,9 +22,9 @@ public final class GenericDrawerContent {
     }
 
     /** The Help screen: the "Help" top bar over the list of the view model's rows (a view model of its own when none is given). */
-    public static void Content(EntryListViewModel viewModel, Y.r_2 composer, int changed) {
+    public static void Content(HelpViewModel viewModel, Y.r_2 composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals.LocalContext);
-        EntryListViewModel model = viewModel != null ? viewModel : (EntryListViewModel) composer.remember(() -> new EntryListViewModel(context));
+        HelpViewModel model = viewModel != null ? viewModel : (HelpViewModel) composer.remember(() -> new HelpViewModel(context));
         V.h2_2.a(androidx.compose.foundation.layout.c_2.c, HelpDialogComposables.helpActionLambda, null, null, null, 0, 0L, 0L, null,
                 (L5.f_2) (padding, c, ch) -> {
                     s6.l_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, new MultiLambda(16, model, context), (Y.r_2) c, 6, 254);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Holds the composable lambda that wraps NoOpComposable.INSTANCE.
+// Holds the composable lambda that wraps HelpContent.INSTANCE.
 public abstract
 class ComposableSingletons {
 
@@ -9,7 +9,7 @@ class ComposableSingletons {
      */
     public static final g0.a_2 composableLambda = new g0.a_2(
             -1108847778,
-            NoOpComposable.INSTANCE,
+            HelpContent.INSTANCE,
             false
     );
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.S;
 
-import app.entries.EntryListViewModel;
+import app.entries.HelpViewModel;
 import app.repository.SearchViewModel;
 import app.repository.VaultUiState;
 import app.ui.actions.EntryClickAction;
@@ -43,7 +43,7 @@ public final class ListItemContent extends m_2 implements g_2 {
     public final Object context;
 
     /** @param kind 0 and 1 show a screen for the two view models, any other
-     *  value renders one row of the entry list */
+     *  value renders one row of the Help list */
     public ListItemContent(S state, Object context, int kind) {
         super(4);
         this.kind = kind;
@@ -127,23 +127,23 @@ public final class ListItemContent extends m_2 implements g_2 {
                     // The same spacing is placed before and after the row.
                     float spacing = 10.0F;
                     a.a_2.j(null, spacing, 0.0F, $composer, 48, 5);
-                    EntryListViewModel effects = (EntryListViewModel) state;
+                    HelpViewModel help = (HelpViewModel) state;
                     // All four lists are read at the same index, so each needs more than index
                     // entries or get throws.
-                    String alias = (String) effects.aliases.get(index);
-                    String username = (String) effects.usernames.get(index);
-                    String url = (String) effects.urls.get(index);
-                    long entryCount = ((r0.t_2) effects.entryCounts.get(index)).a;
+                    String title = (String) help.titles.get(index);
+                    String subtitle = (String) help.subtitles.get(index);
+                    String link = (String) help.links.get(index);
+                    long color = ((r0.t_2) help.colors.get(index)).a;
                     $composer.U(-389925846);
                     // Remembered click handler, recreated when the index, the view model or the context changes.
-                    boolean changed = ($changed & 112) == 32 | $composer.i(effects);
+                    boolean changed = ($changed & 112) == 32 | $composer.i(help);
                     Context ctx = (Context) context;
                     boolean changedAny = changed | $composer.i(ctx);
                     Object callback = $composer.K();
                     // A new EntryClickAction is built only when an input changed or K() returns
                     // Y.m_2.a. Otherwise the stored handler is reused.
                     if (changedAny || callback == Y.m_2.a) {
-                        callback = new EntryClickAction(effects, index, ctx);
+                        callback = new EntryClickAction(help, index, ctx);
                         $composer.e0(callback);
                     }
                     L5.a_2 onClick = (L5.a_2) callback;
@@ -151,12 +151,12 @@ public final class ListItemContent extends m_2 implements g_2 {
                     // Each U(...) with a fixed key is followed by r(false), and the final r(true)
                     // closes what Y() opened. Keep these calls paired and in order.
                     $composer.r(false);
-                    GenericDrawerContent.ItemRow(null, alias, username, url, entryCount, onClick, $composer, 0);
+                    GenericDrawerContent.ItemRow(null, title, subtitle, link, color, onClick, $composer, 0);
                     a.a_2.j(null, spacing, 0.0F, $composer, 48, 5);
                     $composer.U(-389920674);
-                    // P0_2.d is drawn after every row but the last: with three aliases, rows 0 and
+                    // P0_2.d is drawn after every row but the last: with three rows, rows 0 and
                     // 1 get it and row 2 does not.
-                    if (index != effects.aliases.size() - 1) {
+                    if (index != help.titles.size() - 1) {
                         P0_2.d(androidx.compose.foundation.layout.c_2.m(item, 360), 0.0F, 0L, $composer, 6, 6);
                     }
 

@@ -41,7 +41,7 @@ import drawctx.TransformHolder;
 import app.alias.ui.AliasLaunchLambda;
 import app.auth.AliasViewModel;
 import app.auth.EmailVerifyState;
-import app.entries.EntryListViewModel;
+import app.entries.HelpViewModel;
 import app.repository.AliasRepository;
 import app.repository.InsertAliasSuspend;
 import app.repository.VaultUiState;
@@ -396,9 +396,9 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 {
                     lists.ListScope listScope = (lists.ListScope) value;
                     jvmsupport.NullChecks.checkParameter(listScope, "$this$LazyColumn");
-                    EntryListViewModel owner = (EntryListViewModel) captured;
+                    HelpViewModel owner = (HelpViewModel) captured;
                     // The entry count is read once here and passed as a fixed item count.
-                    int size = owner.aliases.size();
+                    int size = owner.titles.size();
                     Context context = (Context) this.extra;
                     ListItemContent content = new ListItemContent(owner, context, 2);
                     lazyitems.LazyItems.items(listScope, size, null, new composable.ComposableBlock(-936426050, content, true), 6);

@@ -13,13 +13,13 @@ import t.h_2;
 
 import y5.w_2;
 
-public final class NoOpComposable extends m_2 implements g_2 {
+public final class HelpContent extends m_2 implements g_2 {
     /**
      * One shared instance with arity 4, matching the four arguments of h.
      */
-    public static final NoOpComposable INSTANCE = new NoOpComposable(4);
+    public static final HelpContent INSTANCE = new HelpContent(4);
 
-    public NoOpComposable(int arity) { super(arity); }
+    public HelpContent(int arity) { super(arity); }
 
     @Override
     public final Object h(Object av, Object bv, Object cv, Object dv) {
