@@ -4,7 +4,7 @@ import app.auth.FetchPasswordsCoroutine;
 import app.auth.MainViewModel;
 import app.auth.ParseFilesCoroutine;
 import app.render.DispatchLambda;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 import sync.MessageCallback;
@@ -21,10 +21,10 @@ public final class AccountClickAction extends M5.m_2 implements L5.a_2 {
     public final b6.e_2 scope;
     public final MainViewModel viewModel;
     public final VaultUiState uiState;
-    public final SearchViewModel searchViewModel;
+    public final PassesRepository searchViewModel;
 
     public AccountClickAction(int kind, V.z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState,
-                              SearchViewModel searchViewModel) {
+                              PassesRepository searchViewModel) {
         super(0);
         this.kind = kind;
         this.snackbarHostState = snackbarHostState;

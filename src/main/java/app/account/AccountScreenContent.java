@@ -15,7 +15,7 @@ import Y.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.MainViewModel;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
@@ -23,10 +23,10 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
     public final MainViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultUiState uiState;
-    public final SearchViewModel searchViewModel;
+    public final PassesRepository searchViewModel;
     public final z2_2 sheetState;
 
-    public AccountScreenContent(int kind, z2_2 sheetState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState, SearchViewModel searchViewModel) {
+    public AccountScreenContent(int kind, z2_2 sheetState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState, PassesRepository searchViewModel) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -233,7 +233,7 @@ public final class AccountScreenContent extends M5.m_2 implements L5.e_2 {
                         composer.U(282832537);
                         boolean showSheet = (Boolean) viewModel.showSheet.getValue();
                         VaultUiState uiState = this.uiState;
-                        SearchViewModel searchViewModel = this.searchViewModel;
+                        PassesRepository searchViewModel = this.searchViewModel;
                         z2_2 sheetState = this.sheetState;
                         if (showSheet) {
                             composer.U(282831223);

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.auth.MainViewModel;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 /**
@@ -14,10 +14,10 @@ public final class AccountSheetContent extends M5.m_2 implements L5.f_2 {
     public final b6.e_2 scope;
     public final MainViewModel viewModel;
     public final VaultUiState uiState;
-    public final SearchViewModel searchViewModel;
+    public final PassesRepository searchViewModel;
 
     public AccountSheetContent(int kind, V.z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState,
-                               SearchViewModel searchViewModel) {
+                               PassesRepository searchViewModel) {
         super(3);
         this.kind = kind;
         this.snackbarHostState = snackbarHostState;

@@ -9,7 +9,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.auth.CompletionListener;
 import app.dialog.LoadPassListJob;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import viewmodel.LoginViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import W5.N_2;
 /**
  * Coroutine body. create() copies the captured viewModel and navController for each new
  * continuation, and invoke() runs the body once.
- * Built with a SearchViewModel and an index instead, it is a two-argument lambda over a scope and a String: index 0
+ * Built with a PassesRepository and an index instead, it is a two-argument lambda over a scope and a String: index 0
  * starts ProcessStringInBackgroundJob and any other index starts LoadPassListJob.
  */
 public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
@@ -36,12 +36,12 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public final int index;
 
-    public final SearchViewModel repository;
+    public final PassesRepository repository;
 
     /**
      * Arity is always 2 here; the other classes take it as a constructor argument.
      */
-    public AuthActionLambda(SearchViewModel searchViewModel, int index) {
+    public AuthActionLambda(PassesRepository searchViewModel, int index) {
         super(2, null);
         this.viewModel = null;
         this.navController = null;
@@ -102,7 +102,7 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 		return y5.w_2.a;
 	}
 
-    /** The SearchViewModel lambda's body. */
+    /** The PassesRepository lambda's body. */
     private Object fetch(Object obj, Object obj2) {
 
         switch (index) {

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.auth.EmailVerifyState;
 import app.repository.AliasRepository;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 import app.screens.MainScreens;
 import g2.y_2;
@@ -54,7 +54,7 @@ public final class ActionLambda extends M5.m_2 implements L5.e_2 {
                         emailVerifyState,
                         (AliasRepository) modifier,
                         (VaultUiState) options,
-                        (SearchViewModel) handler,
+                        (PassesRepository) handler,
                         composer,
 
                         updatedFlags);

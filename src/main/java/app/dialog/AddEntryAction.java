@@ -5,7 +5,7 @@ import V.z2_2;
 import app.actions.DialogResultAction;
 import app.auth.EmailVerifyState;
 import app.auth.SaveEntryCoroutine;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 import android.content.Context;
@@ -22,9 +22,9 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final z2_2 settings;
     public final VaultUiState vault;
-    public final SearchViewModel cipher;
+    public final PassesRepository cipher;
 
-    public AddEntryAction(EmailVerifyState session, Context context, Y.X_2 titleState, b6.e_2 scope, z2_2 settings, VaultUiState vault, SearchViewModel cipher) {
+    public AddEntryAction(EmailVerifyState session, Context context, Y.X_2 titleState, b6.e_2 scope, z2_2 settings, VaultUiState vault, PassesRepository cipher) {
         super(7);
         this.session = session;
         this.context = context;

@@ -3,14 +3,14 @@ package app.dialog
 import androidx.compose.material3.SnackbarHostState
 import app.auth.EmailVerifyState
 import app.flow.AddPassAction
-import app.repository.SearchViewModel
+import app.repository.PassesRepository
 import app.repository.VaultUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AddPassFlow(private val viewModel: VaultUiState, private val passId: String, private val passTitle: String, private val passDesc: String,
                   private val createdAt: Long, private val requireAuth: Boolean, private val alias: String, private val screenState: EmailVerifyState,
-                  private val stageHolder: SnackbarHostState, private val store: SearchViewModel, private val subtitle: String, private val hint: String, continuation: Continuation<*>?) : L5.e_2 {
+                  private val stageHolder: SnackbarHostState, private val store: PassesRepository, private val subtitle: String, private val hint: String, continuation: Continuation<*>?) : L5.e_2 {
     suspend operator fun invoke() {
         val onSaved = AddPassAction(store, passId, subtitle, hint, alias, 2)
         viewModel.addPass(passId, passTitle, passDesc, alias, createdAt, requireAuth, onSaved)

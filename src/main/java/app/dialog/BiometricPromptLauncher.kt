@@ -10,7 +10,7 @@ import app.account.AuthActionLambda
 import app.account.MessageHandler
 import app.auth.BiometricAuthCallback
 import app.auth.EmailVerifyState
-import app.repository.SearchViewModel
+import app.repository.PassesRepository
 import app.repository.VaultUiState
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +26,7 @@ class BiometricPromptLauncher(private val owner: Any?, private val host: Any?, p
                 a.prepare()
                 val things = source as VaultUiState
                 val cta = things.passes.value[something]
-                val abc = repository as SearchViewModel
+                val abc = repository as PassesRepository
                 val b = AuthActionLambda(abc, 1)
                 val c = scope as CoroutineScope
                 val d = MessageHandler(c, messenger as SnackbarHostState, 5)

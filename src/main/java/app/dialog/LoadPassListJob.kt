@@ -1,10 +1,10 @@
 package app.dialog
 
-import app.repository.SearchViewModel
+import app.repository.PassesRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoadPassListJob(private val store: SearchViewModel, private val passId: String, continuation: Continuation<*>?) : L5.e_2 {
+class LoadPassListJob(private val store: PassesRepository, private val passId: String, continuation: Continuation<*>?) : L5.e_2 {
     suspend operator fun invoke(): Any? {
         val fetch = store.fetch(passId)
         return fetch.await()

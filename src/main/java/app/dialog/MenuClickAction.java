@@ -32,7 +32,7 @@ public final class MenuClickAction extends M5.m_2 implements L5.a_2 {
         model.load();
         vault.loadPasses(model.secret, model.crypt, new VaultScreenCallbacks(model, 7));
         // then the cloud copy: the account's entries that are not stored yet are stored, and the list reloads
-        app.repository.SearchViewModel search = new app.repository.SearchViewModel(vault.passListDao.db.passesDao());
+        app.repository.PassesRepository search = new app.repository.PassesRepository(vault.passListDao.db.passesDao());
         L5.a_2 onStored = () -> {
             vault.loadPasses(model.secret, model.crypt, new VaultScreenCallbacks(model, 7));
             return y5.w_2.a;

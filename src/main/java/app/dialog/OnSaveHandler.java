@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.auth.EmailVerifyState;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 import V.z2_2;
@@ -22,9 +22,9 @@ public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
     public final Y.X_2 titleError;
     public final VaultUiState repository;
     public final z2_2 menuState;
-    public final SearchViewModel passRepo;
+    public final PassesRepository passRepo;
 
-    public OnSaveHandler(Context context, EmailVerifyState viewModel, b6.e_2 scope, Y.X_2 showDialog, Y.X_2 titleError, VaultUiState repository, z2_2 menuState, SearchViewModel passRepo) {
+    public OnSaveHandler(Context context, EmailVerifyState viewModel, b6.e_2 scope, Y.X_2 showDialog, Y.X_2 titleError, VaultUiState repository, z2_2 menuState, PassesRepository passRepo) {
         super(7);
         this.context = context;
         this.viewModel = viewModel;

@@ -14,7 +14,7 @@ import app.render.VerifyAccountPageLambda;
 import app.content.FlowLambda;
 import app.home.Scaffolds;
 import app.repository.AliasRepository;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 import screens.PassListScreen;
 
@@ -31,10 +31,10 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
     public final z2_2 settings;
     public final VaultUiState cipher;
     public final Context context;
-    public final SearchViewModel keys;
+    public final PassesRepository keys;
     public final Y.X_2 loading;
 
-    public PagerContent(EmailVerifyState session, AliasRepository controller, b6.e_2 scope, g2.y_2 navigator, Y.X_2 selectedPage, z2_2 settings, VaultUiState cipher, Context context, SearchViewModel keys, Y.X_2 loading) {
+    public PagerContent(EmailVerifyState session, AliasRepository controller, b6.e_2 scope, g2.y_2 navigator, Y.X_2 selectedPage, z2_2 settings, VaultUiState cipher, Context context, PassesRepository keys, Y.X_2 loading) {
         super(4);
         this.session = session;
         this.controller = controller;
@@ -168,7 +168,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             // The check covers every captured input except settings, which is read only when the
             // toggle action is created.
             boolean changed6 = changed5 | composer.i(context) | composer.i(vault);
-            SearchViewModel keys = this.keys;
+            PassesRepository keys = this.keys;
             boolean changed7 = changed6 | composer.i(keys);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed8 = changed7 | composer.i(scope);

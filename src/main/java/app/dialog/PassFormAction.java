@@ -4,7 +4,7 @@ import app.auth.EmailVerifyState;
 import app.zenvadex.SavePasswordAction;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.repository.PassListSaveJob;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 import Y.k0_2;
@@ -65,10 +65,10 @@ public final class PassFormAction extends M5.m_2 implements L5.e_2 {
                     // The final true marks this entry as coming from the upload path; the local
                     // path in SavePassTask stores false.
                     PassListEntity entity$iv = new PassListEntity(uid$iv, title$iv, desc$iv, alias$iv, currentPassStateUid, true);
-                    SearchViewModel passRepo = (SearchViewModel) passState;
+                    PassesRepository passRepo = (PassesRepository) passState;
                     EmailVerifyState viewModel = (EmailVerifyState) this.viewModel;
                     // For kind 0, loginState holds the uid, password holds the encrypted pass, and
-                    // passState holds the SearchViewModel, as passed by SavePassTask.
+                    // passState holds the PassesRepository, as passed by SavePassTask.
                     String uid = (String) loginState;
                     String pass = (String) password;
                     String identifier = (String) this.alias;
@@ -149,7 +149,7 @@ public final class PassFormAction extends M5.m_2 implements L5.e_2 {
      * Kind 0 constructor for the upload callback. The string arguments land in fields whose names
      * do not match their contents.
      */
-    public PassFormAction(VaultUiState repository, EmailVerifyState viewModel, String title, String description, String alias, SearchViewModel passState, String loginState, String password) {
+    public PassFormAction(VaultUiState repository, EmailVerifyState viewModel, String title, String description, String alias, PassesRepository passState, String loginState, String password) {
         super(2);
         this.kind = 0;
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.dialog;
 import V.z2_2;
 
 import app.auth.EmailVerifyState;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 /**
@@ -18,10 +18,10 @@ public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
     public final String alias;
     public final EmailVerifyState session;
     public final z2_2 settings;
-    public final SearchViewModel cipher;
+    public final PassesRepository cipher;
     public final String uid;
 
-    public SaveCredentialAction(kotlinx.coroutines.CoroutineScope scope, VaultUiState vault, String title, String desc, String alias, EmailVerifyState session, z2_2 settings, SearchViewModel cipher, String uid) {
+    public SaveCredentialAction(kotlinx.coroutines.CoroutineScope scope, VaultUiState vault, String title, String desc, String alias, EmailVerifyState session, z2_2 settings, PassesRepository cipher, String uid) {
         super(4);
         this.scope = scope;
         this.vault = vault;
@@ -51,7 +51,7 @@ public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
         String alias = this.alias;
         EmailVerifyState session = this.session;
         z2_2 settings = this.settings;
-        SearchViewModel cipher = this.cipher;
+        PassesRepository cipher = this.cipher;
         AddPassFlow block = new AddPassFlow(vault, passId, title, desc, now, requireAuth, alias, session, settings, cipher, uid, encPass, null);
         // Launches AddPassFlow on the captured scope and returns at once, so the save finishes
         // asynchronously.

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.auth.EmailVerifyState;
 import app.repository.PassesSaveJob;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 import com.leo.nopasswordforyou.database.passes.PassesEntity;
@@ -18,14 +18,14 @@ public final class SavePassAction extends M5.m_2 implements L5.a_2 {
      * saving matches the save path.
      */
     public final int kind;
-    public final SearchViewModel passRepo;
+    public final PassesRepository passRepo;
     public final EmailVerifyState viewModel;
     public final String uid;
     public final String pass;
     public final String alias;
     public final VaultUiState repository;
 
-    public SavePassAction(SearchViewModel passRepo, EmailVerifyState viewModel, String uid, String pass, String alias, VaultUiState repository, int kind) {
+    public SavePassAction(PassesRepository passRepo, EmailVerifyState viewModel, String uid, String pass, String alias, VaultUiState repository, int kind) {
         super(0);
         this.kind = kind;
         this.passRepo = passRepo;
@@ -44,7 +44,7 @@ public final class SavePassAction extends M5.m_2 implements L5.a_2 {
                 // encryptPass.
                 PassesEntity passEntry$iv = new PassesEntity(viewModel.passId, uid, pass, alias, false, 16, null);
                 SelectAllAction onSaved = new SelectAllAction(repository, viewModel, 0);
-                SearchViewModel passRepo = this.passRepo;
+                PassesRepository passRepo = this.passRepo;
                 // The save runs in passRepo's scope. onSaved is handed to PassesSaveJob, which
                 // decides when the sync starts.
                 W5.F_2.w(androidx.lifecycle.M_2.l(passRepo), W5.N_2.b, null, new PassesSaveJob(passRepo, passEntry$iv, onSaved, null), 2);
@@ -53,7 +53,7 @@ public final class SavePassAction extends M5.m_2 implements L5.a_2 {
             default -> {
                 PassesEntity passEntry$iv = new PassesEntity(viewModel.passId, uid, pass, alias, false, 16, null);
                 SelectAllAction onSaved = new SelectAllAction(repository, viewModel, 1);
-                SearchViewModel passRepo = this.passRepo;
+                PassesRepository passRepo = this.passRepo;
                 W5.F_2.w(androidx.lifecycle.M_2.l(passRepo), W5.N_2.b, null, new PassesSaveJob(passRepo, passEntry$iv, onSaved, null), 2);
                 return y5.w_2.a;
             }

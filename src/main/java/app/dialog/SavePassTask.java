@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.EmailVerifyState;
 import app.repository.PassListSaveJob;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 import app.ui.lambdas.ScopedCallback;
 import keystore.KeyStoreBridge;
@@ -31,10 +31,10 @@ public final class SavePassTask extends kotlin.coroutines.jvm.internal.SuspendLa
     public final kotlinx.coroutines.CoroutineScope scope;
     public final z2_2 menuState;
     public final Y.X_2 titleError;
-    public final SearchViewModel passRepo;
+    public final PassesRepository passRepo;
 
     public SavePassTask(Context context, String pass, String alias, boolean autoLogin, EmailVerifyState viewModel, String title, String description, String uid, VaultUiState repository,
-            kotlinx.coroutines.CoroutineScope scope, z2_2 menuState, Y.X_2 titleError, SearchViewModel passRepo, kotlin.coroutines.Continuation $completion) {
+            kotlinx.coroutines.CoroutineScope scope, z2_2 menuState, Y.X_2 titleError, PassesRepository passRepo, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.context = context;
         this.pass = pass;

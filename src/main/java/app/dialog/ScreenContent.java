@@ -25,12 +25,12 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope viewModel;
     public final app.repository.VaultUiState navigator;
-    public final app.repository.SearchViewModel callbacks;
+    public final app.repository.PassesRepository callbacks;
     public final app.repository.AliasRepository listener;
     public final g2.y_2 session;
     public final z2_2 theme;
 
-    public ScreenContent(Y.d0_2 state, app.auth.EmailVerifyState model, Context context, b6.e_2 viewModel, app.repository.VaultUiState navigator, app.repository.SearchViewModel callbacks, app.repository.AliasRepository listener, g2.y_2 session, z2_2 theme) {
+    public ScreenContent(Y.d0_2 state, app.auth.EmailVerifyState model, Context context, b6.e_2 viewModel, app.repository.VaultUiState navigator, app.repository.PassesRepository callbacks, app.repository.AliasRepository listener, g2.y_2 session, z2_2 theme) {
         super(3);
         this.state = state;
         this.model = model;
@@ -143,7 +143,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             z2_2 currentTheme = this.theme;
             app.repository.VaultUiState currentNavigator = this.navigator;
             Context currentContext = this.context;
-            app.repository.SearchViewModel currentCallbacks = this.callbacks;
+            app.repository.PassesRepository currentCallbacks = this.callbacks;
             z4.u_2.c(pager, fillMaxSize, null, null, 1, 20, verticalAlignment, flingBehavior, true, false, null, null, null, g0.f_2.b(862902464, new PagerContent(currentModel, currentListener, contextScope, currentSession, createVisible, currentTheme, currentNavigator, currentContext, currentCallbacks, detailsVisible), composer_), composer_, 102457392, 3072, 7692);
             composer_.U(714723495);
             if (((Boolean)detailsVisible.getValue()).booleanValue()) {

@@ -25,10 +25,10 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
     public final app.repository.VaultUiState navigator;
     public final z2_2 theme;
     public final Context context;
-    public final app.repository.SearchViewModel callbacks;
+    public final app.repository.PassesRepository callbacks;
     public final app.repository.AliasRepository listener;
 
-    public ScreenHost(b6.e_2 viewModel, o0_2 repository, app.auth.EmailVerifyState model, g2.y_2 session, Y.d0_2 state, app.repository.VaultUiState navigator, z2_2 theme, Context context, app.repository.SearchViewModel callbacks, app.repository.AliasRepository listener) {
+    public ScreenHost(b6.e_2 viewModel, o0_2 repository, app.auth.EmailVerifyState model, g2.y_2 session, Y.d0_2 state, app.repository.VaultUiState navigator, z2_2 theme, Context context, app.repository.PassesRepository callbacks, app.repository.AliasRepository listener) {
         super(2);
         this.viewModel = viewModel;
         this.repository = repository;
@@ -68,7 +68,7 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
             app.auth.EmailVerifyState contentModel = this.model;
             Context contentContext = this.context;
             app.repository.VaultUiState contentNavigator = this.navigator;
-            app.repository.SearchViewModel contentCallbacks = this.callbacks;
+            app.repository.PassesRepository contentCallbacks = this.callbacks;
             app.repository.AliasRepository contentListener = this.listener;
             g2.y_2 contentSession = this.session;
             // The body gets the same model, state, navigator and session as the top bar, so both

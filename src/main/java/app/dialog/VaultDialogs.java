@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.MessageHandler;
 import app.auth.EmailVerifyState;
 import app.keyexport.ui.ExportScreenContent;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 import app.settings.SettingsOption;
 import app.settings.SettingsValue;
@@ -19,7 +19,7 @@ public final class VaultDialogs {
     private VaultDialogs() {
     }
 
-    public static void Show(EmailVerifyState model, VaultUiState vault, SearchViewModel search, b6.e_2 scope, V.z2_2 snackbar,
+    public static void Show(EmailVerifyState model, VaultUiState vault, PassesRepository search, b6.e_2 scope, V.z2_2 snackbar,
                             Context context, Y.r_2 composer) {
         composer.U(-1917425431);
         if ((Boolean) Y.d_2.v(model.deleteRequested, composer).getValue()) {

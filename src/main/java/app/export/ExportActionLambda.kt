@@ -5,7 +5,7 @@ import androidx.lifecycle.M_2
 import app.account.AuthActionLambda
 import app.auth.VaultViewModel
 import app.auth.buildExportList
-import app.repository.SearchViewModel
+import app.repository.PassesRepository
 import app.repository.VaultUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,13 +15,13 @@ class ExportActionLambda(
     private val viewModel: VaultViewModel,
     private val context: Context,
     private val vaultUiState: VaultUiState,
-    private val searchViewModel: SearchViewModel,
+    private val passesRepository: PassesRepository,
     @Suppress("unused") private val kind: Int
 ) : M5.m_2(0), L5.a_2 {
     override fun a(): Any? {
         viewModel.hasMapping.value = true
         M_2.l(viewModel).launch(Dispatchers.IO) {
-            buildExportList(viewModel, vaultUiState.items.value, AuthActionLambda(searchViewModel, 0), context)
+            buildExportList(viewModel, vaultUiState.items.value, AuthActionLambda(passesRepository, 0), context)
         }
         return Unit
     }

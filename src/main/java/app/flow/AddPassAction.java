@@ -1,17 +1,17 @@
 package app.flow;
 
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 
 /** Kind 2: after the list row of a new entry is stored, stores its encrypted password (the `passes` row). */
 public final class AddPassAction extends M5.m_2 implements L5.a_2 {
-    public final SearchViewModel store;
+    public final PassesRepository store;
     public final String passId;
     public final String userId;
     public final String encPass;
     public final String alias;
     public final int kind;
 
-    public AddPassAction(SearchViewModel store, String passId, String userId, String encPass, String alias, int kind) {
+    public AddPassAction(PassesRepository store, String passId, String userId, String encPass, String alias, int kind) {
         super(0);
         this.store = store;
         this.passId = passId;

@@ -4,7 +4,7 @@ import app.helper.PassesDaoHelper
 
 @Suppress("FunctionName")
 suspend fun DeletePassIdSuspend(
-    passesRepository: SearchViewModel,
+    passesRepository: PassesRepository,
     passId: String
 ) {
     // There is no callback here; completion is only signalled by this suspend call returning.

@@ -4,7 +4,7 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity
 
 @Suppress("FunctionName")
 suspend fun GetPassSuspend(
-    passesRepository: SearchViewModel,
+    passesRepository: PassesRepository,
     id: String
 ): PassesEntity {
     val passwords: PassesEntity? = passesRepository.passesDao.getPassword(id)

@@ -6,7 +6,7 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity
 
 @Suppress("FunctionName")
 suspend fun InsertPassSuspend(
-    passesRepository: SearchViewModel,
+    passesRepository: PassesRepository,
     id: String,
     title: String,
     userName: String,

@@ -15,5 +15,5 @@ class Repositories(context: Context) {
     val vaultUiState = VaultUiState(database.passListDao())
 
     @JvmField
-    val searchViewModel = SearchViewModel(database.passesDao())
+    val passesRepository = PassesRepository(database.passesDao())
 }

@@ -32,7 +32,7 @@ class DeleteAliasSuspend(
 
 /** Rewrites the stored `passes` row of the entity's passId, then runs [onSaved]. */
 class PassesSaveJob(
-    private val repository: SearchViewModel,
+    private val repository: PassesRepository,
     private val entity: PassesEntity,
     private val onSaved: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -61,7 +61,7 @@ class PassListSaveJob(
  * Function2 over (scope, continuation), since starting the read does not suspend.
  */
 class BackgroundStringTask(
-    private val repository: SearchViewModel,
+    private val repository: PassesRepository,
     private val passId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Deferred<PassesEntity>>, Any?> {

@@ -7,7 +7,7 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 
 @Suppress("FunctionName")
-suspend fun UpdatePassSuspend(passesRepository: SearchViewModel, entity: PassesEntity) {
+suspend fun UpdatePassSuspend(passesRepository: PassesRepository, entity: PassesEntity) {
     val passesDao = passesRepository.passesDao
     DbCoroutines.execute(passesDao.database, PassesCallable(passesDao, entity, 1))
 }

@@ -8,7 +8,7 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity
 @Suppress("FunctionName")
 suspend fun UpdatePassesSuspend(
     passesList: List<PassesEntity>,
-    passesRepository: SearchViewModel,
+    passesRepository: PassesRepository,
     callback: Action0
 ) {
     // Each entry costs one lookup before any write, so large lists mean many queries.

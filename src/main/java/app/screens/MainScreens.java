@@ -11,7 +11,7 @@ import app.dialog.ScreenHost;
 import app.dialog.VaultDialogs;
 import app.dialog.VaultScreenActions;
 import app.repository.AliasRepository;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 /** The main screen: generator and vault tabs under a top bar, with a snackbar host. */
@@ -21,7 +21,7 @@ public final class MainScreens {
      * A null model is made here once (the screen's own view model).
      */
     public static void MainScreen(g2.y_2 navController, EmailVerifyState model, AliasRepository aliases, VaultUiState vault,
-                                  SearchViewModel search, Y.r_2 composer, int changed) {
+                                  PassesRepository passes, Y.r_2 composer, int changed) {
         composer.W(-1203477419);
         EmailVerifyState screenModel = model != null ? model : (EmailVerifyState) composer.remember(EmailVerifyState::new);
         b6.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
@@ -32,8 +32,8 @@ public final class MainScreens {
         // A pause of the app locks the vault again (the effect's pause body).
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(screenModel, new VaultScreenActions(screenModel, 0), composer);
         g0.f_2.b(-1646862950, new ScreenHost(scope, drawerState, screenModel, navController, tabState, vault,
-                snackbarHostState, context, search, aliases), composer).invoke(composer, 0);
-        VaultDialogs.Show(screenModel, vault, search, scope, snackbarHostState, context, composer);
+                snackbarHostState, context, passes, aliases), composer).invoke(composer, 0);
+        VaultDialogs.Show(screenModel, vault, passes, scope, snackbarHostState, context, composer);
         // The stored entries load when the screen first shows (in the chosen order).
         Y.d_2.e((L5.e_2) (effectScope, continuation) -> {
             vault.loadPasses(screenModel.secret, screenModel.crypt, () -> y5.w_2.a);
@@ -41,7 +41,7 @@ public final class MainScreens {
         }, composer, vault);
         Y.o0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ActionLambda(navController, model, aliases, vault, search, changed, 0);
+            restart.d = new ActionLambda(navController, model, aliases, vault, passes, changed, 0);
         }
     }
 }

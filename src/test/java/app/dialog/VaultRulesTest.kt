@@ -8,7 +8,7 @@ import app.auth.EmailVerifyState
 import app.repository.InsertPassListSuspend
 import app.repository.InsertPassSuspend
 import app.repository.LoadPassListSuspend
-import app.repository.SearchViewModel
+import app.repository.PassesRepository
 import app.repository.VaultUiState
 import app.settings.SettingsOption
 import app.settings.SettingsValue
@@ -32,7 +32,7 @@ class VaultRulesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = Database(context, null)
     private val vault = VaultUiState(database.passListDao())
-    private val search = SearchViewModel(database.passesDao())
+    private val search = PassesRepository(database.passesDao())
     private val model = EmailVerifyState()
     private val messages = mutableListOf<String>()
 

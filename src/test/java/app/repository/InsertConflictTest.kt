@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class InsertConflictTest {
     private val database = Database(RuntimeEnvironment.getApplication(), null)
     private val vault = VaultUiState(database.passListDao())
-    private val passes = SearchViewModel(database.passesDao())
+    private val passes = PassesRepository(database.passesDao())
 
     @After
     fun close() = database.close()

@@ -17,7 +17,7 @@ class RepositoryTest {
     private val database = Database(RuntimeEnvironment.getApplication(), null)
     private val aliases = AliasRepository(database.aliasDao())
     private val vault = VaultUiState(database.passListDao())
-    private val passes = SearchViewModel(database.passesDao())
+    private val passes = PassesRepository(database.passesDao())
     private var calls = 0
     private val callback = L5.a_2 { calls++ }
 

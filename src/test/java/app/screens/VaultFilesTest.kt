@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.repository.InsertPassListSuspend
 import app.repository.InsertPassSuspend
 import app.repository.LoadPassListSuspend
-import app.repository.SearchViewModel
+import app.repository.PassesRepository
 import app.repository.VaultUiState
 import com.leo.nopasswordforyou.MainActivity
 import com.leo.nopasswordforyou.database.Database
@@ -42,7 +42,7 @@ class VaultFilesTest {
 
     private fun store(vararg ids: String) = runBlocking {
         val vault = VaultUiState(database.passListDao())
-        val passes = SearchViewModel(database.passesDao())
+        val passes = PassesRepository(database.passesDao())
         for (id in ids) {
             InsertPassListSuspend(vault, id, "title $id", "desc $id", "work", 1L, false)
             InsertPassSuspend(passes, id, "user $id", "secret $id", "work")
@@ -160,7 +160,7 @@ class VaultFilesTest {
             find(root, "Successfully Imported")
         })
         assertEquals(listOf("1", "7", "8"), stored().map { it.passId })
-        assertEquals("secret 8", runBlocking { SearchViewModel(database.passesDao()).fetch("8").await().password })
+        assertEquals("secret 8", runBlocking { PassesRepository(database.passesDao()).fetch("8").await().password })
     }
 
     /** An empty file is not taken: "Empty file", and its slot stays unchosen. */
@@ -215,7 +215,7 @@ class VaultFilesTest {
         assertNotNull(find(root, "Import all passwords from cloud ? any existing password will be skipped."))
         tap(root, "Ok")
         assertEquals(listOf("1" to "title 1", "9" to "cloud 9"), stored().map { it.passId to it.title })
-        assertEquals("cloud secret 9", runBlocking { SearchViewModel(database.passesDao()).fetch("9").await().password })
+        assertEquals("cloud secret 9", runBlocking { PassesRepository(database.passesDao()).fetch("9").await().password })
     }
 
     /** The vault menu's Refresh brings the cloud copy's new entries into the vault list. */

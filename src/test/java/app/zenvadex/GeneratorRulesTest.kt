@@ -47,7 +47,7 @@ class GeneratorRulesTest {
         val model = EmailVerifyState()
         val form = Y.X_2.Cell(true)
         val repositories = Repositories(context)
-        AddEntryAction(model, context, form, b6.e_2(Dispatchers.Main), V.z2_2(), repositories.vaultUiState, repositories.searchViewModel)
+        AddEntryAction(model, context, form, b6.e_2(Dispatchers.Main), V.z2_2(), repositories.vaultUiState, repositories.passesRepository)
             .i("", "me", "", "work", 0, "pw", false)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Empty title", ShadowToast.getTextOfLatestToast())

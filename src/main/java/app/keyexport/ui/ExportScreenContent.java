@@ -35,7 +35,7 @@ import app.components.CommonComposables;
 import app.export.ExportActionLambda;
 import app.motion.SwitchLambda;
 import app.list.ListComposables;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 import app.settings.SettingsOption;
 import app.settings.SettingsValue;
@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves three bodies, picked by index, and the four Object fields change type with it.
  * For 0 they are SettingsValue, SettingsOption, Function0 and Function2. For 1 they are
- * VaultViewModel, VaultUiState, Context and SearchViewModel. Otherwise they are a Context and
+ * VaultViewModel, VaultUiState, Context and PassesRepository. Otherwise they are a Context and
  * three Function1 callbacks. A mismatch throws ClassCastException on first use.
  */
 public final class ExportScreenContent extends Lambda implements Function2 {
@@ -386,7 +386,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         boolean viewModelChanged = composer2.i(vaultViewModel);
                         Context context = (Context) onResult;
                         boolean contextChanged = viewModelChanged | composer2.i(context) | composer2.i(vaultUiState);
-                        SearchViewModel searchViewModel = (SearchViewModel) onSelect;
+                        PassesRepository searchViewModel = (PassesRepository) onSelect;
                         boolean exportChanged = contextChanged | composer2.i(searchViewModel);
                         Object exportValue = composer2.K();
                         if (exportChanged || exportValue == empty) {

@@ -16,7 +16,7 @@ public final class UiComponents {
 
     /**
      * Nothing builds kind 7, and its arguments are not those of the export screen (ExportScreenContent kind 1: VaultViewModel,
-     * VaultUiState, Context, SearchViewModel): it draws nothing.
+     * VaultUiState, Context, PassesRepository): it draws nothing.
      */
     public static void exportScreen(ExportScreenState state, EmailVerifyState model, Context context, Y.r_2 composer, int changed) {
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.S;
 
 import app.entries.HelpViewModel;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 import app.ui.actions.EntryClickAction;
 import app.ui.common.GenericDrawerContent;
@@ -61,7 +61,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 ((Number) dv).intValue();
                 l_2.f($this$composable, "$this$composable");
                 l_2.f(it, "it");
-                ExportVaultScreen.Content(null, (VaultUiState) state, (SearchViewModel) context, $composer, 0);
+                ExportVaultScreen.Content(null, (VaultUiState) state, (PassesRepository) context, $composer, 0);
                 return w_2.a;
             }
             case 1 -> {
@@ -71,7 +71,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 ((Number) dv).intValue();
                 l_2.f($this$composable, "$this$composable");
                 l_2.f(it, "it");
-                ImportVaultScreen.Content(null, (VaultUiState) state, (SearchViewModel) context, $composer, 0);
+                ImportVaultScreen.Content(null, (VaultUiState) state, (PassesRepository) context, $composer, 0);
                 return w_2.a;
             }
             default -> {

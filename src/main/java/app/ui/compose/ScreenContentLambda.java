@@ -8,7 +8,7 @@ import M5.m_2;
 import Y.r_2;
 
 import app.repository.AliasRepository;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 import app.screens.MainScreens;
 
@@ -22,7 +22,7 @@ public final class ScreenContentLambda extends m_2 implements g_2 {
     /**
      * The captured values are stored once and reused on every call of h.
      */
-    public ScreenContentLambda(y_2 screenData, AliasRepository screenCallback, VaultUiState screenModel, SearchViewModel screenStyle) {
+    public ScreenContentLambda(y_2 screenData, AliasRepository screenCallback, VaultUiState screenModel, PassesRepository screenStyle) {
         super(4);
         this.screenData = screenData;
         this.screenCallback = screenCallback;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends m_2 implements g_2 {
     public final y_2 screenData;
     public final AliasRepository screenCallback;
     public final VaultUiState screenModel;
-    public final SearchViewModel screenStyle;
+    public final PassesRepository screenStyle;
 
     @Override
     public final Object h(Object av, Object bv, Object cv, Object dv) {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends m_2 implements g_2 {
         l_2.f(it, "it");
         y_2 data = screenData;
         VaultUiState model = screenModel;
-        SearchViewModel style = screenStyle;
+        PassesRepository style = screenStyle;
         AliasRepository callback = screenCallback;
         // Content takes data, null, callback, model and style, which is not the constructor's
         // order, so keep this mapping when changing either signature.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import app.account.AccountScreenContent;
 import app.account.PasswordEntryComposables;
 import app.auth.MainViewModel;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 /**
@@ -16,7 +16,7 @@ public final class ImportVaultScreen {
     private ImportVaultScreen() {
     }
 
-    public static void Content(k0.q_2 modifier, VaultUiState vault, SearchViewModel search, Y.r_2 composer, int changed) {
+    public static void Content(k0.q_2 modifier, VaultUiState vault, PassesRepository passes, Y.r_2 composer, int changed) {
         MainViewModel viewModel = (MainViewModel) composer.remember(MainViewModel::new);
         V.z2_2 snackbarHostState = (V.z2_2) composer.remember(V.z2_2::new);
         b6.e_2 scope = EffectsKt.rememberCoroutineScope(composer);
@@ -27,7 +27,7 @@ public final class ImportVaultScreen {
             return y5.w_2.a;
         });
         viewModel.WorkingScreen(showMessage, working, composer, 0);
-        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) composer.remember(() -> new AccountScreenContent(1, snackbarHostState, scope, viewModel, vault, search));
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) composer.remember(() -> new AccountScreenContent(1, snackbarHostState, scope, viewModel, vault, passes));
         V.h2_2.a(androidx.compose.foundation.layout.c_2.c, PasswordEntryComposables.passwordEntryLambda, null, new C.p0_2(snackbarHostState, 13),
                 null, 0, 0L, 0L, null, (L5.f_2) (padding, c, ch) -> body.invoke(c, 1), composer, 0, 0);
     }

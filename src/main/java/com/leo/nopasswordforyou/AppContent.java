@@ -44,15 +44,15 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
     }
 
     private kotlin.Unit graph(NavGraphBuilder builder) {
-        builder.composable("main", new ScreenContentLambda(navController, repositories.aliasRepository, repositories.vaultUiState, repositories.searchViewModel));
+        builder.composable("main", new ScreenContentLambda(navController, repositories.aliasRepository, repositories.vaultUiState, repositories.passesRepository));
         builder.composable("login", new SwitchableComposable(navController, 0));
         builder.composable("sign_up", new SwitchableComposable(navController, 1));
         builder.composable("dashboard", (L5.g_2) (scope, entry, composer, changed) -> {
             app.ui.alias.AliasScreen.Content(navController, null, repositories.aliasRepository, (Y.r_2) composer, 0);
             return y5.w_2.a;
         });
-        builder.composable("export_vault", new app.ui.compose.ListItemContent(repositories.vaultUiState, repositories.searchViewModel, 0));
-        builder.composable("import_vault", new app.ui.compose.ListItemContent(repositories.vaultUiState, repositories.searchViewModel, 1));
+        builder.composable("export_vault", new app.ui.compose.ListItemContent(repositories.vaultUiState, repositories.passesRepository, 0));
+        builder.composable("import_vault", new app.ui.compose.ListItemContent(repositories.vaultUiState, repositories.passesRepository, 1));
         builder.composable("help", app.ui.compose.ComposableSingletons.composableLambda);
         return kotlin.Unit.INSTANCE;
     }

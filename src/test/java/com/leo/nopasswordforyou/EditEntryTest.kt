@@ -39,12 +39,12 @@ class EditEntryTest {
         }, AliasViewModel(), null).invokeSuspend(Unit)
         val old = KeyStoreBridge(context).encryptPass("old", "work") { }!!
         runBlocking { repositories.vaultUiState.addPass("7", "bank", "d", "work", 1L, false) { Unit } }
-        repositories.searchViewModel.insertPass("7", "me", old, "work")
+        repositories.passesRepository.insertPass("7", "me", old, "work")
         val model = EmailVerifyState().apply { passId = "7"; userId = "me" }
         val details = Y.X_2.Cell(true)
         val edit = Y.X_2.Cell(true)
         val onSubmit = OnSaveHandler(context, model, b6.e_2(kotlinx.coroutines.Dispatchers.Main), details, edit,
-            repositories.vaultUiState, V.z2_2(), repositories.searchViewModel)
+            repositories.vaultUiState, V.z2_2(), repositories.passesRepository)
         val composition = Y.r_2.Root(context, L5.e_2 { composer, _ ->
             PasswordGeneratorComponents.PasswordGeneratorContent(null, "bank2", "me", "d", "work", "old", null, true, model,
                 L5.a_2 { edit.value = false }, onSubmit, composer as Y.r_2, 0, 0, 1)
@@ -59,7 +59,7 @@ class EditEntryTest {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             runBlocking { LoadPassListSuspend(repositories.vaultUiState) { stored = it } }
-            val pass = runBlocking { GetPassSuspend(repositories.searchViewModel, "7") }
+            val pass = runBlocking { GetPassSuspend(repositories.passesRepository, "7") }
             if (pass.password != old && pass.password.isNotEmpty()) {
                 val cipher = KeyStoreBridge(context).cipher
                 cipher.init(javax.crypto.Cipher.DECRYPT_MODE, KeyStoreBridge(context).getKey(javax.crypto.Cipher.DECRYPT_MODE, "work") { })

@@ -74,7 +74,7 @@ class SaveEntryTest {
         }
         val entry = stored.single()
         assertEquals(listOf("bank", "work", cloud), listOf(entry.title, entry.alias, entry.onCloud))
-        val pass = runBlocking { GetPassSuspend(repositories.searchViewModel, entry.passId) }
+        val pass = runBlocking { GetPassSuspend(repositories.passesRepository, entry.passId) }
         assertEquals("me", pass.userId)
         val key = KeyStoreBridge(context).getKey(javax.crypto.Cipher.DECRYPT_MODE, "work") { }
         val cipher = KeyStoreBridge(context).cipher

@@ -14,7 +14,7 @@ import app.repository.AliasRepository
 import app.repository.InsertPassListSuspend
 import app.ui.lambdas.MultiLambda
 import app.repository.InsertPassSuspend
-import app.repository.SearchViewModel
+import app.repository.PassesRepository
 import app.repository.VaultUiState
 import com.leo.nopasswordforyou.database.Database
 import keystore.KeyStoreBridge
@@ -45,7 +45,7 @@ class VaultScreenTest {
         GenerateKeyFileCoroutine(context, "mail", MultiLambda(22, AliasRepository(database.aliasDao()), AliasViewModel()), object : sync.MessageCallback { override fun invoke(p1: Any?): Any? = Unit }, AliasViewModel(), null).invokeSuspend(Unit)
         val encrypted = KeyStoreBridge(context).encryptPass("s3cret!", "mail") { }!!
         val vault = VaultUiState(database.passListDao())
-        val search = SearchViewModel(database.passesDao())
+        val search = PassesRepository(database.passesDao())
         runBlocking {
             InsertPassListSuspend(vault, "1", "bank", "savings", "mail", 2000L, false)
             InsertPassSuspend(search, "1", "me@bank", encrypted, "mail")

@@ -39,7 +39,7 @@ class DatabaseTest {
         assertFalse(result.a)
         assertTrue(result.b!!.startsWith("passes(com.leo.nopasswordforyou.database.passes.PassesEntity)"))
         try {
-            runBlocking { GetPassSuspend(Repositories(context).searchViewModel, "x") }
+            runBlocking { GetPassSuspend(Repositories(context).passesRepository, "x") }
             fail("opened a database with a wrong table")
         } catch (e: IllegalStateException) {
             assertEquals(true, e.message?.contains("masterPassReq"))
