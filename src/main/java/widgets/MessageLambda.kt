@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.M_2
 import app.auth.MainViewModel
 import app.auth.exportFile
-import app.data.Repository
+import app.data.PickedDocument
 import kotlinx.coroutines.launch
 
 /**
@@ -30,7 +30,7 @@ class MessageLambda(
         M_2.l(viewModel).launch {
             // handed on as they are: the read file's result (LambdaContent kind 9) calls them as L5.c_2
             @Suppress("UNCHECKED_CAST")
-            exportFile(viewModel, Repository(uri), context, message as (String) -> Unit, working as (Boolean) -> Unit)
+            exportFile(viewModel, PickedDocument(uri), context, message as (String) -> Unit, working as (Boolean) -> Unit)
         }
         return Unit
     }

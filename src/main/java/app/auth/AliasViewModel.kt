@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alias.ui.LoadAliasCoroutine
-import app.data.Repository
+import app.data.PickedDocument
 import app.repository.AliasRepository
 import kotlinx.coroutines.launch
 
@@ -48,7 +48,7 @@ class AliasViewModel : ViewModel() {
                 loading.value = true
                 viewModelScope.launch {
                     @Suppress("UNCHECKED_CAST")
-                    importPass(Repository(uri), context, onMessage as (String) -> Unit, working as (String) -> Unit, onDone as (String) -> Unit)
+                    importPass(PickedDocument(uri), context, onMessage as (String) -> Unit, working as (String) -> Unit, onDone as (String) -> Unit)
                 }
             }
         }, composer)

@@ -1,13 +1,13 @@
 package app.auth
 
 import android.content.Context
-import app.data.Repository
+import app.data.PickedDocument
 import app.files.transferFile
 import app.ui.LambdaContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun exportFile(settings: MainViewModel, repository: Repository, context: Context, onSuccess: (String) -> Unit, onFailure: (Boolean) -> Unit){
+suspend fun exportFile(settings: MainViewModel, repository: PickedDocument, context: Context, onSuccess: (String) -> Unit, onFailure: (Boolean) -> Unit){
     // This is "pass" until settings.ready becomes true, then "mapping".
     val descriptor: String = if (!settings.ready) "pass" else "mapping"
 

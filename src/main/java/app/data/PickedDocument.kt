@@ -3,4 +3,4 @@ package app.data
 import android.net.Uri
 
 /** A document the person picked in the system file picker (the launcher's result), read through the content resolver. */
-class Repository(@JvmField val uri: Uri)
+class PickedDocument(@JvmField val uri: Uri)
