@@ -10,9 +10,9 @@ import java.util.Set;
 
 import app.actions.VaultAction;
 import app.auth.EmailVerifyState;
-import app.render.VerifyAccountPageLambda;
-import app.content.FlowLambda;
-import app.home.Scaffolds;
+import app.render.GeneratePasswordLambda;
+import app.content.SelectionHeader;
+import app.home.GeneratorPage;
 import app.repository.AliasRepository;
 import app.repository.PassesRepository;
 import app.repository.VaultUiState;
@@ -67,7 +67,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             boolean invalid$iv = composer.i(emailState);
             Object rememberedValue = composer.K();
             if (invalid$iv || rememberedValue == s) {
-                rememberedValue = new VerifyAccountPageLambda(emailState, 4);
+                rememberedValue = new GeneratePasswordLambda(emailState, 4);
                 composer.e0(rememberedValue);
             }
             L5.g_2 onVerifyEmailClick = (L5.g_2) rememberedValue;
@@ -97,7 +97,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             }
             L5.a_2 onSettingsClick = (L5.a_2) rememberedValue3;
             composer.r(false);
-            Scaffolds.Scaffold(this.session, null, null, onVerifyEmailClick, onAddEntryClick, onSettingsClick, composer, 0);
+            GeneratorPage.Content(this.session, null, null, onVerifyEmailClick, onAddEntryClick, onSettingsClick, composer, 0);
         } else if (page != 1) {
             // Any page other than 0 or 1 still opens a group, keeping the closing r(false)
             // balanced.
@@ -140,7 +140,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             boolean showSearch = ((Boolean) Y.d_2.v(emailState.showSearch, composer).getValue()).booleanValue();
             VaultUiState vault = this.cipher;
             androidx.compose.animation.a_2.b(showSearch, null, null, null, null,
-                    g0.f_2.b(-141787535, new FlowLambda(4, emailState, vault), composer), composer, 1572870);
+                    g0.f_2.b(-141787535, new SelectionHeader(4, emailState, vault), composer), composer, 1572870);
             boolean visible = ((Boolean) Y.d_2.v(emailState.showSearch, composer).getValue()).booleanValue();
             Set uniqueEmails = (Set) Y.d_2.v(emailState.uniqueEmails, composer).getValue();
             composer.U(-1868709790);

@@ -16,8 +16,8 @@ import app.zenvadex.SettingsDefaults;
  * The generator page (page 0 of the main screen's pager): the password with its copy and generate icons, the length,
  * the "Custom settings" switch over the character set rows, and Save.
  */
-public final class Scaffolds {
-    public static void Scaffold(EmailVerifyState session, k0.q_2 modifier, Object unused, L5.g_2 onGenerate, L5.c_2 onPasswordChange,
+public final class GeneratorPage {
+    public static void Content(EmailVerifyState session, k0.q_2 modifier, Object unused, L5.g_2 onGenerate, L5.c_2 onPasswordChange,
                                 L5.a_2 onSave, Y.r_2 composer, int changed) {
         composer.U(-1016218004);
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);

@@ -10,12 +10,12 @@ import app.repository.VaultUiState;
 import com.leo.nopasswordforyou.R;
 
 /** Kind 4: the vault page's header in selection mode: select all (or unselect all) and leave selection mode. */
-public final class FlowLambda extends M5.m_2 implements L5.f_2 {
+public final class SelectionHeader extends M5.m_2 implements L5.f_2 {
     public final int kind;
     public final EmailVerifyState model;
     public final VaultUiState vault;
 
-    public FlowLambda(int kind, EmailVerifyState model, VaultUiState vault) {
+    public SelectionHeader(int kind, EmailVerifyState model, VaultUiState vault) {
         super(3);
         this.kind = kind;
         this.model = model;

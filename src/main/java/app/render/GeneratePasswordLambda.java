@@ -3,11 +3,11 @@ package app.render;
 import app.auth.EmailVerifyState;
 
 /** Kind 4: the generator's (capital, small, numbers, symbols) counts give a new password (EmailVerifyState.refreshPassword). */
-public final class VerifyAccountPageLambda extends M5.m_2 implements L5.g_2 {
+public final class GeneratePasswordLambda extends M5.m_2 implements L5.g_2 {
     public final EmailVerifyState session;
     public final int kind;
 
-    public VerifyAccountPageLambda(EmailVerifyState session, int kind) {
+    public GeneratePasswordLambda(EmailVerifyState session, int kind) {
         super(4);
         this.session = session;
         this.kind = kind;
