@@ -7,8 +7,8 @@ import app.auth.EmailVerifyState;
 import app.keyexport.ui.ExportScreenContent;
 import app.repository.PassesRepository;
 import app.repository.VaultUiState;
-import app.settings.SettingsOption;
-import app.settings.SettingsValue;
+import app.settings.SortOrder;
+import app.settings.SortField;
 import app.ui.LambdaContent;
 
 /**
@@ -54,8 +54,8 @@ public final class VaultDialogs {
             // The first commit's "Sort by" body (ExportScreenContent kind 0): the chosen field and order, Cancel closes it, Apply
             // sorts (LambdaContent kind 6)
             L5.a_2 onCancel = new VaultScreenCallbacks(model, 0);
-            kotlin.jvm.functions.Function2 body = new ExportScreenContent(model.crypt != null ? model.crypt : SettingsValue.Title,
-                    model.secret != null ? model.secret : SettingsOption.Ascending, onCancel, new LambdaContent(model, scope, vault, 6), 0);
+            kotlin.jvm.functions.Function2 body = new ExportScreenContent(model.crypt != null ? model.crypt : SortField.Title,
+                    model.secret != null ? model.secret : SortOrder.Ascending, onCancel, new LambdaContent(model, scope, vault, 6), 0);
             androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog(onCancel, null, null, body, composer);
         }
         composer.r(false);

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.settings.SettingsValue;
-import app.settings.SettingsOption;
+import app.settings.SortField;
+import app.settings.SortOrder;
 import app.repository.VaultUiState;
 import app.auth.EmailVerifyState;
 
@@ -13,10 +13,10 @@ public final class VaultRefreshCoroutine extends kotlin.coroutines.jvm.internal.
 	public Object scope;
 	public final EmailVerifyState viewModel;
 	public final VaultUiState uiState;
-	public final SettingsOption loadAction;
-	public final SettingsValue refreshAction;
+	public final SortOrder loadAction;
+	public final SortField refreshAction;
 
-	public VaultRefreshCoroutine(kotlin.coroutines.Continuation continuation, SettingsOption onLoad, SettingsValue onRefreshed, EmailVerifyState viewModel, VaultUiState vaultUiState) {
+	public VaultRefreshCoroutine(kotlin.coroutines.Continuation continuation, SortOrder onLoad, SortField onRefreshed, EmailVerifyState viewModel, VaultUiState vaultUiState) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.uiState = vaultUiState;

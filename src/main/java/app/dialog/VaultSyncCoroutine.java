@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.settings.SettingsValue;
-import app.settings.SettingsOption;
+import app.settings.SortField;
+import app.settings.SortOrder;
 import app.repository.VaultUiState;
 import app.auth.EmailVerifyState;
 
@@ -14,11 +14,11 @@ import java.util.List;
 public final class VaultSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 
 	public final VaultUiState uiState;
-	public final SettingsOption onLoaded;
-	public final SettingsValue onFailed;
+	public final SortOrder onLoaded;
+	public final SortField onFailed;
 	public final EmailVerifyState viewModel;
 
-	public VaultSyncCoroutine(kotlin.coroutines.Continuation continuation, SettingsOption onLoad, SettingsValue onLoadFailed, EmailVerifyState viewModel, VaultUiState vaultUiState) {
+	public VaultSyncCoroutine(kotlin.coroutines.Continuation continuation, SortOrder onLoad, SortField onLoadFailed, EmailVerifyState viewModel, VaultUiState vaultUiState) {
 		super(2, continuation);
 		this.uiState = vaultUiState;
 		this.onLoaded = onLoad;

@@ -14,8 +14,8 @@ import app.auth.EmailVerifyState
 import app.auth.SaveSuccessCoroutine
 import app.auth.EmailVerifyState as VaultListViewModel
 import app.auth.VaultViewModel
-import app.settings.SettingsValue as SortField
-import app.settings.SettingsOption as SortOrder
+import app.settings.SortField
+import app.settings.SortOrder
 import app.repository.VaultUiState as VaultRepository
 import com.leo.nopasswordforyou.R
 import kotlin.jvm.internal.Lambda

@@ -27,8 +27,8 @@ import app.export.ExportScreenState;
 import app.keyexport.ui.ActionWrapper;
 import app.repository.VaultUiState;
 import app.search.SliderCoroutine;
-import app.settings.SettingsValue;
-import app.settings.SettingsOption;
+import app.settings.SortField;
+import app.settings.SortOrder;
 import app.ui.components.UiComponents;
 
 import java.util.List;
@@ -360,8 +360,8 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 return y5.w_2.a;
             }
             case 6: {
-                SettingsValue settings = (SettingsValue) obj;
-                SettingsOption sortOrder = (SettingsOption) obj2;
+                SortField settings = (SortField) obj;
+                SortOrder sortOrder = (SortOrder) obj2;
                 EmailVerifyState emailVerifyState = (EmailVerifyState) this.second;
                 // The new order and settings are stored on the shared state before the refresh is
                 // launched, and the coroutine also gets them directly.

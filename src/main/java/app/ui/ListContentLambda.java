@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import app.dialog.VaultMenuComposables;
 import app.keyexport.ui.SortOptionItems;
-import app.settings.SettingsOption;
-import app.settings.SettingsValue;
+import app.settings.SortOrder;
+import app.settings.SortField;
 
 /**
  * Kind 2: the "Sort by" dialog's list (LazyListScope): one option row per sort field, then one per direction (a tap
@@ -30,8 +30,8 @@ public final class ListContentLambda extends M5.m_2 implements L5.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        A6.a_2.t((D.i) scope, SettingsValue.entries.size(), null, new SortOptionItems(0, sortType), 2);
-        A6.a_2.t((D.i) scope, SettingsOption.entries.size(), null, new SortOptionItems(1, sortOrder), 2);
+        A6.a_2.t((D.i) scope, SortField.entries.size(), null, new SortOptionItems(0, sortType), 2);
+        A6.a_2.t((D.i) scope, SortOrder.entries.size(), null, new SortOptionItems(1, sortOrder), 2);
         A6.a_2.s((D.i) scope, (L5.f_2) (itemScope, c, changed) -> {
             Y.r_2 composer = (Y.r_2) c;
             LinearLayout buttons = new LinearLayout(composer.context());

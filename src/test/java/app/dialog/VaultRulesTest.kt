@@ -10,8 +10,8 @@ import app.repository.InsertPassSuspend
 import app.repository.LoadPassListSuspend
 import app.repository.PassesRepository
 import app.repository.VaultUiState
-import app.settings.SettingsOption
-import app.settings.SettingsValue
+import app.settings.SortOrder
+import app.settings.SortField
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.leo.nopasswordforyou.database.Database
@@ -59,12 +59,12 @@ class VaultRulesTest {
             PassListEntity("2", "Alpha", "", "mail", 1L, false),
             PassListEntity("3", "cards", "", "Key", 2L, false))
         model.isLoading.value = true
-        VaultSyncCoroutine(null, SettingsOption.Descending, SettingsValue.Title, model, vault).invokeSuspend(Unit)
+        VaultSyncCoroutine(null, SortOrder.Descending, SortField.Title, model, vault).invokeSuspend(Unit)
         assertEquals(listOf("cards", "bank", "Alpha"), vault.passList.value.map { it.title })
         assertFalse(model.isLoading.value)
-        VaultSyncCoroutine(null, SettingsOption.Ascending, SettingsValue.Alias, model, vault).invokeSuspend(Unit)
+        VaultSyncCoroutine(null, SortOrder.Ascending, SortField.Alias, model, vault).invokeSuspend(Unit)
         assertEquals(listOf("3", "2", "1"), vault.passList.value.map { it.passId })
-        VaultSyncCoroutine(null, SettingsOption.Ascending, SettingsValue.LastModify, model, vault).invokeSuspend(Unit)
+        VaultSyncCoroutine(null, SortOrder.Ascending, SortField.LastModify, model, vault).invokeSuspend(Unit)
         assertEquals(listOf("2", "3", "1"), vault.passList.value.map { it.passId })
     }
 

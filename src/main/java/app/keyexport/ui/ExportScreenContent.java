@@ -37,8 +37,8 @@ import app.motion.SwitchLambda;
 import app.list.ListComposables;
 import app.repository.PassesRepository;
 import app.repository.VaultUiState;
-import app.settings.SettingsOption;
-import app.settings.SettingsValue;
+import app.settings.SortOrder;
+import app.settings.SortField;
 import app.state.InitialStateLambda;
 import app.core.ContentLambda;
 import app.ui.ListContentLambda;
@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three bodies, picked by index, and the four Object fields change type with it.
- * For 0 they are SettingsValue, SettingsOption, Function0 and Function2. For 1 they are
+ * For 0 they are SortField, SortOrder, Function0 and Function2. For 1 they are
  * VaultViewModel, VaultUiState, Context and PassesRepository. Otherwise they are a Context and
  * three Function1 callbacks. A mismatch throws ClassCastException on first use.
  */
@@ -167,7 +167,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         Y.d_2.U(setModifier, composer, columnMaterialized);
                         Object[] sortTypeInputs = new Object[0];
                         composer.U(1330211388);
-                        SettingsValue settingsValue = (SettingsValue) selection;
+                        SortField settingsValue = (SortField) selection;
                         boolean sortTypeChanged = composer.g(settingsValue);
                         Object sortTypeFactory = composer.K();
                         // The factory is rebuilt when settingsValue differs or the slot still
@@ -181,7 +181,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         X_2 sortTypeState = (X_2) f2.b_2.u(sortTypeInputs, null, sortTypeInit, composer, 0, 6);
                         Object[] sortOrderInputs = new Object[0];
                         composer.U(1330215037);
-                        SettingsOption settingsOption = (SettingsOption) sortOrder;
+                        SortOrder settingsOption = (SortOrder) sortOrder;
                         boolean sortOrderChanged = composer.g(settingsOption);
                         Object sortOrderFactory = composer.K();
                         if (sortOrderChanged || sortOrderFactory == empty) {

@@ -3,7 +3,7 @@ package app.keyexport.ui;
 import Y.X_2;
 
 /**
- * Kind 0 reads SettingsValue.entries and any other kind reads SettingsOption.entries. index must be in range for that list,
+ * Kind 0 reads SortField.entries and any other kind reads SortOrder.entries. index must be in range for that list,
  * and the element must match the cast, or get or the cast throws.
  */
 public final class SelectedOptionSetter extends M5.m_2 implements L5.a_2 {
@@ -26,14 +26,14 @@ public final class SelectedOptionSetter extends M5.m_2 implements L5.a_2 {
     public final Object a() {
         switch (kind) {
         case 0: {
-            final app.settings.SettingsValue option = app.settings.SettingsValue.entries.get(index);
+            final app.settings.SortField option = app.settings.SortField.entries.get(index);
 
             state.setValue(option);
 
             return y5.w_2.a;
         }
         default: {
-            final app.settings.SettingsOption option = app.settings.SettingsOption.entries.get(index);
+            final app.settings.SortOrder option = app.settings.SortOrder.entries.get(index);
 
             state.setValue(option);
 

@@ -5,8 +5,8 @@ import D.c_2;
 import Y.X_2;
 
 import app.components.CommonComposables;
-import app.settings.SettingsOption;
-import app.settings.SettingsValue;
+import app.settings.SortOrder;
+import app.settings.SortField;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders one row of an option list. Index 0 lists SettingsValue entries and any other index lists
- * SettingsOption entries. selectedState must hold a value of the matching enum, or the cast below
+ * Renders one row of an option list. Index 0 lists SortField entries and any other index lists
+ * SortOrder entries. selectedState must hold a value of the matching enum, or the cast below
  * throws.
  */
 public final class SortOptionItems extends Lambda implements Function4 {
@@ -53,16 +53,16 @@ public final class SortOptionItems extends Lambda implements Function4 {
                     X_2 valueState = this.selectedState;
                     // A row is marked selected when its position equals the stored value's
                     // ordinal, so itemIndex must follow entries order.
-                    boolean selected = itemIndex == ((SettingsValue) valueState.getValue()).ordinal();
+                    boolean selected = itemIndex == ((SortField) valueState.getValue()).ordinal();
                     // An itemIndex outside 0..entries.size()-1 throws IndexOutOfBoundsException.
-                    String name = ((SettingsValue) SettingsValue.entries.get(itemIndex)).name();
+                    String name = ((SortField) SortField.entries.get(itemIndex)).name();
                     composer.U(-438539794);
                     // Using `|` keeps composer.g(...) running even when the index bit already
                     // forces a new setter.
                     boolean changed = composer.g(valueState) | ((changedFlags & 112) == 32);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == Y.m_2.a) {
-                        // The last argument 0 belongs to the SettingsValue branch; the default
+                        // The last argument 0 belongs to the SortField branch; the default
                         // branch passes 1.
                         rememberedValue = new SelectedOptionSetter(itemIndex, valueState, 0);
                         composer.e0(rememberedValue);
@@ -83,8 +83,8 @@ public final class SortOptionItems extends Lambda implements Function4 {
                     composer.P();
                 } else {
                     X_2 valueState2 = this.selectedState;
-                    boolean selected2 = itemIndex == ((SettingsOption) valueState2.getValue()).ordinal();
-                    String name2 = ((SettingsOption) SettingsOption.entries.get(itemIndex)).name();
+                    boolean selected2 = itemIndex == ((SortOrder) valueState2.getValue()).ordinal();
+                    String name2 = ((SortOrder) SortOrder.entries.get(itemIndex)).name();
                     composer.U(-438512079);
                     boolean changed2 = composer.g(valueState2) | ((changedFlags & 112) == 32);
                     Object rememberedValue2 = composer.K();

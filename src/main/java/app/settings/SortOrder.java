@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /** The direction the vault list is sorted in (the "Sort by" dialog's second group). */
-public enum SettingsOption {
+public enum SortOrder {
     Ascending, Descending;
 
     /** The values in order (the dialog's rows). */
-    public static final List<SettingsOption> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<SortOrder> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

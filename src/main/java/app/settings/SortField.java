@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /** The field the vault list is sorted by (the "Sort by" dialog's first group). */
-public enum SettingsValue {
+public enum SortField {
     Title, Alias, LastModify;
 
     /** The values in order (the dialog's rows). */
-    public static final List<SettingsValue> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<SortField> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }
