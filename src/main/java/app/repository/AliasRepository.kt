@@ -2,14 +2,14 @@ package app.repository
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.M_2
-import app.pass.dao.PassDaoHolder
+import app.pass.dao.AliasDao
 import com.leo.nopasswordforyou.database.alias.AliasEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The key aliases stored in the `alias` table. */
-class AliasRepository(@JvmField val aliasDao: PassDaoHolder) : ViewModel() {
+class AliasRepository(@JvmField val aliasDao: AliasDao) : ViewModel() {
     /** The aliases as last loaded by [execute]. */
     @JvmField
     val aliases = MutableStateFlow<List<AliasEntity>>(emptyList())

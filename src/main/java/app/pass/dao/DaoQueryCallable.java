@@ -46,7 +46,7 @@ public final class DaoQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Database database = ((PassDaoHolder) this.source).database;
+                Database database = ((AliasDao) this.source).database;
                 DbQuery query = (DbQuery) this.input;
                 Cursor cursor = QueryRunner.run(database, query);
                 ArrayList<AliasEntity> list;

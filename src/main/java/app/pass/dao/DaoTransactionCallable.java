@@ -8,15 +8,15 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * For kind 0 this inserts the alias. For any other kind it runs updateAdapter, which PassDaoHolder
+ * For kind 0 this inserts the alias. For any other kind it runs deleteAdapter, which AliasDao
  * builds with kind 0, so that path deletes the alias by id.
  */
 public final class DaoTransactionCallable implements Callable {
     public final int kind;
-    public final PassDaoHolder owner;
+    public final AliasDao owner;
     public final AliasEntity entity;
 
-    public DaoTransactionCallable(PassDaoHolder owner, AliasEntity entity, int kind) {
+    public DaoTransactionCallable(AliasDao owner, AliasEntity entity, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.entity = entity;
@@ -28,7 +28,7 @@ public final class DaoTransactionCallable implements Callable {
             Database database = this.owner.database;
             database.beginTransaction();
             try {
-                this.owner.updateAdapter.handle(this.entity);
+                this.owner.deleteAdapter.handle(this.entity);
                 // The transaction is marked successful only after the write returns. If the write
                 // throws, endTransaction runs without the mark.
                 database.setTransactionSuccessful();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import app.bridge.CallbackBridge
 import app.db.DbQuery
-import app.pass.dao.PassDaoHolder
+import app.pass.dao.AliasDao
 import app.passlist.dao.PassListDao
 import passdb.PassesDao
 import sqlite.BoundStatement
@@ -41,11 +41,11 @@ class Database(context: Context, name: String?) {
     private val db: SQLiteDatabase
         get() = helper.writableDatabase
 
-    private val aliasDao by lazy { PassDaoHolder(this) }
+    private val aliasDao by lazy { AliasDao(this) }
     private val passesDao by lazy { PassesDao(this) }
     private val passListDao by lazy { PassListDao(this) }
 
-    fun aliasDao(): PassDaoHolder = aliasDao
+    fun aliasDao(): AliasDao = aliasDao
 
     fun passesDao(): PassesDao = passesDao
 

@@ -2,16 +2,16 @@ package app.pass.dao;
 
 import com.leo.nopasswordforyou.database.Database;
 
-public final class PassDaoHolder {
+public final class AliasDao {
     public final Database database;
     public final AliasPassInsertAdapter insertAdapter;
-    public final AliasPassModifyAdapter updateAdapter;
+    public final AliasPassModifyAdapter deleteAdapter;
 
-    public PassDaoHolder(Database database) {
+    public AliasDao(Database database) {
         this.database = database;
-        // Both adapters use kind 0: insertAdapter inserts into alias, and updateAdapter deletes
+        // Both adapters use kind 0: insertAdapter inserts into alias, and deleteAdapter deletes
         // from alias by id.
         this.insertAdapter = new AliasPassInsertAdapter(database, 0);
-        this.updateAdapter = new AliasPassModifyAdapter(database, 0);
+        this.deleteAdapter = new AliasPassModifyAdapter(database, 0);
     }
 }
