@@ -36,10 +36,10 @@ public final class DaoQueryCallable implements Callable {
         this.source = source;
     }
 
-    public DaoQueryCallable(Object obj, DbQuery passListRepository, int i) {
-        this.kind = i;
-        this.source = obj;
-        this.input = passListRepository;
+    public DaoQueryCallable(Object source, DbQuery query, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.input = query;
     }
 
     @Override
@@ -107,8 +107,7 @@ public final class DaoQueryCallable implements Callable {
                 host.taskInvoked.set(true);
                 try {
                     // Run the work at background thread priority
-                    android.os.Process.setThreadPriority(10);
-                    Void[] params = (Void[]) (Object[]) this.input;
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                     host.worker.run();
                     Binder.flushPendingCommands();
                 } catch (Throwable e) {
