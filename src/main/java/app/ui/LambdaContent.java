@@ -45,15 +45,15 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
     public final Object third;
 
     /**
-     * The parameters are stored out of order: obj goes to second, obj2 to third and obj3 to first,
-     * so callers must pass them in that order.
+     * The parameters come in the order second, third, first, so callers must pass them in that
+     * order.
      */
-    public LambdaContent(Object obj, Object obj2, Object obj3, int i) {
+    public LambdaContent(Object second, Object third, Object first, int lambdaId) {
         super(2);
-        this.lambdaId = i;
-        this.second = obj;
-        this.third = obj2;
-        this.first = obj3;
+        this.lambdaId = lambdaId;
+        this.second = second;
+        this.third = third;
+        this.first = first;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class UploadResultCallback extends M5.m_2 implements L5.c_2 {
     public final int lambdaId;
     public final L5.e_2 callback;
 
-    public UploadResultCallback(L5.e_2 callback, int i) {
+    public UploadResultCallback(L5.e_2 callback, int lambdaId) {
         super(1);
-        this.lambdaId = i;
+        this.lambdaId = lambdaId;
         this.callback = callback;
     }
 

@@ -19,9 +19,9 @@ import sqlite.BoundStatement;
 public final class AliasPassInsertAdapter extends StatementAdapter {
     public final int kind;
 
-    public AliasPassInsertAdapter(Database database, int i) {
+    public AliasPassInsertAdapter(Database database, int kind) {
         super(database, false);
-        this.kind = i;
+        this.kind = kind;
         Intrinsics.checkNotNullParameter(database, "database");
     }
 

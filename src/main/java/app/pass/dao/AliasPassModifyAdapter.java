@@ -16,9 +16,9 @@ import sqlite.BoundStatement;
 public final class AliasPassModifyAdapter extends StatementAdapter {
     public final int kind;
 
-    public AliasPassModifyAdapter(Database database, int i) {
+    public AliasPassModifyAdapter(Database database, int kind) {
         super(database, false);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
