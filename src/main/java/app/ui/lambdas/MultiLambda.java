@@ -539,13 +539,11 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     AccessibilityManager manager = (AccessibilityManager) this.extra;
                     // Current values are stored before the listeners are added, so the state is
                     // set before the first change arrives.
-                    Boolean enabled = manager.isEnabled();
-                    owner.enabledState.setValue(enabled);
+                    owner.enabledState.setValue(manager.isEnabled());
                     manager.addAccessibilityStateChangeListener(owner);
                     uistate.TouchWatcher touchWatcher = owner.touchWatcher;
                     if (touchWatcher != null) {
-                        Boolean touchEnabled = manager.isTouchExplorationEnabled();
-                        touchWatcher.state.setValue(touchEnabled);
+                        touchWatcher.state.setValue(manager.isTouchExplorationEnabled());
                         manager.addTouchExplorationStateChangeListener(touchWatcher);
                     }
                     // The services listener is added only on SDK 33 or later. Older versions leave
