@@ -311,11 +311,11 @@ class CallbackBridge :
         }
     }
 
-    fun writeByte2(value: Byte){
+    fun writeByte(value: Byte){
         (target as android.os.Parcel).writeByte(value)
     }
 
-    fun writeFloat2(value: Float){
+    fun writeFloat(value: Float){
         (target as android.os.Parcel).writeFloat(value)
     }
 
@@ -489,7 +489,7 @@ class CallbackBridge :
         }
     }
 
-    fun compressArgs(encodedArgs: Long) {
+    fun writeTextUnit(encodedArgs: Long) {
 
         val unitType = e1.o_2.b(encodedArgs)
         var typeCode = 0
@@ -502,11 +502,11 @@ class CallbackBridge :
                 typeCode = 2
             }
         }
-        writeByte2(typeCode.toByte())
+        writeByte(typeCode.toByte())
 
         // The value is only written when the unit type is set
         if (!q_2.a(e1.o_2.b(encodedArgs), 0L)) {
-            writeFloat2(e1.o_2.c(encodedArgs))
+            writeFloat(e1.o_2.c(encodedArgs))
         }
     }
 
@@ -773,14 +773,11 @@ class CallbackBridge :
 
     override fun s(
         window: A0_2,
-        type: Float,
-        channelId: Float,
+        velocity: Float,
+        availableVelocity: Float,
         x: A.e_2?,
         y: A.h_2?
     ): Any? {
-
-        val velocity = type.toFloat()
-        val availableVelocity = channelId.toFloat()
 
         val preConsumedVelocity = u.d_2.b(0f, availableVelocity)
 
