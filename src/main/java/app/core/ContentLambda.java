@@ -24,15 +24,15 @@ public final class ContentLambda extends M5.m_2 implements L5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object wasSelected, Object index) {
         if (kind == 4) {
             VaultViewModel viewModel = (VaultViewModel) first;
             HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.passwordList.getValue());
-            if ((Boolean) p1) {
-                indices.remove((Integer) p2);
+            if ((Boolean) wasSelected) {
+                indices.remove((Integer) index);
                 viewModel.busy.setValue(Boolean.FALSE);
             } else {
-                indices.add((Integer) p2);
+                indices.add((Integer) index);
             }
             viewModel.passwordList.setValue(indices);
         }

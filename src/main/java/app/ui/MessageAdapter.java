@@ -14,9 +14,9 @@ public final class MessageAdapter extends M5.m_2 implements L5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        M5.l_2.f((String) object, "it");
-        this.callback.invoke(object);
+    public final Object invoke(Object message) {
+        M5.l_2.f((String) message, "it");
+        this.callback.invoke(message);
         return y5.w_2.a;
     }
 }
