@@ -10,7 +10,7 @@ import app.account.AuthActionLambda
 import app.account.MessageHandler
 import app.auth.BiometricAuthCallback
 import app.auth.EmailVerifyState
-import app.repository.SearchViewModel
+import app.repository.PassesRepository
 import app.repository.VaultUiState
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +26,7 @@ class BiometricPromptLauncher(private val viewModel: Any?, private val context: 
                 viewModel.prepare()
                 val vault = this.vault as VaultUiState
                 val entry = vault.passes.value[index]
-                val search = this.search as SearchViewModel
+                val search = this.search as PassesRepository
                 val fetch = AuthActionLambda(search, 1)
                 val scope = this.scope as CoroutineScope
                 val showMessage = MessageHandler(scope, snackbarHostState as SnackbarHostState, 5)

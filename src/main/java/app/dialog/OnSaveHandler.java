@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.auth.EmailVerifyState;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 
 import V.z2_2;
@@ -22,9 +22,9 @@ public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
     public final Y.X_2 editVisible;
     public final VaultUiState repository;
     public final z2_2 snackbarHostState;
-    public final SearchViewModel passRepo;
+    public final PassesRepository passRepo;
 
-    public OnSaveHandler(Context context, EmailVerifyState viewModel, b6.e_2 scope, Y.X_2 detailsVisible, Y.X_2 editVisible, VaultUiState repository, z2_2 snackbarHostState, SearchViewModel passRepo) {
+    public OnSaveHandler(Context context, EmailVerifyState viewModel, b6.e_2 scope, Y.X_2 detailsVisible, Y.X_2 editVisible, VaultUiState repository, z2_2 snackbarHostState, PassesRepository passRepo) {
         super(7);
         this.context = context;
         this.viewModel = viewModel;

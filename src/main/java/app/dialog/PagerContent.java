@@ -10,11 +10,11 @@ import java.util.Set;
 
 import app.actions.VaultAction;
 import app.auth.EmailVerifyState;
-import app.render.VerifyAccountPageLambda;
-import app.content.FlowLambda;
-import app.home.Scaffolds;
+import app.render.GeneratePasswordLambda;
+import app.content.SelectionHeader;
+import app.home.GeneratorPage;
 import app.repository.AliasRepository;
-import app.repository.SearchViewModel;
+import app.repository.PassesRepository;
 import app.repository.VaultUiState;
 import screens.PassListScreen;
 
@@ -31,10 +31,10 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
     public final z2_2 snackbarHostState;
     public final VaultUiState vault;
     public final Context context;
-    public final SearchViewModel search;
+    public final PassesRepository search;
     public final Y.X_2 detailsVisible;
 
-    public PagerContent(EmailVerifyState session, AliasRepository aliases, b6.e_2 scope, g2.y_2 navController, Y.X_2 createVisible, z2_2 snackbarHostState, VaultUiState vault, Context context, SearchViewModel search, Y.X_2 detailsVisible) {
+    public PagerContent(EmailVerifyState session, AliasRepository aliases, b6.e_2 scope, g2.y_2 navController, Y.X_2 createVisible, z2_2 snackbarHostState, VaultUiState vault, Context context, PassesRepository search, Y.X_2 detailsVisible) {
         super(4);
         this.session = session;
         this.aliases = aliases;
@@ -67,7 +67,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             boolean invalid$iv = composer.i(emailState);
             Object rememberedValue = composer.K();
             if (invalid$iv || rememberedValue == s) {
-                rememberedValue = new VerifyAccountPageLambda(emailState, 4);
+                rememberedValue = new GeneratePasswordLambda(emailState, 4);
                 composer.e0(rememberedValue);
             }
             L5.g_2 onGenerate = (L5.g_2) rememberedValue;
@@ -92,7 +92,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             }
             L5.a_2 onSave = (L5.a_2) rememberedValue3;
             composer.r(false);
-            Scaffolds.Scaffold(this.session, null, null, onGenerate, onPasswordChange, onSave, composer, 0);
+            GeneratorPage.Content(this.session, null, null, onGenerate, onPasswordChange, onSave, composer, 0);
         } else if (page != 1) {
             // Any page other than 0 or 1 still opens a group, keeping the closing r(false)
             // balanced.
@@ -135,7 +135,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             boolean showSearch = ((Boolean) Y.d_2.v(emailState.showSearch, composer).getValue()).booleanValue();
             VaultUiState vault = this.vault;
             androidx.compose.animation.a_2.b(showSearch, null, null, null, null,
-                    g0.f_2.b(-141787535, new FlowLambda(4, emailState, vault), composer), composer, 1572870);
+                    g0.f_2.b(-141787535, new SelectionHeader(4, emailState, vault), composer), composer, 1572870);
             boolean selectionMode = ((Boolean) Y.d_2.v(emailState.showSearch, composer).getValue()).booleanValue();
             Set selected = (Set) Y.d_2.v(emailState.uniqueEmails, composer).getValue();
             composer.U(-1868709790);
@@ -163,7 +163,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             // The check covers every captured input except snackbarHostState, which is read only when
             // the item click action is created.
             boolean changed6 = changed5 | composer.i(context) | composer.i(vault);
-            SearchViewModel search = this.search;
+            PassesRepository search = this.search;
             boolean changed7 = changed6 | composer.i(search);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed8 = changed7 | composer.i(scope);

@@ -25,12 +25,12 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.repository.VaultUiState vault;
-    public final app.repository.SearchViewModel search;
+    public final app.repository.PassesRepository search;
     public final app.repository.AliasRepository aliases;
     public final g2.y_2 navController;
     public final z2_2 snackbarHostState;
 
-    public ScreenContent(Y.d0_2 tabState, app.auth.EmailVerifyState model, Context context, b6.e_2 scope, app.repository.VaultUiState vault, app.repository.SearchViewModel search, app.repository.AliasRepository aliases, g2.y_2 navController, z2_2 snackbarHostState) {
+    public ScreenContent(Y.d0_2 tabState, app.auth.EmailVerifyState model, Context context, b6.e_2 scope, app.repository.VaultUiState vault, app.repository.PassesRepository search, app.repository.AliasRepository aliases, g2.y_2 navController, z2_2 snackbarHostState) {
         super(3);
         this.tabState = tabState;
         this.model = model;
@@ -143,7 +143,7 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             z2_2 snackbarHostState = this.snackbarHostState;
             app.repository.VaultUiState vault = this.vault;
             Context currentContext = this.context;
-            app.repository.SearchViewModel search = this.search;
+            app.repository.PassesRepository search = this.search;
             z4.u_2.c(pager, fillMaxSize, null, null, 1, 20, verticalAlignment, flingBehavior, true, false, null, null, null, g0.f_2.b(862902464, new PagerContent(currentModel, aliases, contextScope, navController, createVisible, snackbarHostState, vault, currentContext, search, detailsVisible), composer_), composer_, 102457392, 3072, 7692);
             composer_.U(714723495);
             if (((Boolean)detailsVisible.getValue()).booleanValue()) {

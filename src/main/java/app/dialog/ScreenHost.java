@@ -25,10 +25,10 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
     public final app.repository.VaultUiState vault;
     public final z2_2 snackbarHostState;
     public final Context context;
-    public final app.repository.SearchViewModel search;
+    public final app.repository.PassesRepository search;
     public final app.repository.AliasRepository aliases;
 
-    public ScreenHost(b6.e_2 scope, o0_2 drawerState, app.auth.EmailVerifyState model, g2.y_2 navController, Y.d0_2 tabState, app.repository.VaultUiState vault, z2_2 snackbarHostState, Context context, app.repository.SearchViewModel search, app.repository.AliasRepository aliases) {
+    public ScreenHost(b6.e_2 scope, o0_2 drawerState, app.auth.EmailVerifyState model, g2.y_2 navController, Y.d0_2 tabState, app.repository.VaultUiState vault, z2_2 snackbarHostState, Context context, app.repository.PassesRepository search, app.repository.AliasRepository aliases) {
         super(2);
         this.scope = scope;
         this.drawerState = drawerState;

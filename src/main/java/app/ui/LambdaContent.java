@@ -27,8 +27,8 @@ import app.export.ExportScreenState;
 import app.keyexport.ui.ClickLambda;
 import app.repository.VaultUiState;
 import app.search.SliderCoroutine;
-import app.settings.SettingsValue;
-import app.settings.SettingsOption;
+import app.settings.SortField;
+import app.settings.SortOrder;
 import app.ui.components.UiComponents;
 
 import java.util.List;
@@ -45,15 +45,15 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
     public final Object third;
 
     /**
-     * The parameters are stored out of order: obj goes to second, obj2 to third and obj3 to first,
-     * so callers must pass them in that order.
+     * The parameters come in the order second, third, first, so callers must pass them in that
+     * order.
      */
-    public LambdaContent(Object obj, Object obj2, Object obj3, int i) {
+    public LambdaContent(Object second, Object third, Object first, int lambdaId) {
         super(2);
-        this.lambdaId = i;
-        this.second = obj;
-        this.third = obj2;
-        this.first = obj3;
+        this.lambdaId = lambdaId;
+        this.second = second;
+        this.third = third;
+        this.first = first;
     }
 
     /**
@@ -360,8 +360,8 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 return y5.w_2.a;
             }
             case 6: {
-                SettingsValue settings = (SettingsValue) obj;
-                SettingsOption sortOrder = (SettingsOption) obj2;
+                SortField settings = (SortField) obj;
+                SortOrder sortOrder = (SortOrder) obj2;
                 EmailVerifyState emailVerifyState = (EmailVerifyState) this.second;
                 // The new order and settings are stored on the shared state before the refresh is
                 // launched, and the coroutine also gets them directly.

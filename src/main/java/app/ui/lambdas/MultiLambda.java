@@ -41,7 +41,7 @@ import drawctx.TransformHolder;
 import app.alias.ui.ReloadAliasesLambda;
 import app.auth.AliasViewModel;
 import app.auth.EmailVerifyState;
-import app.entries.EntryListViewModel;
+import app.entries.HelpViewModel;
 import app.repository.AliasRepository;
 import app.repository.InsertAliasSuspend;
 import app.repository.VaultUiState;
@@ -396,9 +396,9 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 {
                     lists.ListScope listScope = (lists.ListScope) value;
                     jvmsupport.NullChecks.checkParameter(listScope, "$this$LazyColumn");
-                    EntryListViewModel owner = (EntryListViewModel) captured;
+                    HelpViewModel owner = (HelpViewModel) captured;
                     // The entry count is read once here and passed as a fixed item count.
-                    int size = owner.aliases.size();
+                    int size = owner.titles.size();
                     Context context = (Context) this.extra;
                     ListItemContent content = new ListItemContent(owner, context, 2);
                     lazyitems.LazyItems.items(listScope, size, null, new composable.ComposableBlock(-936426050, content, true), 6);
@@ -539,13 +539,11 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     AccessibilityManager manager = (AccessibilityManager) this.extra;
                     // Current values are stored before the listeners are added, so the state is
                     // set before the first change arrives.
-                    Boolean enabled = manager.isEnabled();
-                    owner.enabledState.setValue(enabled);
+                    owner.enabledState.setValue(manager.isEnabled());
                     manager.addAccessibilityStateChangeListener(owner);
                     uistate.TouchWatcher touchWatcher = owner.touchWatcher;
                     if (touchWatcher != null) {
-                        Boolean touchEnabled = manager.isTouchExplorationEnabled();
-                        touchWatcher.state.setValue(touchEnabled);
+                        touchWatcher.state.setValue(manager.isTouchExplorationEnabled());
                         manager.addTouchExplorationStateChangeListener(touchWatcher);
                     }
                     // The services listener is added only on SDK 33 or later. Older versions leave
