@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.EmailVerifyState;
 import app.auth.MainViewModel;
-import app.auth.SetFlagHCoroutine;
+import app.auth.SetWorkingCoroutine;
 import app.dialog.VaultRefreshCoroutine;
 import app.export.ExportConfig;
 import app.export.ExportScreenState;
@@ -477,7 +477,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 // set.
                 c2.a_2 scope = androidx.lifecycle.M_2.l(mainViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
-                W5.F_2.w(scope, b6.n_2.a, null, new SetFlagHCoroutine(mainViewModel, null), 2);
+                W5.F_2.w(scope, b6.n_2.a, null, new SetWorkingCoroutine(mainViewModel, null), 2);
                 return y5.w_2.a;
             }
             case 10: {

@@ -3,24 +3,24 @@ package app.auth;
 import Y.g0_2;
 
 /** Sets the view model's working flag. */
-public final class SetFlagHCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
+public final class SetWorkingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
 
     public final MainViewModel viewModel;
 
-    public SetFlagHCoroutine(MainViewModel vm, kotlin.coroutines.Continuation completion) {
+    public SetWorkingCoroutine(MainViewModel vm, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = vm;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        SetFlagHCoroutine coroutine = new SetFlagHCoroutine(viewModel, completion);
+        SetWorkingCoroutine coroutine = new SetWorkingCoroutine(viewModel, completion);
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SetFlagHCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y5.w_2.a);
+        return ((SetWorkingCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
