@@ -40,7 +40,7 @@ public final class BiometricAuthCallback extends f2.b_2 {
             } else {
                 // No device credential is set up: warn and continue without authentication
                 this.onError.invoke("Please Secure your device");
-                this.viewModel.processEntry(this.context, this.entry, (AuthActionLambda) this.onSuccess, (ToggleActions) this.onFailure, (MessageHandler) this.onError);
+                this.viewModel.processEntry(this.context, this.entry, this.onSuccess, this.onFailure, this.onError);
                 return;
             }
         } else {
@@ -60,6 +60,6 @@ public final class BiometricAuthCallback extends f2.b_2 {
     public void s(q.s_2 result) {
         EmailVerifyState emailVerifyState = this.viewModel;
         emailVerifyState.isAuthenticated = true;
-        emailVerifyState.processEntry(this.context, this.entry, (AuthActionLambda) this.onSuccess, (ToggleActions) this.onFailure, (MessageHandler) this.onError);
+        emailVerifyState.processEntry(this.context, this.entry, this.onSuccess, this.onFailure, this.onError);
     }
 }

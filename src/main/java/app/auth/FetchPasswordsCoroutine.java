@@ -32,8 +32,7 @@ public final class FetchPasswordsCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        FetchPasswordsCoroutine coroutine = new FetchPasswordsCoroutine((MessageCallback) this.onError, (SyncJob) this.onFinished, (PairCallback) this.onLoaded, completion);
-        return coroutine;
+        return new FetchPasswordsCoroutine((MessageCallback) this.onError, (SyncJob) this.onFinished, (PairCallback) this.onLoaded, completion);
     }
 
     @Override
@@ -43,7 +42,6 @@ public final class FetchPasswordsCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
         FirebaseAuth auth = FirebaseAuth.getInstance();
         M5.l_2.e(auth, "getInstance(...)");

@@ -50,7 +50,6 @@ public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
 
         KeyStoreBridge bridge = new KeyStoreBridge(this.context);

@@ -39,7 +39,6 @@ public final class ParseFilesCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
         Type passListType = new PassListTypeToken().b;
         Type passType = new PassesTypeToken().b;

@@ -14,8 +14,7 @@ public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        SetLoadingCoroutine coroutine = new SetLoadingCoroutine(viewModel, completion);
-        return coroutine;
+        return new SetLoadingCoroutine(viewModel, completion);
     }
 
     @Override
@@ -25,11 +24,9 @@ public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
         g0_2 state = this.viewModel.loading;
-        Boolean value = true;
-        state.setValue(value);
+        state.setValue(true);
         return y5.w_2.a;
     }
 
