@@ -3,7 +3,7 @@ package app.account
 import F.H_2
 import F.e_2
 import androidx.compose.ui.focus.b_2
-import app.auth.AuthViewModel2
+import app.auth.SignUpViewModel
 import e7.a_2
 import p0.g_2
 import u.A0_2
@@ -12,7 +12,7 @@ import v.t0_2
 
 suspend fun LoginScreenTransitionJob(
     service: e_2,
-    viewState: AuthViewModel2,
+    viewState: SignUpViewModel,
     focusHost: g_2,
     animated: Boolean,
     animator: t0_2

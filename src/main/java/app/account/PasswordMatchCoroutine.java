@@ -2,7 +2,7 @@ package app.account;
 
 import Y.g0_2;
 
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * sets when the two passwords differ.
  */
 public final class PasswordMatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AuthViewModel2 viewModel;
+    public final SignUpViewModel viewModel;
 
-    public PasswordMatchCoroutine(AuthViewModel2 authViewModel2, Continuation continuation) {
+    public PasswordMatchCoroutine(SignUpViewModel authViewModel2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = authViewModel2;
     }
@@ -37,7 +37,7 @@ public final class PasswordMatchCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
-        AuthViewModel2 authViewModel2 = this.viewModel;
+        SignUpViewModel authViewModel2 = this.viewModel;
         boolean bl = (Boolean) authViewModel2.busy.getValue();
         g0_2 sourceName = authViewModel2.sourceName;
         // When busy is cleared, which editing the confirm field does, the message is emptied

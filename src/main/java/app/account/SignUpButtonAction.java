@@ -9,7 +9,7 @@ import android.util.Patterns;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 import app.auth.ErrorMessageListener;
 
 import kotlin.Unit;
@@ -24,11 +24,11 @@ import kotlin.text.StringsKt;
  */
 public final class SignUpButtonAction extends Lambda implements Function0 {
     public final int kind;
-    public final AuthViewModel2 viewModel;
+    public final SignUpViewModel viewModel;
     public final Context context;
     public final g2.y_2 navController;
 
-    public SignUpButtonAction(AuthViewModel2 authViewModel2, Context context, g2.y_2 y2, int n2) {
+    public SignUpButtonAction(SignUpViewModel authViewModel2, Context context, g2.y_2 y2, int n2) {
         super(0);
         this.kind = n2;
         this.viewModel = authViewModel2;
@@ -56,7 +56,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                AuthViewModel2 authViewModel2 = this.viewModel;
+                SignUpViewModel authViewModel2 = this.viewModel;
                 authViewModel2.hideKeyboard(this.context);
                 g0_2 showDialog = authViewModel2.showDialog;
                 // Set before any check; the failure branches below clear it again.

@@ -9,7 +9,7 @@ import Y.U0_2;
 import android.content.Context;
 
 import app.auth.AuthViewModel;
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 import app.auth.EmailVerifyState;
 import app.core.ContentLambda;
 import app.dialog.ItemRowContent;
@@ -107,7 +107,7 @@ public final class SignUpContentLambda extends Lambda
                 B.l_2 interactionSource = (B.l_2) (remembered == empty ? l1.c_2.g(composer) : remembered);
                 composer.r(false);
                 composer.U(-1237627114);
-                AuthViewModel2 authViewModel2 = (AuthViewModel2) this.viewModel;
+                SignUpViewModel authViewModel2 = (SignUpViewModel) this.viewModel;
                 boolean bl = composer.i(authViewModel2);
                 Context appContext = (Context) this.context;
                 boolean bl4 = bl | composer.i(appContext);

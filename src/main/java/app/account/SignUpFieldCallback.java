@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 import app.auth.ErrorMessageListener;
 
 import com.google.android.gms.tasks.Task;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SignUpFieldCallback extends Lambda
         implements Function1 {
     public final int kind;
-    public final AuthViewModel2 viewModel;
+    public final SignUpViewModel viewModel;
 
-    public SignUpFieldCallback(AuthViewModel2 authViewModel2, int n2) {
+    public SignUpFieldCallback(SignUpViewModel authViewModel2, int n2) {
         super(1);
         this.kind = n2;
         this.viewModel = authViewModel2;
@@ -28,7 +28,7 @@ public final class SignUpFieldCallback extends Lambda
 
     @Override
     public final Object invoke(Object object) {
-        AuthViewModel2 authViewModel2;
+        SignUpViewModel authViewModel2;
         int n2 = this.kind;
         switch (n2) {
             case 3: {

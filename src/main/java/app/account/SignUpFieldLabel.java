@@ -4,7 +4,7 @@ import V.o3_2;
 import V.v3_2;
 import V.w3_2;
 
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SignUpFieldLabel extends Lambda
         implements Function2 {
     public final int kind;
-    public final AuthViewModel2 viewModel;
+    public final SignUpViewModel viewModel;
 
-    public SignUpFieldLabel(AuthViewModel2 authViewModel2, int n2) {
+    public SignUpFieldLabel(SignUpViewModel authViewModel2, int n2) {
         super(2);
         this.kind = n2;
         this.viewModel = authViewModel2;
@@ -62,7 +62,7 @@ public final class SignUpFieldLabel extends Lambda
                     composer.P();
                 } else {
                     X0.m_2 fontFamily = X0.o_2.b;
-                    AuthViewModel2 authViewModel2 = this.viewModel;
+                    SignUpViewModel authViewModel2 = this.viewModel;
                     String string2 = (String) authViewModel2.sourceName.getValue();
                     composer.U(-1237762232);
                     // Same color switch as the hint, keyed on busy, so the message color follows

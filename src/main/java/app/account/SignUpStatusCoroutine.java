@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 import app.auth.CompletionListener;
 
 import kotlin.Unit;
@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SignUpStatusCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
-    public final AuthViewModel2 viewModel;
+    public final SignUpViewModel viewModel;
     public final g2.y_2 navController;
 
-    public SignUpStatusCoroutine(AuthViewModel2 authViewModel2, g2.y_2 y2, Continuation continuation) {
+    public SignUpStatusCoroutine(SignUpViewModel authViewModel2, g2.y_2 y2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = authViewModel2;
         this.navController = y2;
@@ -52,7 +52,7 @@ public final class SignUpStatusCoroutine extends SuspendLambda
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
         Log.d("TAG", "SignUp: changing working status");
-        AuthViewModel2 authViewModel2 = this.viewModel;
+        SignUpViewModel authViewModel2 = this.viewModel;
         Boolean verified = authViewModel2.isEmailVerified();
         g0_2 showDialog = authViewModel2.showDialog;
         // A null verification state only closes the dialog and leaves the step unchanged.

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 
 import Y.d0_2;
 import Y.g0_2;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StepCallback extends Lambda
         implements Function0 {
     public final int kind;
-    public final AuthViewModel2 viewModel;
+    public final SignUpViewModel viewModel;
 
-    public StepCallback(AuthViewModel2 authViewModel2, int n2) {
+    public StepCallback(SignUpViewModel authViewModel2, int n2) {
         super(0);
         kind = n2;
         this.viewModel = authViewModel2;
@@ -26,7 +26,7 @@ public final class StepCallback extends Lambda
 
     @Override
     public final Object invoke() {
-        AuthViewModel2 authViewModel2;
+        SignUpViewModel authViewModel2;
         int n2 = this.kind;
         if (n2 != 0) {
             if (n2 != 1) {

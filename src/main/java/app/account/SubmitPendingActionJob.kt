@@ -1,11 +1,11 @@
 package app.account
 
-import app.auth.AuthViewModel2
+import app.auth.SignUpViewModel
 import V.z2_2
 import androidx.compose.material3.SnackbarDuration
 
-suspend fun SubmitPendingActionJob(viewState: AuthViewModel2, validator: z2_2) {
-    // Same flow as SubmitPendingInputJob, using AuthViewModel2's hasError and errorMessage.
+suspend fun SubmitPendingActionJob(viewState: SignUpViewModel, validator: z2_2) {
+    // Same flow as SubmitPendingInputJob, using SignUpViewModel's hasError and errorMessage.
     if (viewState.hasError.value as Boolean) {
         // Show the pending message, then clear it
         validator.showSnackbar(

@@ -6,16 +6,16 @@ public final class ErrorMessageListener implements OnFailureListener {
 
     // Both modes handle the failure the same way
     public final int mode;
-    public final AuthViewModel2 owner;
+    public final SignUpViewModel owner;
 
-    public ErrorMessageListener(AuthViewModel2 owner, int mode) {
+    public ErrorMessageListener(SignUpViewModel owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
     public void onFailure(Exception e) {
-        AuthViewModel2 this$0;
+        SignUpViewModel this$0;
         this$0 = this.owner;
         String it = e.getLocalizedMessage();
         if (it == null) {

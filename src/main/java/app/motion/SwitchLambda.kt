@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.accessibility.AccessibilityManager
 import app.account.SyncJob
-import app.auth.AuthViewModel2
+import app.auth.SignUpViewModel
 import app.auth.DelayedIconCoroutine
 import app.auth.EmailVerifyState
 import app.auth.SaveSuccessCoroutine
@@ -383,7 +383,7 @@ class SwitchLambda(
             16 -> {
                 Log.d("TAG", "SignUp: changing working status in on resume")
                 val context = secondCapture as Context
-                val viewModel = firstCapture as AuthViewModel2
+                val viewModel = firstCapture as SignUpViewModel
                 viewModel.load(context)
                 viewModel.isWorking.value = true
                 val trigger = viewModel.refreshTrigger

@@ -11,7 +11,7 @@ import app.account.SignUpFieldLabel
 import app.account.SignUpStatusCoroutine
 import app.account.SkipButtonContent
 import app.account.SubmitPendingActionJob
-import app.auth.AuthViewModel2
+import app.auth.SignUpViewModel
 import app.motion.SwitchLambda
 import app.ui.login.AuthScreenParts
 
@@ -24,7 +24,7 @@ object ContentScreen {
     fun Content(navController: g2.y_2, composer: Y.r_2, changed: Int) {
         composer.W(-1902745117)
         val context = composer.context()
-        val viewModel = composer.remember { AuthViewModel2() } as AuthViewModel2
+        val viewModel = composer.remember { SignUpViewModel() } as SignUpViewModel
         val snackbarHostState = composer.remember { V.z2_2() } as V.z2_2
         val focusManager = composer.remember { androidx.compose.ui.focus.b_2(composer.view()) } as androidx.compose.ui.focus.b_2
         val scrollState = composer.remember { v.t0_2(0) } as v.t0_2

@@ -14,7 +14,7 @@ import app.navigation.BackStepHandler
 import androidx.lifecycle.ViewModel
 import com.google.firebase.auth.FirebaseAuth
 
-class AuthViewModel2(
+class SignUpViewModel(
 
 ) : ViewModel() {
 
