@@ -14,11 +14,11 @@ suspend fun AccountCreateStepJob(focusHost: g_2, service: e_2, viewState: AuthVi
 
     val animationSpec: A0_2 = d_2.q(500, 0, null, 6)
     // Targets the page one below the current dialog mode, e.g. mode 2 goes to page 1.
-    H_2.g(service, (viewState.dialogModeState.value as Number).toInt() - 1, animationSpec, 2)
+    H_2.g(service, (viewState.stepState.value as Number).toInt() - 1, animationSpec, 2)
 
     viewState.loadingState.value = false
 
     // The label follows the current mode, not the page just targeted.
-    viewState.pinState.value =
-        if ((viewState.dialogModeState.value as Number).toInt() == 1) "Create account" else "Back"
+    viewState.linkLabelState.value =
+        if ((viewState.stepState.value as Number).toInt() == 1) "Create account" else "Back"
 }

@@ -22,26 +22,26 @@ class AuthViewModel:LoginViewModel() {
     val loggedInState:MutableState<Boolean> = refreshToggle
     val emailState:MutableState<String> = email
     val passwordState:MutableState<String> = password
-    val displayNameState:MutableState<String> = emailError
-    val searchQueryState:MutableState<String> = passwordError
+    val emailErrorState:MutableState<String> = emailError
+    val passwordErrorState:MutableState<String> = passwordError
     val loadingState:MutableState<Boolean> = isWorking
     val errorVisibleState:MutableState<Boolean> = mutableStateOf(false)
     val errorMessageState:MutableState<String> = mutableStateOf("")
-    val showDialogState:MutableState<Boolean> = isMovingForward
-    val pinState:MutableState<String> = mutableStateOf("")
+    val movingForwardState:MutableState<Boolean> = isMovingForward
+    val linkLabelState:MutableState<String> = mutableStateOf("")
     /**
-     * Starts at 1, so renderContent passes false to AccountDialog until the mode changes.
+     * Starts at 1, so renderContent passes false to AccountDialog until the step changes.
      */
-    val dialogModeState: MutableIntState = step
+    val stepState: MutableIntState = step
 
     @Composable
     fun renderContent(){
-        AccountDialog(dialogModeState.intValue != 1, ResumeLoginAction(this, 3))
+        AccountDialog(stepState.intValue != 1, ResumeLoginAction(this, 3))
     }
     /**
      * Returns null when no user is signed in after the d() call.
      */
-    fun signOutAndGetStatus(): Boolean? {
+    fun reloadAndCheckVerified(): Boolean? {
         if (auth.currentUser != null){
             auth.currentUser!!.d()
         }
@@ -51,7 +51,7 @@ class AuthViewModel:LoginViewModel() {
         return null
     }
     
-    override fun isEmailVerified(): Boolean? = signOutAndGetStatus()
+    override fun isEmailVerified(): Boolean? = reloadAndCheckVerified()
 
     override fun showMessage(message: String) = handleError(message)
 

@@ -54,7 +54,7 @@ object LoginScreen {
             V.P0_2.b(LoginButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null, null,
                 null, EmailInputComposables.emailFieldPromptLambda, composer, 0, 0)
             composer.U(2)
-            SignUpContentLambda(viewModel, context, navController, 0).invoke(t.h_2(), viewModel.pinState.value, composer, 0)
+            SignUpContentLambda(viewModel, context, navController, 0).invoke(t.h_2(), viewModel.linkLabelState.value, composer, 0)
             composer.r(false)
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 0), composer, 0, 0)
         }
