@@ -22,7 +22,7 @@ suspend fun LoginScreenTransitionJob(
     H_2.g(service, (viewState.stepState.value as Number).toInt() - 1, animationSpec, 2)
     (focusHost as b_2).a(8, true, true)
     viewState.showDialog.value = false
-    viewState.password.value =
+    viewState.linkLabel.value =
         if ((viewState.stepState.value as Number).toInt() == 1) "Login instead" else "Back"
     // The scroll runs only when animated, after the page move, focus and label updates.
     if (animated) {

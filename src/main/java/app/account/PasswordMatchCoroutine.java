@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps the mismatch message in sourceName in step with the busy flag, which the sign-up action
+ * Keeps the mismatch message (mismatchMessage) in step with the busy flag, which the sign-up action
  * sets when the two passwords differ.
  */
 public final class PasswordMatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class PasswordMatchCoroutine extends SuspendLambda implements Funct
         f2.b_2.A(object);
         SignUpViewModel authViewModel2 = this.viewModel;
         boolean bl = (Boolean) authViewModel2.busy.getValue();
-        g0_2 sourceName = authViewModel2.sourceName;
+        g0_2 sourceName = authViewModel2.mismatchMessage;
         // When busy is cleared, which editing the confirm field does, the message is emptied
         // instead of keeping the old text.
         sourceName.setValue(bl ? "Password not matching" : "");

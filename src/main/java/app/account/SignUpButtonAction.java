@@ -63,7 +63,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                 showDialog.setValue(true);
                 d0_2 stepState = authViewModel2.stepState;
                 int n2 = ((Number) stepState.getValue()).intValue();
-                g0_2 searchQuery = authViewModel2.searchQuery;
+                g0_2 searchQuery = authViewModel2.email;
                 if (n2 != 1) {
                     if (((Number) stepState.getValue()).intValue() != 2) {
                         if (((Number) stepState.getValue()).intValue() != 3) {
@@ -84,7 +84,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                         showDialog.setValue(false);
                         return Unit.INSTANCE;
                     }
-                    g0_2 password = authViewModel2.passMap;
+                    g0_2 password = authViewModel2.password;
                     // The password needs at least one letter and one digit
                     CharSequence charSequence = (CharSequence) password.getValue();
                     // An empty password finds neither a letter nor a digit, so it sets loading.
@@ -108,7 +108,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                     if (hasLetter != 0 && hasDigit != 0) {
                         // Compared with the confirm field. A mismatch sets busy, which drives the
                         // "Password not matching" text.
-                        if (Intrinsics.areEqual(password.getValue(), authViewModel2.passText.getValue())) {
+                        if (Intrinsics.areEqual(password.getValue(), authViewModel2.confirmPassword.getValue())) {
                             String email = (String) searchQuery.getValue();
                             String passwordText = (String) password.getValue();
                             FirebaseAuth firebaseAuth = authViewModel2.auth;
@@ -140,7 +140,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                     stepState.setValue(((Number) stepState.getValue()).intValue() + 1);
                     return Unit.INSTANCE;
                 }
-                authViewModel2.passName.setValue("e-mail is not valid");
+                authViewModel2.emailError.setValue("e-mail is not valid");
                 showDialog.setValue(false);
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class SignUpFieldCallback extends Lambda
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
                 authViewModel2 = this.viewModel;
-                authViewModel2.passText.setValue(newVal);
+                authViewModel2.confirmPassword.setValue(newVal);
                 // Editing the confirm field clears busy, the password-mismatch flag.
                 authViewModel2.busy.setValue(false);
                 break;
@@ -65,7 +65,7 @@ public final class SignUpFieldCallback extends Lambda
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
                 authViewModel2 = this.viewModel;
-                authViewModel2.passMap.setValue(newVal);
+                authViewModel2.password.setValue(newVal);
                 // Editing the password clears loading, the missing letter-or-digit flag.
                 authViewModel2.loading.setValue(false);
                 break;
@@ -74,9 +74,9 @@ public final class SignUpFieldCallback extends Lambda
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
                 authViewModel2 = this.viewModel;
-                authViewModel2.searchQuery.setValue(newVal);
+                authViewModel2.email.setValue(newVal);
                 // Editing the email clears the "e-mail is not valid" message.
-                authViewModel2.passName.setValue("");
+                authViewModel2.emailError.setValue("");
                 break;
             }
             default: {

@@ -35,7 +35,7 @@ public final class SignUpFieldLabel extends Lambda
                 if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    String string2 = (String) this.viewModel.passName.getValue();
+                    String string2 = (String) this.viewModel.emailError.getValue();
                     X0.m_2 fontFamily = X0.o_2.b;
                     o3_2.b(string2, null, ((V.P_2) composer.l(V.S.a)).w, ((v3_2) composer.l(w3_2.a)).m.a.b, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
                 }
@@ -63,7 +63,7 @@ public final class SignUpFieldLabel extends Lambda
                 } else {
                     X0.m_2 fontFamily = X0.o_2.b;
                     SignUpViewModel authViewModel2 = this.viewModel;
-                    String string2 = (String) authViewModel2.sourceName.getValue();
+                    String string2 = (String) authViewModel2.mismatchMessage.getValue();
                     composer.U(-1237762232);
                     // Same color switch as the hint, keyed on busy, so the message color follows
                     // the mismatch flag.

@@ -28,14 +28,14 @@ class SignUpViewModel(
     val signedIn = mutableStateOf(auth.currentUser != null)
 
     @JvmField
-    val searchQuery = mutableStateOf("")
+    val email = mutableStateOf("")
 
     @JvmField
-    val passName = mutableStateOf("")
+    val emailError = mutableStateOf("")
     @JvmField
-    val passMap = mutableStateOf("")
+    val password = mutableStateOf("")
     @JvmField
-    val passText = mutableStateOf("")
+    val confirmPassword = mutableStateOf("")
 
     @JvmField
     val loading = mutableStateOf(false)
@@ -45,13 +45,13 @@ class SignUpViewModel(
     val busy = mutableStateOf(false)
 
     @JvmField
-    val sourceName = mutableStateOf("")
+    val mismatchMessage = mutableStateOf("")
 
     @JvmField
     val exportEnabled = mutableStateOf(true)
 
     @JvmField
-    val password = mutableStateOf("")
+    val linkLabel = mutableStateOf("")
 
 
     @JvmField

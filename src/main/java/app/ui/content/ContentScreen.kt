@@ -48,15 +48,15 @@ object ContentScreen {
                     override fun h(scope: Any?, page: Any?, pageComposer: Any?, pageChanged: Any?): Any? {
                         val c = pageComposer as Y.r_2
                         when (page as Int) {
-                            0 -> AuthScreenParts.field(c, viewModel.searchQuery.value, { SignUpFieldCallback(viewModel, 0).invoke(it) },
+                            0 -> AuthScreenParts.field(c, viewModel.email.value, { SignUpFieldCallback(viewModel, 0).invoke(it) },
                                 ImportCloudComposables.importCloudPromptLambda, SignUpFieldLabel(viewModel, 0), false)
                             1 -> {
-                                AuthScreenParts.field(c, viewModel.passMap.value, { SignUpFieldCallback(viewModel, 1).invoke(it) },
+                                AuthScreenParts.field(c, viewModel.password.value, { SignUpFieldCallback(viewModel, 1).invoke(it) },
                                     ImportCloudComposables.importCloudConfirmLambda, SignUpFieldLabel(viewModel, 1), true)
-                                AuthScreenParts.field(c, viewModel.passText.value, { SignUpFieldCallback(viewModel, 2).invoke(it) },
+                                AuthScreenParts.field(c, viewModel.confirmPassword.value, { SignUpFieldCallback(viewModel, 2).invoke(it) },
                                     ImportCloudComposables.importCloudFieldLambda, SignUpFieldLabel(viewModel, 2), true)
                             }
-                            else -> AuthScreenParts.text(c, "Verify your e-mail " + viewModel.searchQuery.value)
+                            else -> AuthScreenParts.text(c, "Verify your e-mail " + viewModel.email.value)
                         }
                         return Unit
                     }
@@ -64,7 +64,7 @@ object ContentScreen {
             V.P0_2.b(SignUpButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null,
                 null, null, ImportCloudComposables.importCloudButtonLambda, composer, 0, 0)
             composer.U(3)
-            SignUpContentLambda(viewModel, context, navController, 1).invoke(t.h_2(), viewModel.password.value, composer, 0)
+            SignUpContentLambda(viewModel, context, navController, 1).invoke(t.h_2(), viewModel.linkLabel.value, composer, 0)
             composer.r(false)
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 1), composer, 0, 0)
         }
