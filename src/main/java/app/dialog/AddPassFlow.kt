@@ -14,7 +14,7 @@ class AddPassFlow(private val viewModel: VaultUiState, private val passId: Strin
     suspend operator fun invoke() {
         val onSaved = AddPassAction(store, passId, subtitle, hint, alias, 2)
         viewModel.addPass(passId, passTitle, passDesc, alias, createdAt, requireAuth, onSaved)
-        viewModel.loadPasses(screenState.queryText, screenState.queryFilter, VaultScreenCallbacks(screenState, 5))
+        viewModel.loadPasses(screenState.sortOrder, screenState.sortField, VaultScreenCallbacks(screenState, 5))
         stageHolder.showSnackbar("Successfully added")
     }
 

@@ -30,11 +30,11 @@ public final class MenuClickAction extends M5.m_2 implements L5.a_2 {
     public final Object a() {
         visible.setValue(false);
         model.load();
-        vault.loadPasses(model.secret, model.crypt, new VaultScreenCallbacks(model, 7));
+        vault.loadPasses(model.sortOrder, model.sortField, new VaultScreenCallbacks(model, 7));
         // then the cloud copy: the account's entries that are not stored yet are stored, and the list reloads
         app.repository.SearchViewModel search = new app.repository.SearchViewModel(vault.passListDao.db.passesDao());
         L5.a_2 onStored = () -> {
-            vault.loadPasses(model.secret, model.crypt, new VaultScreenCallbacks(model, 7));
+            vault.loadPasses(model.sortOrder, model.sortField, new VaultScreenCallbacks(model, 7));
             return y5.w_2.a;
         };
         app.account.MessageHandler showMessage = new app.account.MessageHandler(scope, snackbarHostState, 5);

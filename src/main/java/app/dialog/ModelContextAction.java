@@ -19,7 +19,7 @@ public final class ModelContextAction extends M5.m_2 implements L5.c_2 {
 
     @Override
     public final Object invoke(Object text) {
-        EmailVerifyState.process(context, (String) text);
+        EmailVerifyState.copyToClipboard(context, (String) text);
         return y5.w_2.a;
     }
 }

@@ -142,7 +142,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             androidx.compose.animation.a_2.b(showSearch, null, null, null, null,
                     g0.f_2.b(-141787535, new FlowLambda(4, emailState, vault), composer), composer, 1572870);
             boolean visible = ((Boolean) Y.d_2.v(emailState.showSearch, composer).getValue()).booleanValue();
-            Set uniqueEmails = (Set) Y.d_2.v(emailState.uniqueEmails, composer).getValue();
+            Set uniqueEmails = (Set) Y.d_2.v(emailState.selected, composer).getValue();
             composer.U(-1868709790);
             // Rebuilt when the session or the vault changes.
             boolean changed4 = composer.i(emailState) | composer.i(vault);

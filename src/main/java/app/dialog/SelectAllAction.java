@@ -40,13 +40,13 @@ public final class SelectAllAction extends M5.m_2 implements L5.a_2 {
             case 0 -> {
                 EmailVerifyState vm = viewModel;
                 VaultScreenCallbacks refreshListOnLogin = new VaultScreenCallbacks(vm, 3);
-                repository.syncPasses(vm.secret, vm.crypt, refreshListOnLogin);
+                repository.syncPasses(vm.sortOrder, vm.sortField, refreshListOnLogin);
                 return y5.w_2.a;
             }
             case 1 -> {
                 EmailVerifyState vm = viewModel;
                 VaultScreenCallbacks refreshListOnLogin = new VaultScreenCallbacks(vm, 4);
-                repository.syncPasses(vm.secret, vm.crypt, refreshListOnLogin);
+                repository.syncPasses(vm.sortOrder, vm.sortField, refreshListOnLogin);
                 return y5.w_2.a;
             }
             default -> {

@@ -50,12 +50,12 @@ public final class VaultDialogs {
             dialog(onCancel, onYes, VaultMenuComposables.listHeaderContent, onCancel, VaultMenuComposables.listItemContent,
                     VaultMenuComposables.deleteCloudContent, composer);
         }
-        if ((Boolean) Y.d_2.v(model.passwordVisible, composer).getValue()) {
+        if ((Boolean) Y.d_2.v(model.sortDialogOpen, composer).getValue()) {
             // The first commit's "Sort by" body (ExportScreenContent kind 0): the chosen field and order, Cancel closes it, Apply
             // sorts (LambdaContent kind 6)
             L5.a_2 onCancel = new VaultScreenCallbacks(model, 0);
-            kotlin.jvm.functions.Function2 body = new ExportScreenContent(model.crypt != null ? model.crypt : SettingsValue.Title,
-                    model.secret != null ? model.secret : SettingsOption.Ascending, onCancel, new LambdaContent(model, scope, vault, 6), 0);
+            kotlin.jvm.functions.Function2 body = new ExportScreenContent(model.sortField != null ? model.sortField : SettingsValue.Title,
+                    model.sortOrder != null ? model.sortOrder : SettingsOption.Ascending, onCancel, new LambdaContent(model, scope, vault, 6), 0);
             androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog(onCancel, null, null, body, composer);
         }
         composer.r(false);

@@ -47,9 +47,9 @@ public final class VaultRefreshCoroutine extends kotlin.coroutines.jvm.internal.
 		f2.b_2.A(result);
 		kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 		EmailVerifyState emailVerifyState = this.viewModel;
-		// passwordVisible is set to false before load() runs, and both happen before the sync is
+		// sortDialogOpen is set to false before load() runs, and both happen before the sync is
 		// launched.
-		Z5.W_2 mutableFlow = emailVerifyState.passwordVisible;
+		Z5.W_2 mutableFlow = emailVerifyState.sortDialogOpen;
 		Boolean bool = Boolean.FALSE;
 		mutableFlow.getClass();
 		mutableFlow.l(null, bool);

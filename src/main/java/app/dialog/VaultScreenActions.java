@@ -39,8 +39,8 @@ public final class VaultScreenActions extends M5.m_2 implements L5.c_2 {
 				Number vaultId = (java.lang.Number) p1;
 				int vaultIdInt = vaultId.intValue();
 
-				// busy is set to true before the selection is written.
-				Z5.W_2 failed = this.viewModel.busy;
+				// selectionMode is set to true before the selection is written.
+				Z5.W_2 failed = this.viewModel.selectionMode;
 				Boolean trueBool = Boolean.TRUE;
 				failed.getClass();
 				failed.l(null, trueBool);

@@ -20,7 +20,7 @@ public final class VaultScreenCallbacks extends M5.m_2 implements L5.a_2 {
 	public final Object a() {
 		switch (this.actionId) {
 			case 0: {
-				Z5.W_2 passwordVisible = this.viewModel.passwordVisible;
+				Z5.W_2 passwordVisible = this.viewModel.sortDialogOpen;
 				Boolean falseValue = Boolean.FALSE;
 				
 				passwordVisible.getClass();
@@ -29,7 +29,7 @@ public final class VaultScreenCallbacks extends M5.m_2 implements L5.a_2 {
 			}
 			
 			case 1: {
-				Z5.W_2 passwordVisible = this.viewModel.passwordVisible;
+				Z5.W_2 passwordVisible = this.viewModel.sortDialogOpen;
 				Boolean trueValue = Boolean.TRUE;
 				
 				passwordVisible.getClass();
@@ -59,12 +59,12 @@ public final class VaultScreenCallbacks extends M5.m_2 implements L5.a_2 {
 			
 			case 6: {
 				EmailVerifyState viewModel = this.viewModel;
-				// Clears busy, then failed, then sets selected to z5.u_2.a, in that order.
-				Z5.W_2 dialogOpen = viewModel.busy;
+				// Clears selectionMode, then allSelected, then sets selected to z5.u_2.a, in that order.
+				Z5.W_2 dialogOpen = viewModel.selectionMode;
 				Boolean falseValue = Boolean.FALSE;
 				dialogOpen.getClass();
 				dialogOpen.l(null, falseValue);
-				dialogOpen = viewModel.failed;
+				dialogOpen = viewModel.allSelected;
 				dialogOpen.getClass();
 				dialogOpen.l(null, falseValue);
 				dialogOpen = viewModel.selected;
@@ -80,7 +80,7 @@ public final class VaultScreenCallbacks extends M5.m_2 implements L5.a_2 {
 			}
 			
 			case 8: {
-				// Only dialogOpen changes here. busy, failed and selected keep their values.
+				// Only dialogOpen changes here. selectionMode, allSelected and selected keep their values.
 				Z5.W_2 dialogOpen = this.viewModel.dialogOpen;
 				Boolean falseValue = Boolean.FALSE;
 				

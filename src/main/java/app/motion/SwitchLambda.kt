@@ -555,7 +555,7 @@ class SwitchLambda(
             26 -> {
                 val state = firstCapture as EmailVerifyState
                 val context = secondCapture as Context
-                EmailVerifyState.process(context, state.content)
+                EmailVerifyState.copyToClipboard(context, state.content)
                 val flow = state.icon
                 // The done icon is set before the coroutine is launched.
                 flow.value = R.drawable.icon_done_24

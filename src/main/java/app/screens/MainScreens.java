@@ -36,7 +36,7 @@ public final class MainScreens {
         VaultDialogs.Show(screenModel, vault, search, scope, snackbarHostState, context, composer);
         // The stored entries load when the screen first shows (in the chosen order).
         Y.d_2.e((L5.e_2) (effectScope, continuation) -> {
-            vault.loadPasses(screenModel.secret, screenModel.crypt, () -> y5.w_2.a);
+            vault.loadPasses(screenModel.sortOrder, screenModel.sortField, () -> y5.w_2.a);
             return y5.w_2.a;
         }, composer, vault);
         Y.o0_2 restart = composer.t();

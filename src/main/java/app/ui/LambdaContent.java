@@ -365,8 +365,8 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 EmailVerifyState emailVerifyState = (EmailVerifyState) this.second;
                 // The new order and settings are stored on the shared state before the refresh is
                 // launched, and the coroutine also gets them directly.
-                emailVerifyState.setSortOrder(sortOrder);
-                emailVerifyState.setSort(settings);
+                emailVerifyState.sortOrder = sortOrder;
+                emailVerifyState.sortField = settings;
 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = b6.n_2.a;
