@@ -18,9 +18,9 @@ public final class B_2 extends M5.m_2 implements L5.c_2 {
 
     @Override
     public final Object invoke(Object index) {
-        HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.passwordList.getValue());
+        HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.selectedIndices.getValue());
         if (!indices.remove((Integer) index)) indices.add((Integer) index);
-        viewModel.passwordList.setValue(indices);
+        viewModel.selectedIndices.setValue(indices);
         return y5.w_2.a;
     }
 }

@@ -19,7 +19,7 @@ suspend fun CoroutineScope.buildExportList(viewModel: VaultViewModel, passIds: L
 
 
     // The selection holds indices into passIds
-    for (index in viewModel.passwordList.value as Set<Int>){
+    for (index in viewModel.selectedIndices.value as Set<Int>){
         // An index past the end of passIds throws here.
         val pass = passIds[index]
         selectedPasses.add(pass)

@@ -2,7 +2,7 @@ package app.auth;
 
 import Z5.W_2;
 
-/** Clears the view model's mapping flag. */
+/** Clears the view model's exporting flag. */
 public final class FlagResetLambda extends M5.m_2 implements L5.a_2 {
 
     public final int kind;
@@ -18,13 +18,13 @@ public final class FlagResetLambda extends M5.m_2 implements L5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                W_2 flow = viewModel.hasMapping;
+                W_2 flow = viewModel.exporting;
                 Boolean value = false;
                 flow.getClass();
                 flow.l(null, value);
                 break;
             default:
-                flow = viewModel.hasMapping;
+                flow = viewModel.exporting;
                 value = false;
                 flow.getClass();
                 flow.l(null, value);

@@ -28,9 +28,9 @@ public final class SaveSuccessCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         f2.b_2.A(obj);
-        W_2 hasMapping = this.this$0.hasMapping;
+        W_2 exporting = this.this$0.exporting;
         Boolean bool = Boolean.FALSE;
-        hasMapping.l(null, bool);
+        exporting.l(null, bool);
         Toast.makeText(this.$this_requestFolderAccess, "File Saved in Downloads", 0).show();
         return y5.w_2.a;
     }

@@ -6,24 +6,20 @@ import androidx.lifecycle.ViewModel;
 
 public final class VaultViewModel extends ViewModel {
 
-    public final W_2 hasMapping;
+    /** True while the chosen entries are written to the export files; the screen shows its overlay. */
+    public final W_2 exporting;
     public final W_2 hasPasses;
-    public final W_2 passwordList;
 
-    public final W_2 busy;
-
-    /** The export screen's "all selected" flag and its selected rows, under the names SwitchLambda uses. */
+    /** The export screen's "all selected" flag and its selected rows (indices into the vault's items). */
     public final W_2<Boolean> allSelected;
-    public final W_2<java.util.Set<Integer>> selectedIndices;
+    public final W_2 selectedIndices;
 
     public VaultViewModel() {
         Boolean initial = false;
-        this.hasMapping = Z5.I_2.b(initial);
+        this.exporting = Z5.I_2.b(initial);
         this.hasPasses = Z5.I_2.b(initial);
-        this.busy = Z5.I_2.b(initial);
-        this.passwordList = Z5.I_2.b(z5.u_2.a);
-        this.allSelected = this.busy;
-        this.selectedIndices = this.passwordList;
+        this.allSelected = Z5.I_2.b(initial);
+        this.selectedIndices = Z5.I_2.b(z5.u_2.a);
     }
 
 

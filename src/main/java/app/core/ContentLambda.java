@@ -27,14 +27,14 @@ public final class ContentLambda extends M5.m_2 implements L5.e_2 {
     public final Object invoke(Object p1, Object p2) {
         if (kind == 4) {
             VaultViewModel viewModel = (VaultViewModel) first;
-            HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.passwordList.getValue());
+            HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.selectedIndices.getValue());
             if ((Boolean) p1) {
                 indices.remove((Integer) p2);
-                viewModel.busy.setValue(Boolean.FALSE);
+                viewModel.allSelected.setValue(Boolean.FALSE);
             } else {
                 indices.add((Integer) p2);
             }
-            viewModel.passwordList.setValue(indices);
+            viewModel.selectedIndices.setValue(indices);
         }
         return y5.w_2.a;
     }

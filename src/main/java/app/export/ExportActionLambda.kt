@@ -19,7 +19,7 @@ class ExportActionLambda(
     @Suppress("unused") private val kind: Int
 ) : M5.m_2(0), L5.a_2 {
     override fun a(): Any? {
-        viewModel.hasMapping.value = true
+        viewModel.exporting.value = true
         M_2.l(viewModel).launch(Dispatchers.IO) {
             buildExportList(viewModel, vaultUiState.items.value, AuthActionLambda(searchViewModel, 0), context)
         }

@@ -309,8 +309,8 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         Y.d_2.U(setModifier2, composer2, rowMaterialized);
                         composer2.U(1424859177);
                         VaultViewModel vaultViewModel = (VaultViewModel) selection;
-                        boolean busy = (Boolean) Y.d_2.v(vaultViewModel.busy, composer2).getValue();
-                        W_2 passwordList = vaultViewModel.passwordList;
+                        boolean busy = (Boolean) Y.d_2.v(vaultViewModel.allSelected, composer2).getValue();
+                        W_2 passwordList = vaultViewModel.selectedIndices;
                         VaultUiState vaultUiState = (VaultUiState) sortOrder;
                         // The value is 1 when busy, or when the selected set and the item list
                         // have the same size. For example, 3 of 3 gives "Unselect all" and 2 of 3
@@ -322,7 +322,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         composer2.U(1424868717);
                         // The same test is repeated in its own group so the color below always
                         // agrees with the label.
-                        int allSelected2 = !((Boolean) Y.d_2.v(vaultViewModel.busy, composer2).getValue()).booleanValue() && ((Set) Y.d_2.v(passwordList, composer2)
+                        int allSelected2 = !((Boolean) Y.d_2.v(vaultViewModel.allSelected, composer2).getValue()).booleanValue() && ((Set) Y.d_2.v(passwordList, composer2)
                                 .getValue()).size() != ((List) Y.d_2.v(vaultUiState.items, composer2).getValue()).size() ? 0 : 1;
                         composer2.r(false);
                         long labelColor;
@@ -431,9 +431,9 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         // box, so it draws over the list.
                         composer2.r(true);
                         composer2.U(1159704643);
-                        // While hasMapping is true, a full-size layer at 0.4 alpha of color n
+                        // While exporting is true, a full-size layer at 0.4 alpha of color n
                         // covers the content.
-                        if ((Boolean) Y.d_2.v(vaultViewModel.hasMapping, composer2).getValue()) {
+                        if ((Boolean) Y.d_2.v(vaultViewModel.exporting, composer2).getValue()) {
                             N2_2.a(fillElement, null, r0.t_2.b(0.4f, ((P_2) composer2.l(V.S.a)).n), 0L, 0.0f, 0.0f, null, ExportVaultComposables.exportVaultConfirmLambda, composer2,
                                     12582918, 122);
                             X1.b(fillWidth, 0L, 0L, 0, 0.0f, composer2, 6);
