@@ -12,32 +12,32 @@ public final class SaveEntryCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final int $variable;
     public final Context $context;
     public final String $password;
-    public final String $passwordFileName;
-    public final String $passwordText;
+    public final String $alias;
+    public final String $title;
     public final boolean $safe;
-    public final String $passwordCloudId;
-    public final String $passwordCloudKey;
+    public final String $desc;
+    public final String $userId;
     public final L5.g_2 $store;
     public final L5.c_2 $update;
 
-    public SaveEntryCoroutine(EmailVerifyState emailVerifyState, int variable, Context context, String password, String passwordFileName, String passwordText, boolean safe, String passwordCloudId, String passwordCloudKey, SaveCredentialAction store, MessageCallback update, kotlin.coroutines.Continuation continuation) {
+    public SaveEntryCoroutine(EmailVerifyState emailVerifyState, int variable, Context context, String password, String alias, String title, boolean safe, String desc, String userId, SaveCredentialAction store, MessageCallback update, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = emailVerifyState;
         this.$variable = variable;
         this.$context = context;
         this.$password = password;
-        this.$passwordFileName = passwordFileName;
-        this.$passwordText = passwordText;
+        this.$alias = alias;
+        this.$title = title;
         this.$safe = safe;
-        this.$passwordCloudId = passwordCloudId;
-        this.$passwordCloudKey = passwordCloudKey;
+        this.$desc = desc;
+        this.$userId = userId;
         this.$store = store;
         this.$update = update;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SaveEntryCoroutine(this.this$0, this.$variable, this.$context, this.$password, this.$passwordFileName, this.$passwordText, this.$safe, this.$passwordCloudId, this.$passwordCloudKey, (SaveCredentialAction) this.$store, (MessageCallback) this.$update, continuation);
+        return new SaveEntryCoroutine(this.this$0, this.$variable, this.$context, this.$password, this.$alias, this.$title, this.$safe, this.$desc, this.$userId, (SaveCredentialAction) this.$store, (MessageCallback) this.$update, continuation);
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class SaveEntryCoroutine extends kotlin.coroutines.jvm.internal.Sus
         MessageAdapter onSuccess = new MessageAdapter(2, (MessageCallback) callback);
 
         KeyStoreBridge bridge = new KeyStoreBridge(this.$context);
-        String save = bridge.encryptPass(this.$password, this.$passwordFileName, onSuccess);
+        String save = bridge.encryptPass(this.$password, this.$alias, onSuccess);
         if (save != null) {
             long timeInMillis = System.currentTimeMillis();
-            String file = timeInMillis + this.$passwordText;
+            String file = timeInMillis + this.$title;
             boolean safe = this.$safe;
             L5.g_2 store = this.$store;
             if (safe) {
@@ -65,7 +65,7 @@ public final class SaveEntryCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
                 ResultCallback onResult = new ResultCallback(saveCredentialAction, save, file, timeInMillis, messageCallback);
 
-                this.this$0.uploadToCloud(save, this.$passwordText, this.$passwordCloudId, this.$passwordCloudKey, this.$context, file, timeInMillis, this.$passwordFileName, onResult);
+                this.this$0.uploadToCloud(save, this.$title, this.$desc, this.$userId, this.$context, file, timeInMillis, this.$alias, onResult);
 
                 return y5.w_2.a;
             }
