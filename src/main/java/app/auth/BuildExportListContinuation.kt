@@ -33,7 +33,7 @@ suspend fun CoroutineScope.buildExportList(viewModel: VaultViewModel, passIds: L
 
     // Runs in viewModelScope rather than the receiver scope.
     viewModel.viewModelScope.launch {
-        exportPassMap(context = context, passMapStr = mapping, viewModel = viewModel, mappingName = passes)
+        exportPassMap(context = context, passMapStr = mapping, viewModel = viewModel, passStr = passes)
 
     }
 }

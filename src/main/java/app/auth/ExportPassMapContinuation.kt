@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-suspend fun exportPassMap(context: Context, passMapStr: String, viewModel: VaultViewModel, mappingName: String){
+suspend fun exportPassMap(context: Context, passMapStr: String, viewModel: VaultViewModel, passStr: String){
     // Uses the same second-resolution stamp as the pass export, so exports within one second share
     // a name.
     val fileName = "PassMap-export${
@@ -19,7 +19,7 @@ suspend fun exportPassMap(context: Context, passMapStr: String, viewModel: Vault
 
         saveExportFile(
             context, fileName, passMapStr,
-            DispatchLambda(viewModel, context, mappingName, 15),
+            DispatchLambda(viewModel, context, passStr, 15),
             FlagResetLambda(viewModel, 1)
         )
 
