@@ -1,11 +1,11 @@
 package app.account
 
-import app.auth.AuthViewModel2
+import app.auth.SignUpViewModel
 import V.z2_2
 import androidx.compose.material3.SnackbarDuration
 
-suspend fun ShowSignUpErrorJob(viewState: AuthViewModel2, snackbarHostState: z2_2) {
-    // Same flow as ShowLoginErrorJob, using AuthViewModel2's hasError and errorMessage.
+suspend fun ShowSignUpErrorJob(viewState: SignUpViewModel, snackbarHostState: z2_2) {
+    // Same flow as ShowLoginErrorJob, using SignUpViewModel's hasError and errorMessage.
     if (viewState.hasError.value as Boolean) {
         // Show the pending message, then clear it
         snackbarHostState.showSnackbar(

@@ -9,7 +9,7 @@ import android.util.Patterns;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 import app.auth.ErrorMessageListener;
 
 import kotlin.Unit;
@@ -24,11 +24,11 @@ import kotlin.text.StringsKt;
  */
 public final class SignUpButtonAction extends Lambda implements Function0 {
     public final int kind;
-    public final AuthViewModel2 viewModel;
+    public final SignUpViewModel viewModel;
     public final Context context;
     public final g2.y_2 navController;
 
-    public SignUpButtonAction(AuthViewModel2 authViewModel2, Context context, g2.y_2 y2, int n2) {
+    public SignUpButtonAction(SignUpViewModel authViewModel2, Context context, g2.y_2 y2, int n2) {
         super(0);
         this.kind = n2;
         this.viewModel = authViewModel2;
@@ -56,14 +56,14 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                AuthViewModel2 authViewModel2 = this.viewModel;
+                SignUpViewModel authViewModel2 = this.viewModel;
                 authViewModel2.hideKeyboard(this.context);
                 g0_2 showDialog = authViewModel2.showDialog;
                 // Set before any check; the failure branches below clear it again.
                 showDialog.setValue(true);
                 d0_2 stepState = authViewModel2.stepState;
                 int n2 = ((Number) stepState.getValue()).intValue();
-                g0_2 searchQuery = authViewModel2.searchQuery;
+                g0_2 searchQuery = authViewModel2.email;
                 if (n2 != 1) {
                     if (((Number) stepState.getValue()).intValue() != 2) {
                         if (((Number) stepState.getValue()).intValue() != 3) {
@@ -84,7 +84,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                         showDialog.setValue(false);
                         return Unit.INSTANCE;
                     }
-                    g0_2 password = authViewModel2.passMap;
+                    g0_2 password = authViewModel2.password;
                     // The password needs at least one letter and one digit
                     CharSequence charSequence = (CharSequence) password.getValue();
                     // An empty password finds neither a letter nor a digit, so it sets loading.
@@ -108,7 +108,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                     if (hasLetter != 0 && hasDigit != 0) {
                         // Compared with the confirm field. A mismatch sets busy, which drives the
                         // "Password not matching" text.
-                        if (Intrinsics.areEqual(password.getValue(), authViewModel2.passText.getValue())) {
+                        if (Intrinsics.areEqual(password.getValue(), authViewModel2.confirmPassword.getValue())) {
                             String email = (String) searchQuery.getValue();
                             String passwordText = (String) password.getValue();
                             FirebaseAuth firebaseAuth = authViewModel2.auth;
@@ -140,7 +140,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                     stepState.setValue(((Number) stepState.getValue()).intValue() + 1);
                     return Unit.INSTANCE;
                 }
-                authViewModel2.passName.setValue("e-mail is not valid");
+                authViewModel2.emailError.setValue("e-mail is not valid");
                 showDialog.setValue(false);
                 return Unit.INSTANCE;
             }

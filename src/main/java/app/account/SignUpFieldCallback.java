@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.AuthViewModel2;
+import app.auth.SignUpViewModel;
 import app.auth.ErrorMessageListener;
 
 import com.google.android.gms.tasks.Task;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SignUpFieldCallback extends Lambda
         implements Function1 {
     public final int kind;
-    public final AuthViewModel2 viewModel;
+    public final SignUpViewModel viewModel;
 
-    public SignUpFieldCallback(AuthViewModel2 authViewModel2, int n2) {
+    public SignUpFieldCallback(SignUpViewModel authViewModel2, int n2) {
         super(1);
         this.kind = n2;
         this.viewModel = authViewModel2;
@@ -28,7 +28,7 @@ public final class SignUpFieldCallback extends Lambda
 
     @Override
     public final Object invoke(Object object) {
-        AuthViewModel2 authViewModel2;
+        SignUpViewModel authViewModel2;
         int n2 = this.kind;
         switch (n2) {
             case 3: {
@@ -56,7 +56,7 @@ public final class SignUpFieldCallback extends Lambda
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
                 authViewModel2 = this.viewModel;
-                authViewModel2.passText.setValue(newVal);
+                authViewModel2.confirmPassword.setValue(newVal);
                 // Editing the confirm field clears busy, the password-mismatch flag.
                 authViewModel2.busy.setValue(false);
                 break;
@@ -65,7 +65,7 @@ public final class SignUpFieldCallback extends Lambda
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
                 authViewModel2 = this.viewModel;
-                authViewModel2.passMap.setValue(newVal);
+                authViewModel2.password.setValue(newVal);
                 // Editing the password clears loading, the missing letter-or-digit flag.
                 authViewModel2.loading.setValue(false);
                 break;
@@ -74,9 +74,9 @@ public final class SignUpFieldCallback extends Lambda
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
                 authViewModel2 = this.viewModel;
-                authViewModel2.searchQuery.setValue(newVal);
+                authViewModel2.email.setValue(newVal);
                 // Editing the email clears the "e-mail is not valid" message.
-                authViewModel2.passName.setValue("");
+                authViewModel2.emailError.setValue("");
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package app.account
 import F.H_2
 import F.e_2
 import androidx.compose.ui.focus.b_2
-import app.auth.AuthViewModel2
+import app.auth.SignUpViewModel
 import e7.a_2
 import p0.g_2
 import u.A0_2
@@ -12,7 +12,7 @@ import v.t0_2
 
 suspend fun SignUpStepJob(
     pagerState: e_2,
-    viewState: AuthViewModel2,
+    viewState: SignUpViewModel,
     focusHost: g_2,
     animated: Boolean,
     animator: t0_2
@@ -22,7 +22,7 @@ suspend fun SignUpStepJob(
     H_2.g(pagerState, (viewState.stepState.value as Number).toInt() - 1, animationSpec, 2)
     (focusHost as b_2).a(8, true, true)
     viewState.showDialog.value = false
-    viewState.password.value =
+    viewState.linkLabel.value =
         if ((viewState.stepState.value as Number).toInt() == 1) "Login instead" else "Back"
     // The scroll runs only when animated, after the page move, focus and label updates.
     if (animated) {

@@ -50,12 +50,12 @@ public final class VaultDialogs {
             dialog(onCancel, onYes, VaultMenuComposables.confirmLabel, onCancel, VaultMenuComposables.cancelLabel,
                     VaultMenuComposables.deleteCloudContent, composer);
         }
-        if ((Boolean) Y.d_2.v(model.passwordVisible, composer).getValue()) {
+        if ((Boolean) Y.d_2.v(model.sortDialogOpen, composer).getValue()) {
             // The first commit's "Sort by" body (ExportScreenContent kind 0): the chosen field and order, Cancel closes it, Apply
             // sorts (LambdaContent kind 6)
             L5.a_2 onCancel = new VaultScreenCallbacks(model, 0);
-            kotlin.jvm.functions.Function2 body = new ExportScreenContent(model.crypt != null ? model.crypt : SortField.Title,
-                    model.secret != null ? model.secret : SortOrder.Ascending, onCancel, new LambdaContent(model, scope, vault, 6), 0);
+            kotlin.jvm.functions.Function2 body = new ExportScreenContent(model.sortField != null ? model.sortField : SortField.Title,
+                    model.sortOrder != null ? model.sortOrder : SortOrder.Ascending, onCancel, new LambdaContent(model, scope, vault, 6), 0);
             androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog(onCancel, null, null, body, composer);
         }
         composer.r(false);

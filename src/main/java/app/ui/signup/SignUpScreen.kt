@@ -11,7 +11,7 @@ import app.account.SignUpFieldLabel
 import app.account.SignUpStatusCoroutine
 import app.account.SkipButtonContent
 import app.account.ShowSignUpErrorJob
-import app.auth.AuthViewModel2
+import app.auth.SignUpViewModel
 import app.motion.SwitchLambda
 import app.ui.login.AuthScreenParts
 
@@ -24,7 +24,7 @@ object SignUpScreen {
     fun Content(navController: g2.y_2, composer: Y.r_2, changed: Int) {
         composer.W(-1902745117)
         val context = composer.context()
-        val viewModel = composer.remember { AuthViewModel2() } as AuthViewModel2
+        val viewModel = composer.remember { SignUpViewModel() } as SignUpViewModel
         val snackbarHostState = composer.remember { V.z2_2() } as V.z2_2
         val focusManager = composer.remember { androidx.compose.ui.focus.b_2(composer.view()) } as androidx.compose.ui.focus.b_2
         val scrollState = composer.remember { v.t0_2(0) } as v.t0_2
@@ -48,15 +48,15 @@ object SignUpScreen {
                     override fun h(scope: Any?, page: Any?, pageComposer: Any?, pageChanged: Any?): Any? {
                         val c = pageComposer as Y.r_2
                         when (page as Int) {
-                            0 -> AuthScreenParts.field(c, viewModel.searchQuery.value, { SignUpFieldCallback(viewModel, 0).invoke(it) },
+                            0 -> AuthScreenParts.field(c, viewModel.email.value, { SignUpFieldCallback(viewModel, 0).invoke(it) },
                                 SignUpComposables.emailPromptLambda, SignUpFieldLabel(viewModel, 0), false)
                             1 -> {
-                                AuthScreenParts.field(c, viewModel.passMap.value, { SignUpFieldCallback(viewModel, 1).invoke(it) },
+                                AuthScreenParts.field(c, viewModel.password.value, { SignUpFieldCallback(viewModel, 1).invoke(it) },
                                     SignUpComposables.createPasswordPromptLambda, SignUpFieldLabel(viewModel, 1), true)
-                                AuthScreenParts.field(c, viewModel.passText.value, { SignUpFieldCallback(viewModel, 2).invoke(it) },
+                                AuthScreenParts.field(c, viewModel.confirmPassword.value, { SignUpFieldCallback(viewModel, 2).invoke(it) },
                                     SignUpComposables.reenterPasswordPromptLambda, SignUpFieldLabel(viewModel, 2), true)
                             }
-                            else -> AuthScreenParts.text(c, "Verify your e-mail " + viewModel.searchQuery.value)
+                            else -> AuthScreenParts.text(c, "Verify your e-mail " + viewModel.email.value)
                         }
                         return Unit
                     }
@@ -64,7 +64,7 @@ object SignUpScreen {
             V.P0_2.b(SignUpButtonAction(viewModel, context, navController, 1), null, true, null, null, null, null,
                 null, null, SignUpComposables.nextLabelLambda, composer, 0, 0)
             composer.U(3)
-            SignUpContentLambda(viewModel, context, navController, 1).invoke(t.h_2(), viewModel.password.value, composer, 0)
+            SignUpContentLambda(viewModel, context, navController, 1).invoke(t.h_2(), viewModel.linkLabel.value, composer, 0)
             composer.r(false)
             androidx.compose.animation.a_2.d(step == 1, null, null, null, null, SkipButtonContent(navController, 1), composer, 0, 0)
         }

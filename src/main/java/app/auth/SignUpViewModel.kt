@@ -14,7 +14,7 @@ import app.navigation.BackStepHandler
 import androidx.lifecycle.ViewModel
 import com.google.firebase.auth.FirebaseAuth
 
-class AuthViewModel2(
+class SignUpViewModel(
 
 ) : ViewModel() {
 
@@ -28,14 +28,14 @@ class AuthViewModel2(
     val signedIn = mutableStateOf(auth.currentUser != null)
 
     @JvmField
-    val searchQuery = mutableStateOf("")
+    val email = mutableStateOf("")
 
     @JvmField
-    val passName = mutableStateOf("")
+    val emailError = mutableStateOf("")
     @JvmField
-    val passMap = mutableStateOf("")
+    val password = mutableStateOf("")
     @JvmField
-    val passText = mutableStateOf("")
+    val confirmPassword = mutableStateOf("")
 
     @JvmField
     val loading = mutableStateOf(false)
@@ -45,13 +45,13 @@ class AuthViewModel2(
     val busy = mutableStateOf(false)
 
     @JvmField
-    val sourceName = mutableStateOf("")
+    val mismatchMessage = mutableStateOf("")
 
     @JvmField
     val exportEnabled = mutableStateOf(true)
 
     @JvmField
-    val password = mutableStateOf("")
+    val linkLabel = mutableStateOf("")
 
 
     @JvmField
