@@ -41,12 +41,12 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
     /**
      * Arity is always 2 here; the other classes take it as a constructor argument.
      */
-    public AuthActionLambda(PassesRepository searchViewModel, int index) {
+    public AuthActionLambda(PassesRepository repository, int index) {
         super(2, null);
         this.viewModel = null;
         this.navController = null;
         this.index = index;
-        repository = searchViewModel;
+        this.repository = repository;
     }
 
 	@Override

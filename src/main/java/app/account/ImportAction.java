@@ -21,17 +21,17 @@ public final class ImportAction extends M5.m_2 implements L5.a_2 {
     public final b6.e_2 scope;
     public final MainViewModel viewModel;
     public final VaultUiState uiState;
-    public final PassesRepository searchViewModel;
+    public final PassesRepository passes;
 
     public ImportAction(int kind, V.z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState,
-                              PassesRepository searchViewModel) {
+                              PassesRepository passes) {
         super(0);
         this.kind = kind;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.searchViewModel = searchViewModel;
+        this.passes = passes;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class ImportAction extends M5.m_2 implements L5.a_2 {
             case 0:
                 viewModel.isLoading.setValue(Boolean.TRUE);
                 W5.F_2.w(androidx.lifecycle.M_2.l(viewModel), W5.N_2.a, null,
-                        new ParseFilesCoroutine(viewModel, onError, new PairCallback(uiState, searchViewModel, sync.NoOp.INSTANCE), onDone, null), 2);
+                        new ParseFilesCoroutine(viewModel, onError, new PairCallback(uiState, passes, sync.NoOp.INSTANCE), onDone, null), 2);
                 break;
             default:
                 viewModel.showInfoDialog.setValue(Boolean.FALSE);
                 viewModel.isLoading.setValue(Boolean.TRUE);
                 W5.F_2.w(androidx.lifecycle.M_2.l(viewModel), null, null,
-                        new FetchPasswordsCoroutine(onError, new SyncJob(viewModel, 0), new PairCallback(uiState, searchViewModel, onDone), null), 3);
+                        new FetchPasswordsCoroutine(onError, new SyncJob(viewModel, 0), new PairCallback(uiState, passes, onDone), null), 3);
                 break;
         }
         return y5.w_2.a;

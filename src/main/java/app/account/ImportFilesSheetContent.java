@@ -14,17 +14,17 @@ public final class ImportFilesSheetContent extends M5.m_2 implements L5.f_2 {
     public final b6.e_2 scope;
     public final MainViewModel viewModel;
     public final VaultUiState uiState;
-    public final PassesRepository searchViewModel;
+    public final PassesRepository passes;
 
     public ImportFilesSheetContent(int kind, V.z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState,
-                               PassesRepository searchViewModel) {
+                               PassesRepository passes) {
         super(3);
         this.kind = kind;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.searchViewModel = searchViewModel;
+        this.passes = passes;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ImportFilesSheetContent extends M5.m_2 implements L5.f_2 {
         a.a_2.j(null, 10, 0.0F, composer_, 48, 5);
         fileButton(composer_, 4, (String) viewModel.passLabel.getValue(), buttonModifier);
         a.a_2.j(null, 20, 0.0F, composer_, 48, 5);
-        L5.a_2 onDone = (L5.a_2) composer_.remember(() -> new ImportAction(0, snackbarHostState, scope, viewModel, uiState, searchViewModel));
+        L5.a_2 onDone = (L5.a_2) composer_.remember(() -> new ImportAction(0, snackbarHostState, scope, viewModel, uiState, passes));
         V.P0_2.b(onDone, buttonModifier, false, I.e_2.a(12), null, null, null, null, null, ImportVaultComposables.doneLabelLambda, composer_, 805306416, 500);
         a.a_2.j(null, 20, 0.0F, composer_, 48, 5);
         return y5.w_2.a;

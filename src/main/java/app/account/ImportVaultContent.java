@@ -23,16 +23,16 @@ public final class ImportVaultContent extends M5.m_2 implements L5.e_2 {
     public final MainViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultUiState uiState;
-    public final PassesRepository searchViewModel;
+    public final PassesRepository passes;
     public final z2_2 snackbarHostState;
 
-    public ImportVaultContent(int kind, z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState, PassesRepository searchViewModel) {
+    public ImportVaultContent(int kind, z2_2 snackbarHostState, b6.e_2 scope, MainViewModel viewModel, VaultUiState uiState, PassesRepository passes) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
         this.scope = scope;
         this.uiState = uiState;
-        this.searchViewModel = searchViewModel;
+        this.passes = passes;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -57,14 +57,14 @@ public final class ImportVaultContent extends M5.m_2 implements L5.e_2 {
                         float defaultSize = V.a_2.a;
                         V.A_2 colors = V.A_2.b(defaultColors, containerColor, V.S.c(X.d_2.d, composer), 12);
                         composer.U(564324004);
-                        boolean changed = composer.i(this.viewModel) | composer.i(scope) | composer.i(uiState) | composer.i(searchViewModel);
+                        boolean changed = composer.i(this.viewModel) | composer.i(scope) | composer.i(uiState) | composer.i(passes);
                         Object remembered = composer.K();
                         // The click action is rebuilt only when one of the captured objects
                         // changed or nothing is stored yet. Otherwise the stored instance is
                         // reused, so the button keeps the same callback.
                         if (changed || remembered == empty) {
                             // The constructor only accepts b6.e_2, so this cast cannot fail.
-                            remembered = new ImportAction(1, this.snackbarHostState, (b6.e_2) scope, this.viewModel, uiState, searchViewModel);
+                            remembered = new ImportAction(1, this.snackbarHostState, (b6.e_2) scope, this.viewModel, uiState, passes);
                             composer.e0(remembered);
                         }
                         L5.a_2 onClick = (L5.a_2) remembered;
@@ -233,7 +233,7 @@ public final class ImportVaultContent extends M5.m_2 implements L5.e_2 {
                         composer.U(282832537);
                         boolean showSheet = (Boolean) viewModel.showSheet.getValue();
                         VaultUiState uiState = this.uiState;
-                        PassesRepository searchViewModel = this.searchViewModel;
+                        PassesRepository passes = this.passes;
                         z2_2 snackbarHostState = this.snackbarHostState;
                         if (showSheet) {
                             composer.U(282831223);
@@ -251,7 +251,7 @@ public final class ImportVaultContent extends M5.m_2 implements L5.e_2 {
                             // The sheet content captures the same snackbarHostState, scope and state
                             // objects as this screen, so it works on the same instances.
                             u1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                    g0.f_2.b(416787691, new ImportFilesSheetContent(0, snackbarHostState, (b6.e_2) scope, viewModel, uiState, searchViewModel), composer), composer, 0, 384, 4094);
+                                    g0.f_2.b(416787691, new ImportFilesSheetContent(0, snackbarHostState, (b6.e_2) scope, viewModel, uiState, passes), composer), composer, 0, 384, 4094);
                         }
                         composer.r(false);
                         composer.U(282963800);
@@ -267,7 +267,7 @@ public final class ImportVaultContent extends M5.m_2 implements L5.e_2 {
                             composer.r(false);
                             // The info dialog's confirm slot reuses this class with kind 0, which
                             // draws the single button from the first branch.
-                            P0_2.a(onDismiss, g0.f_2.b(2048373629, new ImportVaultContent(0, snackbarHostState, (b6.e_2) scope, viewModel, uiState, searchViewModel), composer), null,
+                            P0_2.a(onDismiss, g0.f_2.b(2048373629, new ImportVaultContent(0, snackbarHostState, (b6.e_2) scope, viewModel, uiState, passes), composer), null,
                                     g0.f_2.b(-504950469, new p0_2(viewModel, 10), composer), null, null, ImportVaultComposables.importCloudTextLambda, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1575984, 0, 16308);
                         }

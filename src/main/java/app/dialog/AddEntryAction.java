@@ -20,19 +20,19 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
     public final Context context;
     public final Y.X_2 createVisible;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final z2_2 settings;
+    public final z2_2 snackbarHostState;
     public final VaultUiState vault;
-    public final PassesRepository cipher;
+    public final PassesRepository passes;
 
-    public AddEntryAction(EmailVerifyState session, Context context, Y.X_2 createVisible, b6.e_2 scope, z2_2 settings, VaultUiState vault, PassesRepository cipher) {
+    public AddEntryAction(EmailVerifyState session, Context context, Y.X_2 createVisible, b6.e_2 scope, z2_2 snackbarHostState, VaultUiState vault, PassesRepository passes) {
         super(7);
         this.session = session;
         this.context = context;
         this.createVisible = createVisible;
         this.scope = scope;
-        this.settings = settings;
+        this.snackbarHostState = snackbarHostState;
         this.vault = vault;
-        this.cipher = cipher;
+        this.passes = passes;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
         }
         // Built before the launch so the coroutine can call it later with the encrypted password
         // and its id.
-        SaveCredentialAction saveProfileFn = new SaveCredentialAction(this.scope, this.vault, title, desc, alias, session, this.settings, this.cipher, uid);
-        DialogResultAction clearAndDismiss = new DialogResultAction(this.scope, this.settings, session, this.createVisible, 4);
+        SaveCredentialAction saveProfileFn = new SaveCredentialAction(this.scope, this.vault, title, desc, alias, session, this.snackbarHostState, this.passes, uid);
+        DialogResultAction clearAndDismiss = new DialogResultAction(this.scope, this.snackbarHostState, session, this.createVisible, 4);
         Context context = this.context;
         session.getClass();
         M5.l_2.f(context, "context");

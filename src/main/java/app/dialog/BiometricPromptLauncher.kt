@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 opens the tapped pass (the navigation transition that shared this class is the navigation library's own).
 class BiometricPromptLauncher(private val viewModel: Any?, private val context: Any?, private val vault: Any?,
-                              private val search: Any?, private val scope: Any?, private val snackbarHostState: Any?,
+                              private val passes: Any?, private val scope: Any?, private val snackbarHostState: Any?,
                               private val detailsVisible: Y.X_2, private val mode: Int) : L5.c_2 {
     override fun invoke(arg: Any?): Any? {
         return when (mode) {
@@ -26,8 +26,8 @@ class BiometricPromptLauncher(private val viewModel: Any?, private val context: 
                 viewModel.prepare()
                 val vault = this.vault as VaultUiState
                 val entry = vault.passes.value[index]
-                val search = this.search as PassesRepository
-                val fetch = AuthActionLambda(search, 1)
+                val passes = this.passes as PassesRepository
+                val fetch = AuthActionLambda(passes, 1)
                 val scope = this.scope as CoroutineScope
                 val showMessage = MessageHandler(scope, snackbarHostState as SnackbarHostState, 5)
                 val openDetails = ToggleActions(viewModel, detailsVisible, 2)

@@ -32,14 +32,14 @@ public final class MenuClickAction extends M5.m_2 implements L5.a_2 {
         model.load();
         vault.loadPasses(model.sortOrder, model.sortField, new VaultScreenCallbacks(model, 7));
         // then the cloud copy: the account's entries that are not stored yet are stored, and the list reloads
-        app.repository.PassesRepository search = new app.repository.PassesRepository(vault.passListDao.db.passesDao());
+        app.repository.PassesRepository passes = new app.repository.PassesRepository(vault.passListDao.db.passesDao());
         L5.a_2 onStored = () -> {
             vault.loadPasses(model.sortOrder, model.sortField, new VaultScreenCallbacks(model, 7));
             return y5.w_2.a;
         };
         app.account.MessageHandler showMessage = new app.account.MessageHandler(scope, snackbarHostState, 5);
         W5.F_2.w(androidx.lifecycle.M_2.l(model), null, null, new app.auth.FetchPasswordsCoroutine(showMessage::invoke,
-                new app.account.SyncJob(model, 1), new sync.PairCallback(vault, search, onStored), null), 3);
+                new app.account.SyncJob(model, 1), new sync.PairCallback(vault, passes, onStored), null), 3);
         return y5.w_2.a;
     }
 }

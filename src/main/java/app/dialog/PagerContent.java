@@ -31,10 +31,10 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
     public final z2_2 snackbarHostState;
     public final VaultUiState vault;
     public final Context context;
-    public final PassesRepository search;
+    public final PassesRepository passes;
     public final Y.X_2 detailsVisible;
 
-    public PagerContent(EmailVerifyState session, AliasRepository aliases, b6.e_2 scope, g2.y_2 navController, Y.X_2 createVisible, z2_2 snackbarHostState, VaultUiState vault, Context context, PassesRepository search, Y.X_2 detailsVisible) {
+    public PagerContent(EmailVerifyState session, AliasRepository aliases, b6.e_2 scope, g2.y_2 navController, Y.X_2 createVisible, z2_2 snackbarHostState, VaultUiState vault, Context context, PassesRepository passes, Y.X_2 detailsVisible) {
         super(4);
         this.session = session;
         this.aliases = aliases;
@@ -44,7 +44,7 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
         this.snackbarHostState = snackbarHostState;
         this.vault = vault;
         this.context = context;
-        this.search = search;
+        this.passes = passes;
         this.detailsVisible = detailsVisible;
     }
 
@@ -163,15 +163,15 @@ public final class PagerContent extends M5.m_2 implements L5.g_2 {
             // The check covers every captured input except snackbarHostState, which is read only when
             // the item click action is created.
             boolean changed6 = changed5 | composer.i(context) | composer.i(vault);
-            PassesRepository search = this.search;
-            boolean changed7 = changed6 | composer.i(search);
+            PassesRepository passes = this.passes;
+            boolean changed7 = changed6 | composer.i(passes);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed8 = changed7 | composer.i(scope);
             Y.X_2 detailsVisible = this.detailsVisible;
             boolean changed9 = changed8 | composer.g(detailsVisible);
             Object rememberedValue6 = composer.K();
             if (changed9 || rememberedValue6 == s) {
-                rememberedValue6 = new BiometricPromptLauncher(emailState, context, vault, search, scope, this.snackbarHostState, detailsVisible, 0);
+                rememberedValue6 = new BiometricPromptLauncher(emailState, context, vault, passes, scope, this.snackbarHostState, detailsVisible, 0);
                 composer.e0(rememberedValue6);
             }
             L5.c_2 onItemClick = (L5.c_2) rememberedValue6;

@@ -17,11 +17,11 @@ public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
     public final String desc;
     public final String alias;
     public final EmailVerifyState session;
-    public final z2_2 settings;
-    public final PassesRepository cipher;
+    public final z2_2 snackbarHostState;
+    public final PassesRepository passes;
     public final String uid;
 
-    public SaveCredentialAction(kotlinx.coroutines.CoroutineScope scope, VaultUiState vault, String title, String desc, String alias, EmailVerifyState session, z2_2 settings, PassesRepository cipher, String uid) {
+    public SaveCredentialAction(kotlinx.coroutines.CoroutineScope scope, VaultUiState vault, String title, String desc, String alias, EmailVerifyState session, z2_2 snackbarHostState, PassesRepository passes, String uid) {
         super(4);
         this.scope = scope;
         this.vault = vault;
@@ -29,8 +29,8 @@ public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
         this.desc = desc;
         this.alias = alias;
         this.session = session;
-        this.settings = settings;
-        this.cipher = cipher;
+        this.snackbarHostState = snackbarHostState;
+        this.passes = passes;
         this.uid = uid;
     }
 
@@ -50,9 +50,9 @@ public final class SaveCredentialAction extends M5.m_2 implements L5.g_2 {
         String desc = this.desc;
         String alias = this.alias;
         EmailVerifyState session = this.session;
-        z2_2 settings = this.settings;
-        PassesRepository cipher = this.cipher;
-        AddPassFlow block = new AddPassFlow(vault, passId, title, desc, now, requireAuth, alias, session, settings, cipher, uid, encPass, null);
+        z2_2 snackbarHostState = this.snackbarHostState;
+        PassesRepository passes = this.passes;
+        AddPassFlow block = new AddPassFlow(vault, passId, title, desc, now, requireAuth, alias, session, snackbarHostState, passes, uid, encPass, null);
         // Launches AddPassFlow on the captured scope and returns at once, so the save finishes
         // asynchronously.
         W5.F_2.w(scope, null, null, block, 3);

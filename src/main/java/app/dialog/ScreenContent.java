@@ -25,19 +25,19 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.repository.VaultUiState vault;
-    public final app.repository.PassesRepository search;
+    public final app.repository.PassesRepository passes;
     public final app.repository.AliasRepository aliases;
     public final g2.y_2 navController;
     public final z2_2 snackbarHostState;
 
-    public ScreenContent(Y.d0_2 tabState, app.auth.EmailVerifyState model, Context context, b6.e_2 scope, app.repository.VaultUiState vault, app.repository.PassesRepository search, app.repository.AliasRepository aliases, g2.y_2 navController, z2_2 snackbarHostState) {
+    public ScreenContent(Y.d0_2 tabState, app.auth.EmailVerifyState model, Context context, b6.e_2 scope, app.repository.VaultUiState vault, app.repository.PassesRepository passes, app.repository.AliasRepository aliases, g2.y_2 navController, z2_2 snackbarHostState) {
         super(3);
         this.tabState = tabState;
         this.model = model;
         this.context = context;
         this.scope = scope;
         this.vault = vault;
-        this.search = search;
+        this.passes = passes;
         this.aliases = aliases;
         this.navController = navController;
         this.snackbarHostState = snackbarHostState;
@@ -143,8 +143,8 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
             z2_2 snackbarHostState = this.snackbarHostState;
             app.repository.VaultUiState vault = this.vault;
             Context currentContext = this.context;
-            app.repository.PassesRepository search = this.search;
-            z4.u_2.c(pager, fillMaxSize, null, null, 1, 20, verticalAlignment, flingBehavior, true, false, null, null, null, g0.f_2.b(862902464, new PagerContent(currentModel, aliases, contextScope, navController, createVisible, snackbarHostState, vault, currentContext, search, detailsVisible), composer_), composer_, 102457392, 3072, 7692);
+            app.repository.PassesRepository passes = this.passes;
+            z4.u_2.c(pager, fillMaxSize, null, null, 1, 20, verticalAlignment, flingBehavior, true, false, null, null, null, g0.f_2.b(862902464, new PagerContent(currentModel, aliases, contextScope, navController, createVisible, snackbarHostState, vault, currentContext, passes, detailsVisible), composer_), composer_, 102457392, 3072, 7692);
             composer_.U(714723495);
             if (((Boolean)detailsVisible.getValue()).booleanValue()) {
                 // Created only while the details are visible, and read only inside this branch.
@@ -208,10 +208,10 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                         // The submit action captures both visibility holders so it can close the
                         // details and the edit form together. It is rebuilt when any input checked
                         // here changes.
-                        boolean submitChanged = composer_.g(detailsVisible) | composer_.i(currentContext) | composer_.g(editVisible) | composer_.i(currentModel) | composer_.i(scope) | composer_.i(vault) | composer_.i(search);
+                        boolean submitChanged = composer_.g(detailsVisible) | composer_.i(currentContext) | composer_.g(editVisible) | composer_.i(currentModel) | composer_.i(scope) | composer_.i(vault) | composer_.i(passes);
                         Object submitSlot = composer_.K();
                         if (submitChanged || submitSlot == empty) {
-                            submitSlot = new OnSaveHandler(currentContext, currentModel, contextScope, detailsVisible, editVisible, vault, snackbarHostState, search);
+                            submitSlot = new OnSaveHandler(currentContext, currentModel, contextScope, detailsVisible, editVisible, vault, snackbarHostState, passes);
                             composer_.e0(submitSlot);
                         }
                         L5.h_2 onSubmit = (L5.h_2) submitSlot;
@@ -237,10 +237,10 @@ public final class ScreenContent extends M5.m_2 implements L5.f_2
                 L5.a_2 onClose = (L5.a_2) closeSlot;
                 composer_.r(false);
                 composer_.U(715001145);
-                boolean submitChanged = composer_.g(createVisible) | composer_.i(currentModel) | composer_.i(currentContext) | composer_.i(scope) | composer_.i(vault) | composer_.i(search);
+                boolean submitChanged = composer_.g(createVisible) | composer_.i(currentModel) | composer_.i(currentContext) | composer_.i(scope) | composer_.i(vault) | composer_.i(passes);
                 Object submitSlot = composer_.K();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new AddEntryAction(currentModel, currentContext, createVisible, contextScope, snackbarHostState, vault, search);
+                    submitSlot = new AddEntryAction(currentModel, currentContext, createVisible, contextScope, snackbarHostState, vault, passes);
                     composer_.e0(submitSlot);
                 }
                 L5.h_2 onSubmit = (L5.h_2) submitSlot;

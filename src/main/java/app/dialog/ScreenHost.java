@@ -25,10 +25,10 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
     public final app.repository.VaultUiState vault;
     public final z2_2 snackbarHostState;
     public final Context context;
-    public final app.repository.PassesRepository search;
+    public final app.repository.PassesRepository passes;
     public final app.repository.AliasRepository aliases;
 
-    public ScreenHost(b6.e_2 scope, o0_2 drawerState, app.auth.EmailVerifyState model, g2.y_2 navController, Y.d0_2 tabState, app.repository.VaultUiState vault, z2_2 snackbarHostState, Context context, app.repository.PassesRepository search, app.repository.AliasRepository aliases) {
+    public ScreenHost(b6.e_2 scope, o0_2 drawerState, app.auth.EmailVerifyState model, g2.y_2 navController, Y.d0_2 tabState, app.repository.VaultUiState vault, z2_2 snackbarHostState, Context context, app.repository.PassesRepository passes, app.repository.AliasRepository aliases) {
         super(2);
         this.scope = scope;
         this.drawerState = drawerState;
@@ -38,7 +38,7 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
         this.vault = vault;
         this.snackbarHostState = snackbarHostState;
         this.context = context;
-        this.search = search;
+        this.passes = passes;
         this.aliases = aliases;
     }
 
@@ -58,7 +58,7 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
             // The body gets the same model, tab state, vault and navController as the top bar, so both
             // sides act on one shared set of values. The snackbar host state is shared by the top bar, the
             // snackbar host and the body.
-            h2_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, 0L, 0L, null, g0.f_2.b(1902891736, new ScreenContent(this.tabState, this.model, this.context, (b6.e_2) this.scope, this.vault, this.search, this.aliases, this.navController, this.snackbarHostState), composer_), composer_, 805309494, 500);
+            h2_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, 0L, 0L, null, g0.f_2.b(1902891736, new ScreenContent(this.tabState, this.model, this.context, (b6.e_2) this.scope, this.vault, this.passes, this.aliases, this.navController, this.snackbarHostState), composer_), composer_, 805309494, 500);
         }
         return y5.w_2.a;
     }

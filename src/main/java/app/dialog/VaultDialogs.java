@@ -19,7 +19,7 @@ public final class VaultDialogs {
     private VaultDialogs() {
     }
 
-    public static void Show(EmailVerifyState model, VaultUiState vault, PassesRepository search, b6.e_2 scope, V.z2_2 snackbar,
+    public static void Show(EmailVerifyState model, VaultUiState vault, PassesRepository passes, b6.e_2 scope, V.z2_2 snackbar,
                             Context context, Y.r_2 composer) {
         composer.U(-1917425431);
         if ((Boolean) Y.d_2.v(model.deleteRequested, composer).getValue()) {
@@ -28,7 +28,7 @@ public final class VaultDialogs {
                 return y5.w_2.a;
             };
             L5.a_2 onYes = () -> {
-                model.deleteSelected(context, vault, search, new MessageHandler(scope, snackbar, 5));
+                model.deleteSelected(context, vault, passes, new MessageHandler(scope, snackbar, 5));
                 return y5.w_2.a;
             };
             dialog(onNo, onYes, VaultMenuComposables.yesLabel, onNo, VaultMenuComposables.noLabel,
