@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class PasswordMatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignUpViewModel viewModel;
 
-    public PasswordMatchCoroutine(SignUpViewModel authViewModel2, Continuation continuation) {
+    public PasswordMatchCoroutine(SignUpViewModel signUpViewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = authViewModel2;
+        this.viewModel = signUpViewModel;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PasswordMatchCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
-        SignUpViewModel authViewModel2 = this.viewModel;
-        boolean bl = (Boolean) authViewModel2.busy.getValue();
-        g0_2 sourceName = authViewModel2.mismatchMessage;
+        SignUpViewModel signUpViewModel = this.viewModel;
+        boolean bl = (Boolean) signUpViewModel.busy.getValue();
+        g0_2 sourceName = signUpViewModel.mismatchMessage;
         // When busy is cleared, which editing the confirm field does, the message is emptied
         // instead of keeping the old text.
         sourceName.setValue(bl ? "Password not matching" : "");

@@ -28,10 +28,10 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
     public final Context context;
     public final g2.y_2 navController;
 
-    public SignUpButtonAction(SignUpViewModel authViewModel2, Context context, g2.y_2 y2, int n2) {
+    public SignUpButtonAction(SignUpViewModel signUpViewModel, Context context, g2.y_2 y2, int n2) {
         super(0);
         this.kind = n2;
-        this.viewModel = authViewModel2;
+        this.viewModel = signUpViewModel;
         this.context = context;
         this.navController = y2;
     }
@@ -56,14 +56,14 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                SignUpViewModel authViewModel2 = this.viewModel;
-                authViewModel2.hideKeyboard(this.context);
-                g0_2 showDialog = authViewModel2.showDialog;
+                SignUpViewModel signUpViewModel = this.viewModel;
+                signUpViewModel.hideKeyboard(this.context);
+                g0_2 showDialog = signUpViewModel.showDialog;
                 // Set before any check; the failure branches below clear it again.
                 showDialog.setValue(true);
-                d0_2 stepState = authViewModel2.stepState;
+                d0_2 stepState = signUpViewModel.stepState;
                 int n2 = ((Number) stepState.getValue()).intValue();
-                g0_2 searchQuery = authViewModel2.email;
+                g0_2 emailState = signUpViewModel.email;
                 if (n2 != 1) {
                     if (((Number) stepState.getValue()).intValue() != 2) {
                         if (((Number) stepState.getValue()).intValue() != 3) {
@@ -71,7 +71,7 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                         }
                         // null only closes the dialog, true pops back, and false
                         // reports the message and closes the dialog.
-                        Boolean verified = authViewModel2.isEmailVerified();
+                        Boolean verified = signUpViewModel.isEmailVerified();
                         if (verified == null) {
                             showDialog.setValue(false);
                             return Unit.INSTANCE;
@@ -80,11 +80,11 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                             g2.y_2.p(this.navController);
                             return Unit.INSTANCE;
                         }
-                        authViewModel2.handleError("Verify your email first. Already done? Wait 30 seconds then try again.");
+                        signUpViewModel.handleError("Verify your email first. Already done? Wait 30 seconds then try again.");
                         showDialog.setValue(false);
                         return Unit.INSTANCE;
                     }
-                    g0_2 password = authViewModel2.password;
+                    g0_2 password = signUpViewModel.password;
                     // The password needs at least one letter and one digit
                     CharSequence charSequence = (CharSequence) password.getValue();
                     // An empty password finds neither a letter nor a digit, so it sets loading.
@@ -108,39 +108,39 @@ public final class SignUpButtonAction extends Lambda implements Function0 {
                     if (hasLetter != 0 && hasDigit != 0) {
                         // Compared with the confirm field. A mismatch sets busy, which drives the
                         // "Password not matching" text.
-                        if (Intrinsics.areEqual(password.getValue(), authViewModel2.confirmPassword.getValue())) {
-                            String email = (String) searchQuery.getValue();
+                        if (Intrinsics.areEqual(password.getValue(), signUpViewModel.confirmPassword.getValue())) {
+                            String email = (String) emailState.getValue();
                             String passwordText = (String) password.getValue();
-                            FirebaseAuth firebaseAuth = authViewModel2.auth;
+                            FirebaseAuth firebaseAuth = signUpViewModel.auth;
                             // Both values go through F_2.d before the request is built.
                             com.google.android.gms.common.internal.F_2.d(email);
                             com.google.android.gms.common.internal.F_2.d(passwordText);
                             Task task = new a4.F_2(firebaseAuth, email, passwordText, 0).I(firebaseAuth, firebaseAuth.i, firebaseAuth.m);
-                            SignUpFieldCallback onSuccess = new SignUpFieldCallback(authViewModel2, 3);
+                            SignUpFieldCallback onSuccess = new SignUpFieldCallback(signUpViewModel, 3);
                             // Success continues in SignUpFieldCallback kind 3, and failure goes to
                             // ErrorMessageListener kind 0.
-                            task.addOnSuccessListener(new L1.b_2(onSuccess, 8)).addOnFailureListener(new ErrorMessageListener(authViewModel2, 0));
+                            task.addOnSuccessListener(new L1.b_2(onSuccess, 8)).addOnFailureListener(new ErrorMessageListener(signUpViewModel, 0));
                             return Unit.INSTANCE;
                         }
-                        authViewModel2.busy.setValue(true);
+                        signUpViewModel.busy.setValue(true);
                         showDialog.setValue(false);
                         return Unit.INSTANCE;
                     }
-                    authViewModel2.loading.setValue(true);
+                    signUpViewModel.loading.setValue(true);
                     showDialog.setValue(false);
                     return Unit.INSTANCE;
                 }
                 // The trimmed email is written back before matching, so the value later used for
                 // account creation in step 2 has no surrounding spaces.
-                searchQuery.setValue(StringsKt.trim((CharSequence) searchQuery.getValue()).toString());
-                if (Patterns.EMAIL_ADDRESS.matcher((CharSequence) searchQuery.getValue()).matches()) {
+                emailState.setValue(StringsKt.trim((CharSequence) emailState.getValue()).toString());
+                if (Patterns.EMAIL_ADDRESS.matcher((CharSequence) emailState.getValue()).matches()) {
                     // A valid email moves the flow to step 2 and turns exportEnabled on; the back
                     // action turns it off again.
-                    authViewModel2.exportEnabled.setValue(true);
+                    signUpViewModel.exportEnabled.setValue(true);
                     stepState.setValue(((Number) stepState.getValue()).intValue() + 1);
                     return Unit.INSTANCE;
                 }
-                authViewModel2.emailError.setValue("e-mail is not valid");
+                signUpViewModel.emailError.setValue("e-mail is not valid");
                 showDialog.setValue(false);
                 return Unit.INSTANCE;
             }

@@ -107,8 +107,8 @@ public final class SignUpContentLambda extends Lambda
                 B.l_2 interactionSource = (B.l_2) (remembered == empty ? l1.c_2.g(composer) : remembered);
                 composer.r(false);
                 composer.U(-1237627114);
-                SignUpViewModel authViewModel2 = (SignUpViewModel) this.viewModel;
-                boolean bl = composer.i(authViewModel2);
+                SignUpViewModel signUpViewModel = (SignUpViewModel) this.viewModel;
+                boolean bl = composer.i(signUpViewModel);
                 Context appContext = (Context) this.context;
                 boolean bl4 = bl | composer.i(appContext);
                 g2.y_2 navHost = (g2.y_2) this.navController;
@@ -117,7 +117,7 @@ public final class SignUpContentLambda extends Lambda
                 // always acts on the current ones.
                 Object action = composer.K();
                 if (bl5 || action == empty) {
-                    action = new SignUpButtonAction(authViewModel2, appContext, navHost, 0);
+                    action = new SignUpButtonAction(signUpViewModel, appContext, navHost, 0);
                     composer.e0(action);
                 }
                 Function0 onClick = (Function0) action;

@@ -20,76 +20,76 @@ public final class SignUpFieldCallback extends Lambda
     public final int kind;
     public final SignUpViewModel viewModel;
 
-    public SignUpFieldCallback(SignUpViewModel authViewModel2, int n2) {
+    public SignUpFieldCallback(SignUpViewModel signUpViewModel, int n2) {
         super(1);
         this.kind = n2;
-        this.viewModel = authViewModel2;
+        this.viewModel = signUpViewModel;
     }
 
     @Override
     public final Object invoke(Object object) {
-        SignUpViewModel authViewModel2;
+        SignUpViewModel signUpViewModel;
         int n2 = this.kind;
         switch (n2) {
             case 3: {
                 b4.y_2 result = (b4.y_2) object;
-                authViewModel2 = this.viewModel;
-                a4.l_2 user = authViewModel2.auth.f;
+                signUpViewModel = this.viewModel;
+                a4.l_2 user = signUpViewModel.auth.f;
                 if (user != null) {
                     Task task = FirebaseAuth.getInstance(X3.f_2.d(((b4.d_2) user).c)).e(user, false).continueWithTask(new W2.i(user, 21));
                     if (task != null) {
                         // On success the listener runs this class with kind 4, which lands in the
                         // default branch.
-                        SignUpFieldCallback onVerified = new SignUpFieldCallback(authViewModel2, 4);
+                        SignUpFieldCallback onVerified = new SignUpFieldCallback(signUpViewModel, 4);
                         Task successTask = task.addOnSuccessListener(new L1.b_2(onVerified, 9));
                         if (successTask != null) {
-                            successTask.addOnFailureListener(new ErrorMessageListener(authViewModel2, 1));
+                            successTask.addOnFailureListener(new ErrorMessageListener(signUpViewModel, 1));
                         }
                     }
                 }
                 // Runs right after the listeners are attached, so the dialog closes before the
                 // task finishes, and also when there is no user.
-                authViewModel2.showDialog.setValue(false);
+                signUpViewModel.showDialog.setValue(false);
                 break;
             }
             case 2: {
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
-                authViewModel2 = this.viewModel;
-                authViewModel2.confirmPassword.setValue(newVal);
+                signUpViewModel = this.viewModel;
+                signUpViewModel.confirmPassword.setValue(newVal);
                 // Editing the confirm field clears busy, the password-mismatch flag.
-                authViewModel2.busy.setValue(false);
+                signUpViewModel.busy.setValue(false);
                 break;
             }
             case 1: {
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
-                authViewModel2 = this.viewModel;
-                authViewModel2.password.setValue(newVal);
+                signUpViewModel = this.viewModel;
+                signUpViewModel.password.setValue(newVal);
                 // Editing the password clears loading, the missing letter-or-digit flag.
-                authViewModel2.loading.setValue(false);
+                signUpViewModel.loading.setValue(false);
                 break;
             }
             case 0: {
                 String newVal = (String) object;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
-                authViewModel2 = this.viewModel;
-                authViewModel2.email.setValue(newVal);
+                signUpViewModel = this.viewModel;
+                signUpViewModel.email.setValue(newVal);
                 // Editing the email clears the "e-mail is not valid" message.
-                authViewModel2.emailError.setValue("");
+                signUpViewModel.emailError.setValue("");
                 break;
             }
             default: {
                 Void result = (Void) object;
-                authViewModel2 = this.viewModel;
+                signUpViewModel = this.viewModel;
                 // The result is not read. The flow goes to step 3, and user.d() runs before the
                 // dialog closes.
-                authViewModel2.stepState.setValue(3);
-                a4.l_2 user = authViewModel2.auth.f;
+                signUpViewModel.stepState.setValue(3);
+                a4.l_2 user = signUpViewModel.auth.f;
                 if (user != null) {
                     user.d();
                 }
-                authViewModel2.showDialog.setValue(false);
+                signUpViewModel.showDialog.setValue(false);
             }
         }
         return Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class SignUpFieldLabel extends Lambda
     public final int kind;
     public final SignUpViewModel viewModel;
 
-    public SignUpFieldLabel(SignUpViewModel authViewModel2, int n2) {
+    public SignUpFieldLabel(SignUpViewModel signUpViewModel, int n2) {
         super(2);
         this.kind = n2;
-        this.viewModel = authViewModel2;
+        this.viewModel = signUpViewModel;
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class SignUpFieldLabel extends Lambda
                     composer.P();
                 } else {
                     X0.m_2 fontFamily = X0.o_2.b;
-                    SignUpViewModel authViewModel2 = this.viewModel;
-                    String string2 = (String) authViewModel2.mismatchMessage.getValue();
+                    SignUpViewModel signUpViewModel = this.viewModel;
+                    String string2 = (String) signUpViewModel.mismatchMessage.getValue();
                     composer.U(-1237762232);
                     // Same color switch as the hint, keyed on busy, so the message color follows
                     // the mismatch flag.
-                    long l2 = ((Boolean) authViewModel2.busy.getValue()).booleanValue() ? ((V.P_2) composer.l(V.S.a)).w : r0.t_2.g;
+                    long l2 = ((Boolean) signUpViewModel.busy.getValue()).booleanValue() ? ((V.P_2) composer.l(V.S.a)).w : r0.t_2.g;
                     composer.r(false);
                     o3_2.b(string2, null, l2, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131002);
                 }

@@ -26,9 +26,9 @@ public final class SignUpStatusCoroutine extends SuspendLambda
     public final SignUpViewModel viewModel;
     public final g2.y_2 navController;
 
-    public SignUpStatusCoroutine(SignUpViewModel authViewModel2, g2.y_2 y2, Continuation continuation) {
+    public SignUpStatusCoroutine(SignUpViewModel signUpViewModel, g2.y_2 y2, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = authViewModel2;
+        this.viewModel = signUpViewModel;
         this.navController = y2;
     }
 
@@ -52,17 +52,17 @@ public final class SignUpStatusCoroutine extends SuspendLambda
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f2.b_2.A(object);
         Log.d("TAG", "SignUp: changing working status");
-        SignUpViewModel authViewModel2 = this.viewModel;
-        Boolean verified = authViewModel2.isEmailVerified();
-        g0_2 showDialog = authViewModel2.showDialog;
+        SignUpViewModel signUpViewModel = this.viewModel;
+        Boolean verified = signUpViewModel.isEmailVerified();
+        g0_2 showDialog = signUpViewModel.showDialog;
         // A null verification state only closes the dialog and leaves the step unchanged.
         if (verified != null) {
             if (verified.booleanValue()) {
                 // showDialog is not cleared on this path. The failure callback (StepCallback kind
                 // 0) closes it and reports the error, and success goes to DeepLinkNavigation kind 2.
                 DeepLinkNavigation callback = new DeepLinkNavigation(this.navController, 2);
-                StepCallback onFailure = new StepCallback(authViewModel2, 0);
-                a4.l_2 user = authViewModel2.auth.f;
+                StepCallback onFailure = new StepCallback(signUpViewModel, 0);
+                a4.l_2 user = signUpViewModel.auth.f;
                 // Without a current user no task is started, so neither callback runs.
                 if (user != null) {
                     Task task = FirebaseAuth.getInstance(X3.f_2.d(((b4.d_2) user).c)).e(user, true);
@@ -72,7 +72,7 @@ public final class SignUpStatusCoroutine extends SuspendLambda
                 }
             } else {
                 // An unverified email returns the flow to step 3 and closes the dialog.
-                authViewModel2.stepState.setValue(new Integer(3));
+                signUpViewModel.stepState.setValue(new Integer(3));
                 showDialog.setValue(false);
             }
         } else {

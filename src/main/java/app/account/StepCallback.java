@@ -18,15 +18,15 @@ public final class StepCallback extends Lambda
     public final int kind;
     public final SignUpViewModel viewModel;
 
-    public StepCallback(SignUpViewModel authViewModel2, int n2) {
+    public StepCallback(SignUpViewModel signUpViewModel, int n2) {
         super(0);
         kind = n2;
-        this.viewModel = authViewModel2;
+        this.viewModel = signUpViewModel;
     }
 
     @Override
     public final Object invoke() {
-        SignUpViewModel authViewModel2;
+        SignUpViewModel signUpViewModel;
         int n2 = this.kind;
         if (n2 != 0) {
             if (n2 != 1) {
@@ -34,18 +34,18 @@ public final class StepCallback extends Lambda
                 d0_2 stepState = this.viewModel.stepState;
                 stepState.setValue(((Number) stepState.getValue()).intValue() - 1);
             } else {
-                authViewModel2 = this.viewModel;
-                authViewModel2.showDialog.setValue(true);
-                g0_2 signedIn = authViewModel2.signedIn;
+                signUpViewModel = this.viewModel;
+                signUpViewModel.showDialog.setValue(true);
+                g0_2 signedIn = signUpViewModel.signedIn;
                 // Flips signedIn on each call rather than setting it, so two calls restore the
                 // prior value.
                 signedIn.setValue(!((Boolean) signedIn.getValue()));
             }
         } else {
-            authViewModel2 = this.viewModel;
+            signUpViewModel = this.viewModel;
             // The dialog is closed before the error is reported.
-            authViewModel2.showDialog.setValue(false);
-            authViewModel2.handleError("We've encountered an issue while retrieving your account information. Your email is verified, but you might be temporarily unable to access cloud features");
+            signUpViewModel.showDialog.setValue(false);
+            signUpViewModel.handleError("We've encountered an issue while retrieving your account information. Your email is verified, but you might be temporarily unable to access cloud features");
         }
         return Unit.INSTANCE;
     }

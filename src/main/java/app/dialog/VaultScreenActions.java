@@ -40,10 +40,10 @@ public final class VaultScreenActions extends M5.m_2 implements L5.c_2 {
 				int vaultIdInt = vaultId.intValue();
 
 				// selectionMode is set to true before the selection is written.
-				Z5.W_2 failed = this.viewModel.selectionMode;
+				Z5.W_2 selectionMode = this.viewModel.selectionMode;
 				Boolean trueBool = Boolean.TRUE;
-				failed.getClass();
-				failed.l(null, trueBool);
+				selectionMode.getClass();
+				selectionMode.l(null, trueBool);
 
 				Z5.W_2 selected = this.viewModel.selected;
 				Object selectedValue = selected.getValue();

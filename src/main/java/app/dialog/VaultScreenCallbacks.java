@@ -20,20 +20,20 @@ public final class VaultScreenCallbacks extends M5.m_2 implements L5.a_2 {
 	public final Object a() {
 		switch (this.actionId) {
 			case 0: {
-				Z5.W_2 passwordVisible = this.viewModel.sortDialogOpen;
+				Z5.W_2 sortDialogOpen = this.viewModel.sortDialogOpen;
 				Boolean falseValue = Boolean.FALSE;
 				
-				passwordVisible.getClass();
-				passwordVisible.l(null, falseValue);
+				sortDialogOpen.getClass();
+				sortDialogOpen.l(null, falseValue);
 				return y5.w_2.a;
 			}
 			
 			case 1: {
-				Z5.W_2 passwordVisible = this.viewModel.sortDialogOpen;
+				Z5.W_2 sortDialogOpen = this.viewModel.sortDialogOpen;
 				Boolean trueValue = Boolean.TRUE;
 				
-				passwordVisible.getClass();
-				passwordVisible.l(null, trueValue);
+				sortDialogOpen.getClass();
+				sortDialogOpen.l(null, trueValue);
 				return y5.w_2.a;
 			}
 			
