@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.account.ResumeLoginAction
-import app.dialog.StepBackHandler
+import app.navigation.BackStepHandler
 import viewmodel.LoginViewModel
 
 class AuthViewModel:LoginViewModel() {
@@ -30,13 +30,13 @@ class AuthViewModel:LoginViewModel() {
     val movingForwardState:MutableState<Boolean> = isMovingForward
     val linkLabelState:MutableState<String> = mutableStateOf("")
     /**
-     * Starts at 1, so renderContent passes false to StepBackHandler until the step changes.
+     * Starts at 1, so renderContent passes false to BackStepHandler until the step changes.
      */
     val stepState: MutableIntState = step
 
     @Composable
     fun renderContent(){
-        StepBackHandler(stepState.intValue != 1, ResumeLoginAction(this, 3))
+        BackStepHandler(stepState.intValue != 1, ResumeLoginAction(this, 3))
     }
     /**
      * Returns null when no user is signed in after the d() call.

@@ -2,7 +2,7 @@ package app.navigation
 
 import androidx.compose.runtime.Composable
 
-/** The sign-up screen's back handler: while enabled, back runs onBack (a step back) instead of leaving. */
+/** The login and sign-up screens' back handler: while enabled, back runs onBack (a step back) instead of leaving. */
 @Composable
 fun BackStepHandler(enabled: Boolean, onBack: () -> Any?) {
     O5.a_2.a(enabled, onBack, Y.r_2.current()!!, 0, 0)

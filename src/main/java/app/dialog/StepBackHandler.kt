@@ -1,9 +1,0 @@
-package app.dialog
-
-import androidx.compose.runtime.Composable
-
-/** The login screen's back handler: while enabled, back runs onBack (a step back) instead of leaving. */
-@Composable
-fun StepBackHandler(enabled: Boolean, onBack: () -> Any?) {
-    O5.a_2.a(enabled, onBack, Y.r_2.current()!!, 0, 0)
-}
