@@ -133,7 +133,7 @@ public final class VaultDropdownMenu extends M5.m_2 implements L5.f_2 {
 		EmptyStringConsumer noOpChange = EmptyStringConsumer.instance;
 		int selectedIndex = this.selectedIndex;
 		Y.X_2 expandedState = this.expandedState;
-		g0.a_2 trailingContent = g0.f_2.b(1285002866, new C.m_2(selectedIndex, expandedState), composer);
+		g0.a_2 trailingContent = g0.f_2.b(1285002866, new PickerFieldTrailing(selectedIndex, expandedState), composer);
 		String label = this.label;
 		P1_2.a(label, noOpChange, null, false, true, null, null, null, null, trailingContent, null, null, null, false, null,
 				null, null, false, 0, 0, null, null, fieldColors, composer, 805330992, 0, 0, 4193772);

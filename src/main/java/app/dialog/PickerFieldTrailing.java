@@ -1,13 +1,13 @@
-package C;
+package app.dialog;
 
 import V.o3_2;
 
 /** The trailing content of the checkbox picker's field: the chosen number and the menu's arrow. */
-public final class m_2 extends M5.m_2 implements L5.e_2 {
+public final class PickerFieldTrailing extends M5.m_2 implements L5.e_2 {
     public final int selected;
     public final Y.X_2 expanded;
 
-    public m_2(int selected, Y.X_2 expanded) {
+    public PickerFieldTrailing(int selected, Y.X_2 expanded) {
         super(2);
         this.selected = selected;
         this.expanded = expanded;
