@@ -131,7 +131,7 @@ public final class CharacterSetItems extends M5.m_2 implements L5.g_2 {
          Object selectionSlot = composer.K();
          S empty = Y.m_2.a;
          if (selectionChanged || selectionSlot == empty) {
-            C.u_2 selection = new C.u_2(index, this.capitalEnabled, this.smallEnabled, this.numbersEnabled, this.symbolsEnabled);
+            SetEnabledChange selection = new SetEnabledChange(index, this.capitalEnabled, this.smallEnabled, this.numbersEnabled, this.symbolsEnabled);
             composer.e0(selection);
             selectionSlot = selection;
          }
