@@ -1,7 +1,5 @@
 package app.zenvadex;
 
-import E.B_2;
-
 import Y.S;
 import Y.U0_2;
 import Y.X_2;
@@ -146,7 +144,7 @@ public final class CharacterSetItems extends M5.m_2 implements L5.g_2 {
          boolean toggleChanged = composer.g(symbolsCount) | countsChanged;
          Object toggleSlot = composer.K();
          if (toggleChanged || toggleSlot == empty) {
-            composer.e0(toggleSlot = new B_2(index, this.capitalCount, this.smallCount, this.numbersCount, this.symbolsCount));
+            composer.e0(toggleSlot = new SetCountChange(index, this.capitalCount, this.smallCount, this.numbersCount, this.symbolsCount));
          }
 
          L5.e_2 onCountChange = (L5.e_2)toggleSlot;

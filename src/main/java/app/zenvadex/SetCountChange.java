@@ -1,11 +1,11 @@
-package E;
+package app.zenvadex;
 
 /** The generator's set rows: a count picked in the row's menu (position, count) becomes the count of set index. */
-public final class B_2 extends M5.m_2 implements L5.e_2 {
+public final class SetCountChange extends M5.m_2 implements L5.e_2 {
     public final int index;
     public final Y.d0_2 capitalCount, smallCount, numbersCount, symbolsCount;
 
-    public B_2(int index, Y.d0_2 capitalCount, Y.d0_2 smallCount, Y.d0_2 numbersCount, Y.d0_2 symbolsCount) {
+    public SetCountChange(int index, Y.d0_2 capitalCount, Y.d0_2 smallCount, Y.d0_2 numbersCount, Y.d0_2 symbolsCount) {
         super(2);
         this.index = index;
         this.capitalCount = capitalCount;
