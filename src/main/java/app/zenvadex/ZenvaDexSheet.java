@@ -7,7 +7,6 @@ import J.p0_2;
 import J.s0_2;
 import J.t0_2;
 
-import K0.T;
 import K0.U_2;
 import K0.w0_2;
 
@@ -287,7 +286,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             boolean nameStateChanged = composer.g(titleState);
             Object nameChange = composer.K();
             if (nameStateChanged || nameChange == empty) {
-                nameChange = new T(5, titleState);
+                nameChange = new ValueSetter(5, titleState);
                 composer.e0(nameChange);
             }
             L5.c_2 onNameChange = (L5.c_2) nameChange;
@@ -326,7 +325,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             boolean detailStateChanged = composer.g(uidState);
             Object detailChange = composer.K();
             if (detailStateChanged || detailChange == empty) {
-                detailChange = new T(6, uidState);
+                detailChange = new ValueSetter(6, uidState);
                 composer.e0(detailChange);
             }
             L5.c_2 onDetailChange = (L5.c_2) detailChange;
@@ -368,7 +367,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             boolean authorStateChanged = composer.g(descState);
             Object authorChange = composer.K();
             if (authorStateChanged || authorChange == empty) {
-                authorChange = new T(7, descState);
+                authorChange = new ValueSetter(7, descState);
                 composer.e0(authorChange);
             }
             L5.c_2 onAuthorChange = (L5.c_2) authorChange;
@@ -510,7 +509,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             boolean syncStateChanged = composer.g(syncState);
             Object syncChange = composer.K();
             if (syncStateChanged || syncChange == empty) {
-                syncChange = new T(4, syncState);
+                syncChange = new ValueSetter(4, syncState);
                 composer.e0(syncChange);
             }
             L5.c_2 onSyncChange = (L5.c_2) syncChange;

@@ -3,8 +3,6 @@ package app.keyexport.ui;
 import C.Y_2;
 import C.a0_2;
 
-import K0.T;
-
 import V.N0_2;
 import V.P_2;
 import V.S;
@@ -18,6 +16,8 @@ import Y.X_2;
 import Y.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import app.zenvadex.ValueSetter;
 
 import r0.U_2;
 
@@ -168,12 +168,12 @@ public final class AliasMenuContent extends M5.m_2 implements L5.e_2 {
                 final X_2 checkedState = state;
                 final boolean checked = (Boolean) checkedState.getValue();
                 $composer.U(-1333068881);
-                // The T callback is rebuilt when g(checkedState) returns true or nothing is stored
+                // The ValueSetter callback is rebuilt when g(checkedState) returns true or nothing is stored
                 // yet. Otherwise the stored instance is reused.
                 final boolean stateChanged = $composer.g(checkedState);
                 Object rememberedChange = $composer.K();
                 if (stateChanged || rememberedChange == Y.m_2.a) {
-                    rememberedChange = new T(8, checkedState);
+                    rememberedChange = new ValueSetter(8, checkedState);
                     $composer.e0(rememberedChange);
                 }
                 final L5.c_2 onCheckedChange = (L5.c_2) rememberedChange;
