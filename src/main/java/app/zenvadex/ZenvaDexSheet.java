@@ -7,7 +7,6 @@ import J.p0_2;
 import J.s0_2;
 import J.t0_2;
 
-import K0.U_2;
 import K0.w0_2;
 
 import V.A_2;
@@ -18,7 +17,6 @@ import V.P1_2;
 import V.P_2;
 import V.b3_2;
 import V.g3_2;
-import V.n1_2;
 import V.o3_2;
 import V.p2_2;
 import V.t3_2;
@@ -153,7 +151,7 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             // replaces it. Colours b to e are always copied from baseColors.
             long containerColor = unspecified != 16L ? unspecified : baseColors.a;
             t3_2 titleColors = new t3_2(containerColor, baseColors.b, baseColors.c, baseColors.d, baseColors.e);
-            V.w_2.b(g0.f_2.b(-1912963700, new DialogTitleContent(isUpdate), composer), titlePadding, g0.f_2.b(-171320502, new U_2(onDismiss, sheetState, offset, 8), composer), null, 0.0F, null, titleColors, composer, 438, 184);
+            V.w_2.b(g0.f_2.b(-1912963700, new DialogTitleContent(isUpdate), composer), titlePadding, g0.f_2.b(-171320502, new SheetCloseButton(onDismiss, sheetState, offset, 8), composer), null, 0.0F, null, titleColors, composer, 438, 184);
             k0.g_2 centerHorizontally = k0.b_2.C;
             k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(f.a_2.C(androidx.compose.foundation.layout.c_2.c, f.a_2.y(composer)), largePadding, largePadding);
             C.d_2 arrangementTop = C.k_2.c;
@@ -581,11 +579,11 @@ public final class ZenvaDexSheet extends M5.m_2 implements L5.f_2 {
             I.d_2 cancelShape = I.e_2.c(cornerRadius);
             C.U_2 cancelPadding = new C.U_2(largePadding, smallPadding, largePadding, smallPadding);
             composer.U(-1141076457);
-            // Rebuilt when scope or sheetState changes; n1_2 receives both.
+            // Rebuilt when scope or sheetState changes; SheetExitAction receives both.
             boolean cancelChanged = composer.i(scope) | composer.g(sheetState);
             Object cancel = composer.K();
             if (cancelChanged || cancel == empty) {
-                cancel = new n1_2(scope, sheetState);
+                cancel = new SheetExitAction(scope, sheetState);
                 composer.e0(cancel);
             }
             L5.a_2 onCancel = (L5.a_2) cancel;

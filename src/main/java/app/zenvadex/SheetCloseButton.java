@@ -1,15 +1,15 @@
-package K0;
+package app.zenvadex;
 
 import androidx.compose.material3.IconButtonKt;
 
 /** Kind 8: the navigation icon of the entry sheet's title bar; a tap hides the sheet and closes it. */
-public final class U_2 extends M5.m_2 implements L5.e_2 {
+public final class SheetCloseButton extends M5.m_2 implements L5.e_2 {
     public final L5.a_2 onDismiss;
     public final V.p2_2 sheetState;
     public final Y.c0_2 offset;
     public final int kind;
 
-    public U_2(L5.a_2 onDismiss, V.p2_2 sheetState, Y.c0_2 offset, int kind) {
+    public SheetCloseButton(L5.a_2 onDismiss, V.p2_2 sheetState, Y.c0_2 offset, int kind) {
         super(2);
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;

@@ -1,11 +1,11 @@
-package V;
+package app.zenvadex;
 
 /** The entry sheet's Exit button: hides the sheet (the sheet's host then closes it). */
-public final class n1_2 extends M5.m_2 implements L5.a_2 {
+public final class SheetExitAction extends M5.m_2 implements L5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final p2_2 sheetState;
+    public final V.p2_2 sheetState;
 
-    public n1_2(kotlinx.coroutines.CoroutineScope scope, p2_2 sheetState) {
+    public SheetExitAction(kotlinx.coroutines.CoroutineScope scope, V.p2_2 sheetState) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
