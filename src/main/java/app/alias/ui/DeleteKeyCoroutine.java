@@ -1,9 +1,5 @@
 package app.alias.ui;
 
-import C.P_2;
-
-import J.a0_2;
-
 import V.z2_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +62,7 @@ public final class DeleteKeyCoroutine extends kotlin.coroutines.jvm.internal.Sus
         M5.l_2.f(alias, "alias");
         // Unlike the repository coroutines, this one uses dispatcher N_2.a and a scope taken from
         // the view model.
-        F_2.w(M_2.l(this.viewModel), N_2.a, null, new RemoveAliasCoroutine(this.context, alias, new P_2(this.scope, this.state, this.viewModel, 12), new a0_2(this.scope, this.repository, this.aliasEntity, this.viewModel, 4), null), 2);
+        F_2.w(M_2.l(this.viewModel), N_2.a, null, new RemoveAliasCoroutine(this.context, alias, new KeyJobMessage(this.scope, this.state, this.viewModel, 12), new DeleteAliasRowLambda(this.scope, this.repository, this.aliasEntity, this.viewModel, 4), null), 2);
         return w_2.a;
     }
 }

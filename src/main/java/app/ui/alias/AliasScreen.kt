@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals
 import app.alias.ui.AliasListContent
 import app.alias.ui.AliasScreenAction
 import app.alias.ui.ComposeSingletons
+import app.alias.ui.KeyJobMessage
 import app.alias.ui.NoOpLambda
 import app.auth.AliasViewModel
 import app.repository.AliasRepository
@@ -26,7 +27,7 @@ object AliasScreen {
         val scope = EffectsKt.rememberCoroutineScope(composer)
         val snackbar = composer.remember { V.z2_2() } as V.z2_2
         val context = composer.l(AndroidCompositionLocals.LocalContext) as Context
-        viewModel.KeyFileLauncher(repository, C.P_2(scope, snackbar, viewModel, 12), composer)
+        viewModel.KeyFileLauncher(repository, KeyJobMessage(scope, snackbar, viewModel, 12), composer)
         // The aliases are loaded when the screen opens; the list follows their reloads.
         val load: suspend CoroutineScope.() -> Unit = { repository.execute(NoOpLambda.INSTANCE) }
         Y.d_2.e(load, composer, Unit)

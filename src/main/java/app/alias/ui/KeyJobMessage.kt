@@ -1,14 +1,14 @@
-package C
+package app.alias.ui
 
 import app.auth.AliasViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Own lambda R8 moved here; kind 12 is the keys screen's message callback: the key job is over (the spinner goes)
+ * Kind 12: the keys screen's message callback: the key job is over (the spinner goes)
  * and its message shows in the screen's snackbar (SubmitTextInputJob).
  */
-class P_2(
+class KeyJobMessage(
     @JvmField val scope: Any?,
     @JvmField val snackbar: Any?,
     @JvmField val viewModel: Any?,

@@ -1,6 +1,5 @@
-package J;
+package app.alias.ui;
 
-import app.alias.ui.DeleteAliasCoroutine;
 import app.auth.AliasViewModel;
 import app.repository.AliasRepository;
 
@@ -9,17 +8,17 @@ import com.leo.nopasswordforyou.database.alias.AliasEntity;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Own lambda R8 moved here; kind 4 is what runs once an alias's key and key file are removed: its row leaves the
+ * Kind 4: what runs once an alias's key and key file are removed: its row leaves the
  * alias table (DeleteAliasCoroutine), and the list reloads.
  */
-public final class a0_2 extends M5.m_2 implements L5.a_2 {
+public final class DeleteAliasRowLambda extends M5.m_2 implements L5.a_2 {
     public final Object scope;
     public final Object repository;
     public final Object entity;
     public final Object viewModel;
     public final int kind;
 
-    public a0_2(Object scope, Object repository, Object entity, Object viewModel, int kind) {
+    public DeleteAliasRowLambda(Object scope, Object repository, Object entity, Object viewModel, int kind) {
         super(0);
         this.scope = scope;
         this.repository = repository;
