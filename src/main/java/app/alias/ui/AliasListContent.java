@@ -2,8 +2,6 @@ package app.alias.ui;
 
 import C.m0_2;
 
-import H0.W_2;
-
 import V.z2_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -63,8 +61,8 @@ public final class AliasListContent extends M5.m_2 implements L5.c_2 {
                 // use this same list, so indices stay consistent.
                 List list = (List) this.repository.aliases.getValue();
                 int size = list.size();
-                W_2 itemKey = new W_2(2, list);
-                W_2 itemType = new W_2(3, list);
+                AliasItemKey itemKey = new AliasItemKey(2, list);
+                AliasItemKey itemType = new AliasItemKey(3, list);
                 Context context = this.context;
                 b6.e_2 coroutineScope = (b6.e_2) this.scope;
                 AliasViewModel aliasViewModel = this.viewModel;

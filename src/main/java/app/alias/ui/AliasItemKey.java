@@ -1,18 +1,18 @@
-package H0;
+package app.alias.ui;
 
 import com.leo.nopasswordforyou.database.alias.AliasEntity;
 
 import java.util.List;
 
 /**
- * Own lambdas R8 moved here, over the alias list: kind 2 is the key of the alias row at an index (its id), any other
+ * Over the alias list: kind 2 is the key of the alias row at an index (its id), any other
  * kind its content type (none).
  */
-public final class W_2 extends M5.m_2 implements L5.c_2 {
+public final class AliasItemKey extends M5.m_2 implements L5.c_2 {
     public final int kind;
     public final List list;
 
-    public W_2(int kind, List list) {
+    public AliasItemKey(int kind, List list) {
         super(1);
         this.kind = kind;
         this.list = list;
