@@ -3,8 +3,6 @@ package app.keyexport.ui;
 import C.Y_2;
 import C.a0_2;
 
-import D.B_2;
-
 import H0.I_2;
 
 import V.N2_2;
@@ -419,7 +417,7 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         boolean clickChanged = composer2.i(vaultViewModel);
                         Object clickValue = composer2.K();
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new B_2(vaultViewModel, 20);
+                            clickValue = new ExportRowToggle(vaultViewModel, 20);
                             composer2.e0(clickValue);
                         }
                         Function1 clickAction = (Function1) clickValue;
