@@ -4,7 +4,6 @@ import C.p0_2;
 
 import V.h2_2;
 import V.o0_2;
-import V.o1_2;
 import V.z2_2;
 
 import android.content.Context;
@@ -53,7 +52,7 @@ public final class ScreenHost extends M5.m_2 implements L5.e_2
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // This cast always succeeds because the constructor only accepts a b6.e_2 for this
             // field.
-            g0.a_2 topBar = g0.f_2.b(-1816546099, new o1_2((b6.e_2) this.scope, this.drawerState, this.model, this.navController, this.tabState, this.vault, this.snackbarHostState), composer_);
+            g0.a_2 topBar = g0.f_2.b(-1816546099, new MainTopBar((b6.e_2) this.scope, this.drawerState, this.model, this.navController, this.tabState, this.vault, this.snackbarHostState), composer_);
             g0.a_2 snackbarHost = g0.f_2.b(348486735, new p0_2(this.snackbarHostState, 13), composer_);
             // The body gets the same model, tab state, vault and navController as the top bar, so both
             // sides act on one shared set of values. The snackbar host state is shared by the top bar, the

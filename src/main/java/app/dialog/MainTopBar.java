@@ -1,13 +1,16 @@
-package V;
+package app.dialog;
+
+import V.F0_2;
+import V.o0_2;
+import V.z2_2;
 
 import androidx.compose.material3.AppBarKt;
 
 import app.auth.EmailVerifyState;
-import app.dialog.TopBarContent;
 import app.repository.VaultUiState;
 
-/** The main screen's top bar (a composable lambda R8 moved here): the app bar with the drawer's icon, whose actions are TopBarContent. */
-public final class o1_2 extends M5.m_2 implements L5.e_2 {
+/** The main screen's top bar: the app bar with the drawer's icon, whose actions are TopBarContent. */
+public final class MainTopBar extends M5.m_2 implements L5.e_2 {
     public final b6.e_2 scope;
     public final o0_2 drawerState;
     public final EmailVerifyState model;
@@ -16,7 +19,7 @@ public final class o1_2 extends M5.m_2 implements L5.e_2 {
     public final VaultUiState vault;
     public final z2_2 snackbarHostState;
 
-    public o1_2(b6.e_2 scope, o0_2 drawerState, EmailVerifyState model, g2.y_2 navController, Y.d0_2 tabState,
+    public MainTopBar(b6.e_2 scope, o0_2 drawerState, EmailVerifyState model, g2.y_2 navController, Y.d0_2 tabState,
                 VaultUiState vault, z2_2 snackbarHostState) {
         super(2);
         this.scope = scope;
