@@ -9,7 +9,6 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
-import widgets.MessageLambda;
 import widgets.ScopeUpdate;
 
 public final class MainViewModel extends ViewModel {
@@ -84,7 +83,7 @@ public final class MainViewModel extends ViewModel {
             boolean invalid = (dirty & 112) == 32 | composer.i(this) | (dirty & 14) == 4 | composer.i(context);
             Object handler = composer.K();
             if (invalid || handler == Y.m_2.a) {
-                handler = new MessageLambda(onDone, this, messages, context, 5);
+                handler = new PickedFileHandler(onDone, this, messages, context, 5);
                 composer.e0(handler);
             }
             L5.c_2 callback = (L5.c_2) handler;

@@ -1,11 +1,9 @@
-package widgets
+package app.auth
 
 import android.app.Activity
 import android.content.Context
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.M_2
-import app.auth.MainViewModel
-import app.auth.exportFile
 import app.data.PickedDocument
 import kotlinx.coroutines.launch
 
@@ -13,7 +11,7 @@ import kotlinx.coroutines.launch
  * Kind 5: the file picker's answer on the import screen. A picked document is read (exportFile) into the mapping or
  * pass slot; no document ends the work.
  */
-class MessageLambda(
+class PickedFileHandler(
     private val working: L5.c_2,
     private val viewModel: MainViewModel,
     private val message: L5.c_2,
