@@ -9,8 +9,6 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
-import widgets.ScopeUpdate;
-
 public final class MainViewModel extends ViewModel {
 
     public c.h_2 launcher;
@@ -92,7 +90,7 @@ public final class MainViewModel extends ViewModel {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeUpdate(this, messages, onDone, flags, 14);
+            scope.d = new WorkingScreenRestart(this, messages, onDone, flags, 14);
         }
     }
 
