@@ -32,7 +32,7 @@ class VaultRulesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = Database(context, null)
     private val vault = VaultUiState(database.passListDao())
-    private val search = PassesRepository(database.passesDao())
+    private val passes = PassesRepository(database.passesDao())
     private val model = EmailVerifyState()
     private val messages = mutableListOf<String>()
 
@@ -90,9 +90,9 @@ class VaultRulesTest {
     /** Rows 1 (kept in the cloud) and 2 stored and listed; row 1 selected; the user's two cloud documents of row 1. */
     private fun storeAndSelect(uid: String?) = runBlocking {
         InsertPassListSuspend(vault, "1", "bank", "", "mail", 1L, true)
-        InsertPassSuspend(search, "1", "me", "enc", "mail")
+        InsertPassSuspend(passes, "1", "me", "enc", "mail")
         InsertPassListSuspend(vault, "2", "shop", "", "mail", 2L, false)
-        InsertPassSuspend(search, "2", "me", "enc", "mail")
+        InsertPassSuspend(passes, "2", "me", "enc", "mail")
         LoadPassListSuspend(vault) { vault.passList.value = it }
         model.selected.value = setOf(vault.passList.value.indexOfFirst { it.passId == "1" })
         if (uid != null) synchronized(FirebaseFirestore.documents) {
@@ -110,17 +110,17 @@ class VaultRulesTest {
     }
 
     private fun delete(answer: Boolean?) {
-        model.deleteSelected(context, vault, search, L5.c_2 { messages.add(it as String) })
+        model.deleteSelected(context, vault, passes, L5.c_2 { messages.add(it as String) })
         if (answer != null) {
             assertTrue(model.dialogOpen.value)
             model.confirmCloudDelete(answer)
         }
         waitFor {
             vault.passList.value.map { it.passId } == listOf("2") && !model.isLoading.value &&
-                runBlocking { app.repository.GetPassSuspend(search, "1") }.password == ""
+                runBlocking { app.repository.GetPassSuspend(passes, "1") }.password == ""
         }
         assertEquals(listOf("2"), vault.passList.value.map { it.passId })
-        assertEquals("", runBlocking { app.repository.GetPassSuspend(search, "1") }.password)
+        assertEquals("", runBlocking { app.repository.GetPassSuspend(passes, "1") }.password)
         assertFalse(model.selectionMode.value)
     }
 

@@ -45,12 +45,12 @@ class VaultScreenTest {
         GenerateKeyFileCoroutine(context, "mail", MultiLambda(22, AliasRepository(database.aliasDao()), AliasViewModel()), object : sync.MessageCallback { override fun invoke(p1: Any?): Any? = Unit }, AliasViewModel(), null).invokeSuspend(Unit)
         val encrypted = KeyStoreBridge(context).encryptPass("s3cret!", "mail") { }!!
         val vault = VaultUiState(database.passListDao())
-        val search = PassesRepository(database.passesDao())
+        val passes = PassesRepository(database.passesDao())
         runBlocking {
             InsertPassListSuspend(vault, "1", "bank", "savings", "mail", 2000L, false)
-            InsertPassSuspend(search, "1", "me@bank", encrypted, "mail")
+            InsertPassSuspend(passes, "1", "me@bank", encrypted, "mail")
             InsertPassListSuspend(vault, "2", "alpha", "", "mail", 1000L, false)
-            InsertPassSuspend(search, "2", "a", encrypted, "mail")
+            InsertPassSuspend(passes, "2", "a", encrypted, "mail")
         }
     }
 
