@@ -34,7 +34,7 @@ class KeyJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val messages = mutableListOf<String>()
     private val onMessage = object : sync.MessageCallback {
-        override fun invoke(p1: Any?): Any? = messages.add(p1 as String)
+        override fun invoke(message: Any?): Any? = messages.add(message as String)
     }
     private val viewModel = AliasViewModel()
     private val aliasRepository = AliasRepository(Database.getInstance(context).aliasDao())

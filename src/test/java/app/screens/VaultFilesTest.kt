@@ -128,9 +128,9 @@ class VaultFilesTest {
     private fun vaultFiles(mapping: List<String>, passes: List<String>): Pair<File, File> {
         val dir = RuntimeEnvironment.getApplication().cacheDir
         val json = JsonConverter()
-        val m = File(dir, "vault.mapping").apply { writeText(json.toJson(mapping.map { PassListEntity(it, "title $it", "desc $it", "work", 5L, false) })) }
-        val p = File(dir, "vault.pass").apply { writeText(json.toJson(passes.map { PassesEntity(it, "user $it", "secret $it", "work", false) })) }
-        return m to p
+        val mappingFile = File(dir, "vault.mapping").apply { writeText(json.toJson(mapping.map { PassListEntity(it, "title $it", "desc $it", "work", 5L, false) })) }
+        val passFile = File(dir, "vault.pass").apply { writeText(json.toJson(passes.map { PassesEntity(it, "user $it", "secret $it", "work", false) })) }
+        return mappingFile to passFile
     }
 
     private fun importFiles(mapping: File, pass: File): Pair<MainActivity, View> {

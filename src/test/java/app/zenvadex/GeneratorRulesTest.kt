@@ -18,14 +18,14 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class GeneratorRulesTest {
     private val asked = mutableListOf<List<Any?>>()
-    private val generator = L5.g_2 { a, b, c, d -> asked.add(listOf(a, b, c, d)); "generated" }
+    private val generator = L5.g_2 { capital, small, numbers, symbols -> asked.add(listOf(capital, small, numbers, symbols)); "generated" }
 
     /** Runs the generate button's work with these states; the counts the generator was asked for. */
     private fun generate(custom: Boolean, enabled: List<Boolean>, counts: List<Int>): List<Any?> {
-        val e = enabled.map { Y.X_2.Cell(it) }
-        val c = counts.map { Y.d0_2(it) }
+        val enabledStates = enabled.map { Y.X_2.Cell(it) }
+        val countStates = counts.map { Y.d0_2(it) }
         val output = Y.X_2.Cell("")
-        LaunchBlock(generator, output, Y.X_2.Cell(custom), e[0], c[0], e[1], c[1], e[2], c[2], e[3], c[3], null).invokeSuspend(Unit)
+        LaunchBlock(generator, output, Y.X_2.Cell(custom), enabledStates[0], countStates[0], enabledStates[1], countStates[1], enabledStates[2], countStates[2], enabledStates[3], countStates[3], null).invokeSuspend(Unit)
         assertEquals("generated", output.value)
         return asked.last()
     }
