@@ -21,6 +21,6 @@ public final class AliasItemKey extends M5.m_2 implements L5.c_2 {
     @Override
     public final Object invoke(Object index) {
         AliasEntity entity = (AliasEntity) list.get(((Number) index).intValue());
-        return kind == 2 ? (Object) entity.getId() : null;
+        return kind == 2 ? entity.getId() : null;
     }
 }

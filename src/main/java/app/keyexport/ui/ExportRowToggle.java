@@ -19,7 +19,7 @@ public final class ExportRowToggle extends M5.m_2 implements L5.c_2 {
     @Override
     public final Object invoke(Object index) {
         HashSet<Integer> indices = new HashSet<>((Set<Integer>) viewModel.selectedIndices.getValue());
-        if (!indices.remove((Integer) index)) indices.add((Integer) index);
+        if (!indices.remove(index)) indices.add((Integer) index);
         viewModel.selectedIndices.setValue(indices);
         return y5.w_2.a;
     }

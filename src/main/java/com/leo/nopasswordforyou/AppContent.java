@@ -47,7 +47,7 @@ public final class AppContent extends M5.m_2 implements L5.e_2 {
         builder.composable("main", new ScreenContentLambda(navController, repositories.aliasRepository, repositories.vaultUiState, repositories.passesRepository));
         builder.composable("login", new SwitchableComposable(navController, 0));
         builder.composable("sign_up", new SwitchableComposable(navController, 1));
-        builder.composable("dashboard", (L5.g_2) (scope, entry, composer, changed) -> {
+        builder.composable("dashboard", (scope, entry, composer, changed) -> {
             app.ui.alias.AliasScreen.Content(navController, null, repositories.aliasRepository, (Y.r_2) composer, 0);
             return y5.w_2.a;
         });
