@@ -395,7 +395,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
             case 16:
                 {
                     lists.ListScope listScope = (lists.ListScope) value;
-                    jvmsupport.NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     HelpViewModel owner = (HelpViewModel) captured;
                     // The entry count is read once here and passed as a fixed item count.
                     int size = owner.titles.size();
@@ -523,7 +523,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
             case 22:
                 {
                     String entered = (String) value;
-                    jvmsupport.NullChecks.checkParameter(entered, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entered, "it");
                     AliasViewModel entry = (AliasViewModel) this.extra;
                     AliasRepository owner = (AliasRepository) captured;
                     ReloadAliasesLambda callback = new ReloadAliasesLambda(owner, entry, 2);
@@ -617,7 +617,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
             case 28:
                 {
                     List list = (List) value;
-                    jvmsupport.NullChecks.checkParameter(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     Z5.W_2 listFlow = ((VaultUiState) captured).passList;
                     listFlow.getClass();
                     // The list is stored (an update expecting no particular value), then the refresher is notified.
@@ -627,7 +627,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 }
             default:
                 {
-                    jvmsupport.NullChecks.checkParameter((unit.DensityScope) value, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unit.DensityScope) value, "$this$offset");
                     lazy.PageTracker owner = (lazy.PageTracker) captured;
                     // Only a negative page count is rejected.
                     if (owner.pageCount() < 0) {
