@@ -66,7 +66,7 @@ public final class LoginButtonAction extends M5.m_2 implements L5.a_2 {
 				if(((Number)step2.getValue()).intValue() == 1) {
 					// The email is normalised through e1 and stored back before matching, so the
 					// stored value is the one validated.
-					email.setValue(U5.f_2.e1(((String)email.getValue())).toString());
+					email.setValue(kotlin.text.StringsKt.trim(((String)email.getValue())).toString());
 					if(Patterns.EMAIL_ADDRESS.matcher(((CharSequence)email.getValue())).matches()) {
 						viewModel.isMovingForward.setValue(Boolean.TRUE);
 						step2.setValue(((Number)step2.getValue()).intValue()+1);

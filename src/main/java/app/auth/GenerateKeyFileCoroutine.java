@@ -118,7 +118,7 @@ public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.intern
                     if (keyOut.canWrite()) {
                         try (FileOutputStream outputStream = new FileOutputStream(keyOut)) {
                             M5.l_2.c(keyJson);
-                            byte[] fileBytes = keyJson.getBytes(U5.a_2.a);
+                            byte[] fileBytes = keyJson.getBytes(kotlin.text.Charsets.UTF_8);
                             M5.l_2.e(fileBytes, "getBytes(...)");
                             outputStream.write(fileBytes);
                             statusMessage = "done";

@@ -83,7 +83,7 @@ public final class AliasMenuContent extends M5.m_2 implements L5.e_2 {
             // The index is clamped so it is never negative. For "abc", lastIndex is 2. For "" it
             // is -1 and becomes 0. A null value throws at length().
             final int lastIndex = value.length() - 1;
-            state.setValue(U5.f_2.d1(lastIndex < 0 ? 0 : lastIndex, value));
+            state.setValue(kotlin.text.StringsKt.take(value, lastIndex < 0 ? 0 : lastIndex));
 
             return y5.w_2.a;
         }
