@@ -3,6 +3,7 @@ package app.auth;
 import android.content.Context;
 import android.os.Environment;
 
+import com.google.gson.Gson;
 import com.leo.nopasswordforyou.secuirity.KeyFile;
 
 import java.io.File;
@@ -98,7 +99,7 @@ public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.intern
                     publicFormat,
                     keyAlias
             );
-            String keyJson = new A4.m_2().f(keyFile);
+            String keyJson = new Gson().toJson(keyFile);
 
             File downloads = Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DOWNLOADS);

@@ -1,5 +1,8 @@
 package app.auth;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -40,29 +43,29 @@ public final class ParseFilesCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object object) {
         f2.b_2.A(object);
-        Type passListType = new PassListTypeToken().b;
-        Type passType = new PassesTypeToken().b;
+        Type passListType = new PassListTypeToken().getType();
+        Type passType = new PassesTypeToken().getType();
         try {
-            A4.m_2 mappingGson = new A4.m_2();
+            Gson mappingGson = new Gson();
             String mapping = this.viewModel.mappingJson;
-            H4.a_2 mappingToken = new H4.a_2<>(passListType);
+            TypeToken mappingToken = TypeToken.get(passListType);
             Object mappingParsed;
             if (mapping == null) {
                 mappingParsed = null;
             } else {
-                mappingParsed = mappingGson.c(new StringReader(mapping), mappingToken);
+                mappingParsed = mappingGson.fromJson(new StringReader(mapping), mappingToken);
             }
             M5.l_2.e(mappingParsed, "fromJson(...)");
             List mappingList = (List) mappingParsed;
 
-            A4.m_2 passesGson = new A4.m_2();
+            Gson passesGson = new Gson();
             String passes = this.viewModel.passJson;
-            H4.a_2 passToken = new H4.a_2<>(passType);
+            TypeToken passToken = TypeToken.get(passType);
             Object passesParsed;
             if (passes == null) {
                 passesParsed = null;
             } else {
-                passesParsed = passesGson.c(new StringReader(passes), passToken);
+                passesParsed = passesGson.fromJson(new StringReader(passes), passToken);
             }
             M5.l_2.e(passesParsed, "fromJson(...)");
             List passList = (List) passesParsed;

@@ -2,7 +2,9 @@ package app.auth;
 
 import com.leo.nopasswordforyou.database.passes.PassesEntity;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
-public final class PassesTypeToken extends H4.a_2<List<? extends PassesEntity>> {
+public final class PassesTypeToken extends TypeToken<List<? extends PassesEntity>> {
 }

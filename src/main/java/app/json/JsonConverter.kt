@@ -1,6 +1,8 @@
 package app.json
 
+import com.google.gson.Gson
+
 /** The JSON text of a value, through Gson. */
 class JsonConverter {
-    fun toJson(value: Any?): String = A4.m_2().f(value)
+    fun toJson(value: Any?): String = Gson().toJson(value)
 }

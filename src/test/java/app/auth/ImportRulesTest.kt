@@ -2,6 +2,8 @@ package app.auth
 
 import android.os.Looper
 import app.json.JsonConverter
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import kotlinx.coroutines.CoroutineStart
@@ -25,9 +27,9 @@ class ImportRulesTest {
     /** The export's JSON reads back through the import's type tokens as the same entries. */
     @Test
     fun exportJsonReadsBackThroughTheImportTypes() {
-        val gson = A4.m_2()
-        assertEquals(mapping, gson.c(StringReader(JsonConverter().toJson(mapping)), H4.a_2<Any>(PassListTypeToken().b)))
-        assertEquals(passes, gson.c(StringReader(JsonConverter().toJson(passes)), H4.a_2<Any>(PassesTypeToken().b)))
+        val gson = Gson()
+        assertEquals(mapping, gson.fromJson(StringReader(JsonConverter().toJson(mapping)), TypeToken.get(PassListTypeToken().type)))
+        assertEquals(passes, gson.fromJson(StringReader(JsonConverter().toJson(passes)), TypeToken.get(PassesTypeToken().type)))
     }
 
     private fun check(passes: List<PassesEntity>, mapping: List<PassListEntity>, answer: Boolean?): List<String> {

@@ -43,6 +43,9 @@ import app.state.InitialStateLambda;
 import app.core.ContentLambda;
 import app.ui.ListContentLambda;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
 import com.leo.nopasswordforyou.secuirity.KeyFile;
 
 import crypto.CertificateUtils;
@@ -454,13 +457,13 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(fileName, "<anonymous parameter 1>");
                     KeyStoreBridge keyStoreHolder = new KeyStoreBridge((Context) selection);
                     LambdaContent callback = new LambdaContent((Function1) sortOrder, (Function1) onResult, (Function1) onSelect, 10);
-                    A4.m_2 parser = new A4.m_2();
+                    Gson parser = new Gson();
                     Integer status;
                     String message;
                     try {
-                        // Failures thrown as A4.p_2 or A4.u_2 get their own messages. Anything
+                        // Failures thrown as JsonIOException or JsonSyntaxException get their own messages. Anything
                         // else, including key decoding, falls to the generic catch.
-                        KeyFile file = (KeyFile) parser.b(new StringReader(fileContents));
+                        KeyFile file = parser.fromJson(new StringReader(fileContents), KeyFile.class);
                         // Private key bytes are decoded as PKCS#8 and public key bytes as X.509
                         // SubjectPublicKeyInfo. Both must be RSA; otherwise generatePrivate or
                         // generatePublic throws InvalidKeySpecException, which is reported as
@@ -487,10 +490,10 @@ public final class ExportScreenContent extends Lambda implements Function2 {
                         // message with status 1.
                         callback.invoke(file.getAlias(), 0);
                         return unitValue;
-                    } catch (A4.p_2 readError) {
+                    } catch (JsonIOException readError) {
                         status = 1;
                         message = "Error reading file";
-                    } catch (A4.u_2 syntaxError) {
+                    } catch (JsonSyntaxException syntaxError) {
                         status = 1;
                         message = "File corrupted";
                     } catch (Exception exception) {
