@@ -318,7 +318,7 @@ class SwitchLambda(
                             val candidate = when (mode) {
                                 1, 2 -> manager.l().b shr 32
                                 3 -> manager.l().b and 0xffffffffL
-                                else -> throw A4.s_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }.toInt()
                             val layout = manager.d?.d()
                             if (layout != null) {
