@@ -2,9 +2,9 @@
 package O5;
 
 public final class a_2 {
-    public static android.os.Bundle f(y5.h_2... pairs) {
+    public static android.os.Bundle f(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
-        for (y5.h_2 pair : pairs) bundle.putParcelable((String) pair.a, (android.os.Parcelable) pair.b);
+        for (kotlin.Pair pair : pairs) bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) pair.getSecond());
         return bundle;
     }
 

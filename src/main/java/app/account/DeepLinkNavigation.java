@@ -115,7 +115,7 @@ public final class DeepLinkNavigation extends M5.m_2 implements L5.a_2 {
 							// destination's id. Otherwise the call does nothing.
 							if(current != null && intValue == current.v) {
 								D7.m_2 builder2 = new D7.m_2(navController);
-								Bundle deepLinkExtras = O5.a_2.f(new y5.h_2("android-support-nav:controller:deepLinkIntent", intent3));
+								Bundle deepLinkExtras = O5.a_2.f(new kotlin.Pair("android-support-nav:controller:deepLinkIntent", intent3));
 								Bundle bundle4 = extras3.getBundle("android-support-nav:controller:deepLinkExtras");
 								if(bundle4 != null) {
 									deepLinkExtras.putAll(bundle4);
