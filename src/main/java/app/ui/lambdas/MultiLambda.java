@@ -456,12 +456,12 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                                 break;
                             default:
                                 // Only left is clamped at 0 in Ltr; right is not clamped.
-                                left = coerce.Coercions.atLeast(start, 0.0F);
+                                left = kotlin.ranges.RangesKt.coerceAtLeast(start, 0.0F);
                                 break;
                         }
                         switch (scope.getLayoutDirection()) {
                             case Rtl:
-                                right = geometry.SizeValue.width(canvasScope.size()) - coerce.Coercions.atLeast(start, 0.0F);
+                                right = geometry.SizeValue.width(canvasScope.size()) - kotlin.ranges.RangesKt.coerceAtLeast(start, 0.0F);
                                 break;
                             default:
                                 break;
