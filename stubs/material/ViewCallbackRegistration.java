@@ -3,9 +3,9 @@ package material;
 
 public final class ViewCallbackRegistration {
     public final android.view.View view;
-    public final functions.NullaryFunction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ViewCallbackRegistration(android.view.View view, functions.NullaryFunction action) {
+    public ViewCallbackRegistration(android.view.View view, kotlin.jvm.functions.Function0 action) {
         this.view = view;
         this.action = action;
     }

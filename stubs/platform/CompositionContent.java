@@ -1,11 +1,11 @@
 // Stand-in for the content lambda of Compose UI's WrappedComposition under the renamer's name (plainest body).
 package platform;
 
-public final class CompositionContent implements functions.BinaryFunction {
+public final class CompositionContent implements kotlin.jvm.functions.Function2 {
     public final HostComposition owner;
-    public final functions.BinaryFunction content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public CompositionContent(HostComposition owner, functions.BinaryFunction content, int kind) {
+    public CompositionContent(HostComposition owner, kotlin.jvm.functions.Function2 content, int kind) {
         this.owner = owner;
         this.content = content;
     }

@@ -3,7 +3,7 @@ package platform;
 
 public class HostComposition {
     public boolean disposed;
-    public functions.BinaryFunction lastContent;
+    public kotlin.jvm.functions.Function2 lastContent;
     public androidx.lifecycle.M_2 lifecycle;
     public Content original;
 

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-public final class CenterOffsetLambda extends jvmsupport.FunctionBase implements functions.BinaryFunction {
+public final class CenterOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CenterOffsetLambda instance = new CenterOffsetLambda(2);
 
     @Override

@@ -50,7 +50,7 @@ import app.ui.ResourceCacheCallbacks;
 import app.ui.compose.ListItemContent;
 
 // One-argument function whose behaviour is chosen by selector.
-public final class MultiLambda extends jvmsupport.FunctionBase implements functions.UnaryFunction {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implements L5.c_2 {
     /**
      * Values 0 to 28 select a case in invoke; any other value runs the default page-offset case.
      */
@@ -321,7 +321,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     if (!owner.disposed) {
                         androidx.lifecycle.M_2 lifecycle = owners.lifecycleOwner.lifecycle();
                         // lastContent is updated on every call before any lifecycle check.
-                        functions.BinaryFunction content = owner.lastContent = (functions.BinaryFunction) this.extra;
+                        kotlin.jvm.functions.Function2 content = owner.lastContent = (kotlin.jvm.functions.Function2) this.extra;
                         // On the first call the lifecycle is only stored and given the owner; no
                         // content is set on this path.
                         if (owner.lifecycle == null) {
@@ -408,7 +408,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 {
                     runtime.DisposableScope scope = (runtime.DisposableScope) value;
                     View view = (View) this.extra;
-                    functions.NullaryFunction action = (functions.NullaryFunction) captured;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) captured;
                     ViewCallbackRegistration registration = new ViewCallbackRegistration(view, action);
                     return new foundation.DisposeAction(registration, 6);
                 }
@@ -432,7 +432,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
             case 19:
                 {
                     node.DrawNodeScope scope = (node.DrawNodeScope) value;
-                    long labelSize = ((geometry.SizeValue) ((functions.NullaryFunction) captured).call()).packed;
+                    long labelSize = ((geometry.SizeValue) ((kotlin.jvm.functions.Function0) captured).invoke()).packed;
                     float labelWidth = geometry.SizeValue.width(labelSize);
                     // A label width of zero or less leaves nothing to cut out, so the content is
                     // drawn unclipped.
@@ -579,7 +579,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 }
             case 26:
                 {
-                    functions.UnaryFunction onAsyncLoad = (functions.UnaryFunction) value;
+                    kotlin.jvm.functions.Function1 onAsyncLoad = (kotlin.jvm.functions.Function1) value;
                     font.FontResolver owner = (font.FontResolver) captured;
                     owner.loader.getClass();
                     font.TypefaceRequest request = (font.TypefaceRequest) this.extra;
@@ -645,7 +645,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
     /**
      * Shortcut for selector 17. The view goes to extra and the action to captured.
      */
-    public MultiLambda(View view, functions.NullaryFunction action) {
+    public MultiLambda(View view, kotlin.jvm.functions.Function0 action) {
         super(1);
         selector = 17;
         extra = view;

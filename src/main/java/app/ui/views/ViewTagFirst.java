@@ -1,10 +1,10 @@
 package app.ui.views;
 
-import functions.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewTagFirst extends AbstractFunction {
+public final class ViewTagFirst extends Lambda {
     /**
-     * This only passes arity to AbstractFunction and adds no members of its own.
+     * This only passes arity to Lambda and adds no members of its own.
      */
     public ViewTagFirst(int arity) {
         super(arity);
