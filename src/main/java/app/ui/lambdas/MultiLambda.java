@@ -36,6 +36,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 import drawctx.TransformHolder;
 
 import app.alias.ui.ReloadAliasesLambda;
@@ -76,7 +78,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
         synchronized (owner.lock) {
             owner.frameCallbacks.remove(callback);
         }
-        return results.NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onFontLoaded(Object value) {
@@ -93,7 +95,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 ((lru.LruTable) owner.table).remove(request);
             }
         }
-        return results.NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -188,7 +190,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         }
                     }
                     ((runtime.ReadableValue) this.extra).getValue();
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -302,7 +304,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         owner.connections.clear();
                     }
                     ((platform.InputOwner) this.extra).inputService.connectionState.reset();
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return removeCallback(value);
@@ -311,7 +313,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     // The cause is ignored; the frame callback is removed on any completion.
                     Throwable cause = (Throwable) value;
                     ((Choreographer) ((platform.FrameClock) captured).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.extra);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -333,14 +335,14 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                             owner.original.setContent(block);
                         }
                     }
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     // The cause is ignored; the request leaves the pending list on any completion.
                     Throwable cause = (Throwable) value;
                     ((EditorState) captured).session.pendingRequests.remove((input.EditRequest) this.extra);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -363,7 +365,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     // result, still true, is used.
                     boolean selectAllEnabled = ranges.TextRanges.length(editorState.currentValue().selection) == editorState.currentValue().text.length() ? false : result;
                     menu.MenuBuilder.addItem(builder, new text.MenuLabel(4, 0), selectAllEnabled, new selection.SelectionMenuAction(host, state, 3));
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -390,7 +392,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     // Same select-all rule as case 14, measured against the annotated text.
                     boolean selectAllEnabled = ranges.TextRanges.length(manager.value().selection) == manager.value().annotatedText.text.length() ? false : result;
                     menu.MenuBuilder.addItem(builder, new text.MenuLabel(4, 0), selectAllEnabled, new editor.FieldMenuAction(host, manager, 3));
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -402,7 +404,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     Context context = (Context) this.extra;
                     ListItemContent content = new ListItemContent(owner, context, 2);
                     lazyitems.LazyItems.items(listScope, size, null, new composable.ComposableBlock(-936426050, content, true), 6);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -427,7 +429,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         // value: label 10 and height 40 give a y origin of 1.25.
                         layer.setTransformOrigin(graphics.Graphics.transformOrigin(0.5F, (labelValue + height) / height));
                     }
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -486,7 +488,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     } else {
                         scope.drawContent();
                     }
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -509,7 +511,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         draw.DrawCalls.drawCircle(drawScope, ((graphics.ColorValue) colorCell.getValue()).value, drawScope.toPx(((unit.DpValue) dotRadius.getValue()).value) - halfStroke, 0L, draw.FillStyle.INSTANCE,
                                 108);
                     }
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -518,7 +520,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     // extra goes first in the range and the new anchor second.
                     AnchorRange range = new AnchorRange(other, anchor);
                     ((uistate.AnchorState) captured).anchors.setValue(range);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -529,7 +531,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     ReloadAliasesLambda callback = new ReloadAliasesLambda(owner, entry, 2);
                     owner.getClass();
                     W5.F_2.w(androidx.lifecycle.M_2.l(owner), W5.N_2.b, null, new InsertAliasSuspend(entered, owner, callback, null), 2);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 // Only ON_RESUME does anything; other lifecycle events return at once.
@@ -557,13 +559,13 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         }
                     }
                 }
-                return results.NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 {
                     draw.DrawingScope drawScope = (draw.DrawingScope) value;
                     long color = ((graphics.ColorSource) this.extra).color();
                     graphics.Graphics.drawOutline(drawScope, (graphics.ShapeOutline) captured, color);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -623,7 +625,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     // The list is stored (an update expecting no particular value), then the refresher is notified.
                     listFlow.l(null, list);
                     ((EmailVerifyState) this.extra).reset();
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
