@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Passes false to events.g; SetFlagTrueJob is the matching true call.
+ * Passes false to events.send; SetFlagTrueJob is the matching true call.
  */
 class SetFlagFalseJob(private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
-     model.events.g(false)
+     model.events.send(false)
 }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Passes true to events.g; SetFlagFalseJob is the matching false call.
+ * Passes true to events.send; SetFlagFalseJob is the matching false call.
  */
 class SetFlagTrueJob(private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
-     model.events.g(true)
+     model.events.send(true)
 }
 }

@@ -4,6 +4,7 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,7 +46,7 @@ suspend fun handleMismatch(viewModel: MainViewModel) {
 }
 
 /** The person's answer in the mismatch dialog: true imports anyway. */
-suspend fun Y5.c_2<*>.awaitDecision(): Boolean = receive() as Boolean
+suspend fun Channel<*>.awaitDecision(): Boolean = receive() as Boolean
 
 /** The import check as the coroutine block ParseFilesCoroutine launches: [checkImport] with the parsed lists. */
 class ImportCheckContinuation(

@@ -9,6 +9,10 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 import widgets.MessageLambda;
 import widgets.ScopeUpdate;
 
@@ -19,7 +23,7 @@ public final class MainViewModel extends ViewModel {
     public final g0_2 passLabel;
     public final g0_2 mappingLoaded;
     public final g0_2 passLoaded;
-    public final Y5.c_2 events;
+    public final Channel events;
     public final g0_2 loading;
     public final g0_2 working;
     public boolean ready;
@@ -39,7 +43,7 @@ public final class MainViewModel extends ViewModel {
         Boolean initial = false;
         this.mappingLoaded = Y.d_2.N(initial, policy);
         this.passLoaded = Y.d_2.N(initial, policy);
-        this.events = Y5.j_2.a(0, 7, null);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.loading = Y.d_2.N(initial, policy);
         this.working = Y.d_2.N(initial, policy);
         this.ready = true;

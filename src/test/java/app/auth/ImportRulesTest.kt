@@ -44,7 +44,7 @@ class ImportRulesTest {
         if (answer != null) {
             // the mismatch dialog shows; the person answers
             while (vm.showActionDialog.value != true) shadowOf(Looper.getMainLooper()).idle()
-            runBlocking { vm.events.g(answer) }
+            runBlocking { vm.events.send(answer) }
         }
         runBlocking { job.await() }
         if (calls.contains("done")) assertEquals("" to "", vm.mappingJson to vm.passJson)
