@@ -1,23 +1,23 @@
 package app.crypto.sphincs;
 
-import pqc.SphincsPrivateParams;
+import org.bouncycastle.pqc.crypto.sphincsplus.SPHINCSPlusPrivateKeyParameters;
 
-import helpers.CryptoHelpers;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 
 import java.io.IOException;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
-import asn.AttributeSet;
+import org.bouncycastle.asn1.ASN1Set;
 
 /**
  * Equality and hashCode both depend only on the encoding of keyParams, so treeParams plays no part
  * in comparing keys.
  */
 public final class SphincsPrivateKey implements PrivateKey, Key {
-    public transient SphincsPrivateParams keyParams;
-    public transient AttributeSet treeParams;
+    public transient SPHINCSPlusPrivateKeyParameters keyParams;
+    public transient ASN1Set treeParams;
 
     @Override
     public final boolean equals(Object obj) {
@@ -40,7 +40,7 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
     public final byte[] getEncoded() {
         try {
             // The PKCS#8 encoding includes treeParams as well as keyParams.
-            return CryptoHelpers.privateKeyInfo(this.keyParams, this.treeParams).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(this.keyParams, this.treeParams).getEncoded();
         }
         catch (IOException iOException) {
             // A failed encoding returns null instead of throwing, so callers must check for null.
@@ -55,6 +55,6 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
 
     @Override
     public final int hashCode() {
-        return CryptoHelpers.hashOf(this.keyParams.getEncoded());
+        return org.bouncycastle.util.Arrays.hashCode(this.keyParams.getEncoded());
     }
 }

@@ -4,11 +4,8 @@ import pqc.SphincsKeyData;
 import pqc.SphincsParameterSet;
 import pqc.SphincsPublicParams;
 
-import helpers.CryptoHelpers;
-
-import encoding.PublicKeyInfoEncoder;
-
-import text.CaseConverter;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.util.Strings;
 
 import java.io.IOException;
 import java.security.Key;
@@ -32,18 +29,18 @@ public final class SphincsPublicKey implements PublicKey, Key {
         }
         SphincsPublicKey sphincsPublicKey = (SphincsPublicKey) obj;
         SphincsKeyData keyData = this.publicKeyParams.keyData;
-        byte[] bytes = CryptoHelpers.concat(keyData.seed, keyData.root);
+        byte[] bytes = org.bouncycastle.util.Arrays.concatenate(keyData.seed, keyData.root);
         SphincsKeyData otherKeyData = sphincsPublicKey.publicKeyParams.keyData;
-        return Arrays.equals(bytes, CryptoHelpers.concat(otherKeyData.seed, otherKeyData.root));
+        return Arrays.equals(bytes, org.bouncycastle.util.Arrays.concatenate(otherKeyData.seed, otherKeyData.root));
     }
 
     @Override
     public final String getAlgorithm() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SPHINCS+-");
-        // The name comes from the parameter set after passing through CaseConverter.toUpper. If
+        // The name comes from the parameter set after passing through Strings.toUpperCase. If
         // parameters is not a SphincsParameterSet, the cast throws ClassCastException.
-        stringBuilder.append(CaseConverter.toUpper(((SphincsParameterSet)this.publicKeyParams.parameters).name));
+        stringBuilder.append(Strings.toUpperCase(((SphincsParameterSet)this.publicKeyParams.parameters).name));
         return stringBuilder.toString();
     }
 
@@ -51,7 +48,7 @@ public final class SphincsPublicKey implements PublicKey, Key {
     public final byte[] getEncoded() {
         try {
             SphincsPublicParams params = this.publicKeyParams;
-            return PublicKeyInfoEncoder.encode(params).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(params).getEncoded();
         }
         catch (IOException iOException) {
             // A failed encoding returns null instead of throwing, so callers must check for null.
@@ -67,6 +64,6 @@ public final class SphincsPublicKey implements PublicKey, Key {
     @Override
     public final int hashCode() {
         SphincsKeyData keyData = this.publicKeyParams.keyData;
-        return CryptoHelpers.hashOf(CryptoHelpers.concat(keyData.seed, keyData.root));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.concatenate(keyData.seed, keyData.root));
     }
 }

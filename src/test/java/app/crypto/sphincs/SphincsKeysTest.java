@@ -16,7 +16,6 @@ import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
 import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
 import org.junit.Test;
 
-import pqc.SphincsPrivateParams;
 import pqc.SphincsPublicParams;
 
 public class SphincsKeysTest {
@@ -39,10 +38,10 @@ public class SphincsKeysTest {
         assertNotEquals(publicKey, publicKey(set, otherRoot));
 
         SphincsPrivateKey privateKey = new SphincsPrivateKey();
-        privateKey.keyParams = new SphincsPrivateParams(set, priv);
+        privateKey.keyParams = new SPHINCSPlusPrivateKeyParameters(set, priv);
         assertArrayEquals(priv, ((SPHINCSPlusPrivateKeyParameters) PrivateKeyFactory.createKey(privateKey.getEncoded())).getEncoded());
         SphincsPrivateKey same = new SphincsPrivateKey();
-        same.keyParams = new SphincsPrivateParams(set, priv.clone());
+        same.keyParams = new SPHINCSPlusPrivateKeyParameters(set, priv.clone());
         assertEquals(privateKey, same);
         assertEquals(privateKey.hashCode(), same.hashCode());
     }
