@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Zero-argument callback whose behaviour is picked by caseId. Every branch except the default
@@ -98,11 +99,11 @@ public final class DeepLinkNavigation extends M5.m_2 implements L5.a_2 {
 						M5.l_2.c(extras3);
 						int[] intArray = extras3.getIntArray("android-support-nav:controller:deepLinkIds");
 						M5.l_2.c(intArray);
-						ArrayList list = z5.j_2.a0(intArray);
+						List list = kotlin.collections.ArraysKt.toMutableList(intArray);
 						ArrayList parcelableArrayList = extras3.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-						int intValue = ((Number) z5.q_2.V(list)).intValue();
+						int intValue = ((Number) kotlin.collections.CollectionsKt.first(list)).intValue();
 						if(parcelableArrayList != null) {
-							Bundle firstArgs = (Bundle) z5.q_2.V(parcelableArrayList);
+							Bundle firstArgs = (Bundle) kotlin.collections.CollectionsKt.first(parcelableArrayList);
 						}
 						if(!list.isEmpty()) {
 							g2.s_2 found = g2.y_2.e(intValue, navController.i(), false);
@@ -127,7 +128,7 @@ public final class DeepLinkNavigation extends M5.m_2 implements L5.a_2 {
 								for(Object item : list) {
 									int nextIndex = index + 1;
 									if(index < 0) {
-										z5.l_2.Q();
+										kotlin.collections.CollectionsKt.throwIndexOverflow();
 										throw null;
 									}
 									int destinationValue = ((Number) item).intValue();

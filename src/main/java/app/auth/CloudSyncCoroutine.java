@@ -37,7 +37,7 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
         M5.w_2 cloudIndices = new M5.w_2();
         z5.s_2 empty = z5.s_2.a;
         cloudIndices.a = empty;
-        List list = z5.k_2.t0(empty);
+        List list = kotlin.collections.CollectionsKt.toMutableList(empty);
         Iterator it = ((Iterable) this.this$0.selectedItems.getValue()).iterator();
         while (it.hasNext()) {
             int index = ((Number) it.next()).intValue();

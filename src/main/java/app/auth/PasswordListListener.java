@@ -4,7 +4,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.leo.nopasswordforyou.database.passes.PassesEntity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the fetched password entries and compares them with the stored list. */
@@ -31,7 +30,7 @@ public final class PasswordListListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         String error;
         if (task.isSuccessful() && task.getResult() != null) {
-            ArrayList mutableList = z5.k_2.t0(z5.s_2.a);
+            List mutableList = kotlin.collections.CollectionsKt.toMutableList(z5.s_2.a);
             Object result = task.getResult();
             M5.l_2.e(result, "getResult(...)");
             for (h4.u_2 snapshot : (Iterable<h4.u_2>) result) {

@@ -60,7 +60,7 @@ public final class SelectAllAction extends M5.m_2 implements L5.a_2 {
                 // For example, with 3 passes selectedIndices becomes {0, 1, 2}. Turning the toggle
                 // off replaces it with emptySet.
                 if (selectAll) {
-                    Set newSet = z5.k_2.v0(emptySet);
+                    Set newSet = kotlin.collections.CollectionsKt.toMutableSet(emptySet);
                     // The size is read when the toggle runs, so passes added later are not
                     // selected.
                     int callback = ((List) repository.passList.getValue()).size();

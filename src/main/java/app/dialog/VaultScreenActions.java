@@ -49,7 +49,7 @@ public final class VaultScreenActions extends M5.m_2 implements L5.c_2 {
 				Object selectedValue = selected.getValue();
 				// The int is boxed on add. Adding an id already in the set leaves it unchanged,
 				// since Set.add ignores duplicates.
-				Set mutableSet = z5.k_2.v0((Iterable) selectedValue);
+				Set mutableSet = kotlin.collections.CollectionsKt.toMutableSet((Iterable) selectedValue);
 				mutableSet.add(vaultIdInt);
 				selected.l(null, mutableSet);
 				return y5.w_2.a;

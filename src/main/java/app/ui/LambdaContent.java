@@ -275,7 +275,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                     g0.a_2 composableFn = g0.f_2.b(1236693605, new E.t_2(11, (L5.f_2) this.third, listItemState), composer3);
                     // The list order is first, second, then the composable built from third, and
                     // contentList receives it in that order.
-                    List listOf = z5.l_2.O(new L5.e_2[]{(L5.e_2) this.first, (L5.e_2) this.second, composableFn});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new L5.e_2[]{(L5.e_2) this.first, (L5.e_2) this.second, composableFn});
                     Object rememberedValue2 = composer3.K();
                     if (rememberedValue2 == empty2) {
                         rememberedValue2 = new Y2_2(listItemState);
