@@ -8,6 +8,8 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
+
 import app.auth.PasswordListListener;
 
 /**
@@ -15,7 +17,7 @@ import app.auth.PasswordListListener;
  * passwords (Passwords/{uid}) are fetched and handed, with them, to PasswordListListener.
  */
 public final class PassListLoadListener implements OnCompleteListener {
-    public final M5.w_2 storedRef;
+    public final Ref.ObjectRef storedRef;
     public final FirebaseFirestore db;
     public final FirebaseAuth auth;
     public final L5.c_2 onError;
@@ -23,7 +25,7 @@ public final class PassListLoadListener implements OnCompleteListener {
     public final L5.e_2 onLoaded;
     public final L5.a_2 onEmpty;
 
-    public PassListLoadListener(M5.w_2 storedRef, FirebaseFirestore db, FirebaseAuth auth, L5.c_2 onError, L5.a_2 onFinished,
+    public PassListLoadListener(Ref.ObjectRef storedRef, FirebaseFirestore db, FirebaseAuth auth, L5.c_2 onError, L5.a_2 onFinished,
                                 L5.e_2 onLoaded, L5.a_2 onEmpty) {
         this.storedRef = storedRef;
         this.db = db;
@@ -45,9 +47,9 @@ public final class PassListLoadListener implements OnCompleteListener {
         for (h4.u_2 snapshot : (Iterable<h4.u_2>) task.getResult()) {
             stored.add(snapshot.a(PassListEntity.class));
         }
-        this.storedRef.a = stored;
+        this.storedRef.element = stored;
         String uid = ((b4.d_2) this.auth.f).b.a;
         Task passes = this.db.b("Passwords").a(uid).a().b();
-        passes.addOnCompleteListener(new PasswordListListener(new M5.w_2(), this.onLoaded, this.storedRef, this.onEmpty, this.onError, this.onFinished));
+        passes.addOnCompleteListener(new PasswordListListener(new Ref.ObjectRef(), this.onLoaded, this.storedRef, this.onEmpty, this.onError, this.onFinished));
     }
 }

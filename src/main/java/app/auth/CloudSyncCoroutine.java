@@ -7,6 +7,8 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final EmailVerifyState this$0;
     public final L5.a_2 $onDone;
@@ -34,9 +36,9 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         f2.b_2.A(obj);
-        M5.w_2 cloudIndices = new M5.w_2();
+        Ref.ObjectRef cloudIndices = new Ref.ObjectRef();
         z5.s_2 empty = z5.s_2.a;
-        cloudIndices.a = empty;
+        cloudIndices.element = empty;
         List list = kotlin.collections.CollectionsKt.toMutableList(empty);
         Iterator it = ((Iterable) this.this$0.selectedItems.getValue()).iterator();
         while (it.hasNext()) {
@@ -45,7 +47,7 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 list.add(new Integer(index));
             }
         }
-        cloudIndices.a = list;
+        cloudIndices.element = list;
         if (!list.isEmpty()) {
             W_2 loading = this.this$0.isLoading;
             Boolean bool = Boolean.TRUE;

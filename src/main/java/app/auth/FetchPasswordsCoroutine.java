@@ -4,6 +4,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import kotlin.jvm.internal.Ref;
+
 import listeners.PassListLoadListener;
 import sync.MessageCallback;
 import sync.NoOp;
@@ -49,7 +51,7 @@ public final class FetchPasswordsCoroutine extends kotlin.coroutines.jvm.interna
         if (user != null && ((b4.d_2) user).b.v) {
 
             FirebaseFirestore db = FirebaseFirestore.c();
-            M5.w_2 fetchedRef = new M5.w_2();
+            Ref.ObjectRef fetchedRef = new Ref.ObjectRef();
 
             h4.b_2 passCollection = db.b("PasswordManager");
             a4.l_2 currentUser = auth.f;

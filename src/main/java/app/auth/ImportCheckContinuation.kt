@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 suspend fun checkImport(oldPassIds: List<PassesEntity>, newPassIds: List<PassListEntity>, viewModel: MainViewModel, validated: Boolean, onImport: (List<PassesEntity>, List<PassListEntity>) -> Unit, onDone: ()-> Unit, onAbort: (String) -> Unit) {
     var validateDone = validated
@@ -53,13 +54,13 @@ class ImportCheckContinuation(
     private val passes: List<PassesEntity>,
     private val mapping: List<PassListEntity>,
     private val viewModel: MainViewModel,
-    private val validated: M5.s_2,
+    private val validated: Ref.BooleanRef,
     private val onImport: (List<PassesEntity>, List<PassListEntity>) -> Any?,
     private val onDone: () -> Any?,
     private val onAbort: (String) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        checkImport(passes, mapping, viewModel, validated.a, { p, m -> onImport(p, m) }, { onDone() }, { onAbort(it) })
+        checkImport(passes, mapping, viewModel, validated.element, { p, m -> onImport(p, m) }, { onDone() }, { onAbort(it) })
     }
 }

@@ -7,6 +7,8 @@ import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import app.render.DispatchLambda;
 import sync.MessageCallback;
 import sync.PairCallback;
@@ -70,8 +72,8 @@ public final class ParseFilesCoroutine extends kotlin.coroutines.jvm.internal.Su
             M5.l_2.e(passesParsed, "fromJson(...)");
             List passList = (List) passesParsed;
 
-            M5.s_2 allSuccess = new M5.s_2();
-            allSuccess.a = true;
+            Ref.BooleanRef allSuccess = new Ref.BooleanRef();
+            allSuccess.element = true;
 
             c2.a_2 scope = androidx.lifecycle.M_2.l(this.viewModel);
             kotlinx.coroutines.CoroutineDispatcher ioScope = W5.N_2.b;

@@ -6,17 +6,19 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /** Collects the fetched password entries and compares them with the stored list. */
 public final class PasswordListListener implements OnCompleteListener {
     public final L5.a_2 onEmpty;
     public final L5.a_2 onFinally;
     public final L5.c_2 onError;
-    public final M5.w_2 fetchedRef;
+    public final Ref.ObjectRef fetchedRef;
     public final L5.e_2 onSuccess;
 
-    public final M5.w_2 storedRef;
+    public final Ref.ObjectRef storedRef;
 
-    public PasswordListListener(M5.w_2 fetched, L5.e_2 succ, M5.w_2 stored, L5.a_2 emp, L5.c_2 err, L5.a_2 fin) {
+    public PasswordListListener(Ref.ObjectRef fetched, L5.e_2 succ, Ref.ObjectRef stored, L5.a_2 emp, L5.c_2 err, L5.a_2 fin) {
 
         this.fetchedRef = fetched;
         this.onSuccess = succ;
@@ -39,19 +41,19 @@ public final class PasswordListListener implements OnCompleteListener {
                 M5.l_2.e(entity, "toObject(T::class.java)");
                 mutableList.add(entity);
             }
-            this.fetchedRef.a = mutableList;
+            this.fetchedRef.element = mutableList;
             if (!mutableList.isEmpty()) {
-                this.onSuccess.invoke(this.fetchedRef.a, this.storedRef.a);
+                this.onSuccess.invoke(this.fetchedRef.element, this.storedRef.element);
 
                 this.onEmpty.a();
 
-                if (((List) this.fetchedRef.a).size() != ((List) this.storedRef.a).size()) {
+                if (((List) this.fetchedRef.element).size() != ((List) this.storedRef.element).size()) {
                     this.onError.invoke("Some of the passwords were not fully available, "
-                            + (((List) this.storedRef.a).size() - ((List) this.fetchedRef.a).size()));
+                            + (((List) this.storedRef.element).size() - ((List) this.fetchedRef.element).size()));
                 }
                 return;
             }
-            error = "No passwords fetched , list size " + ((List) this.storedRef.a).size();
+            error = "No passwords fetched , list size " + ((List) this.storedRef.element).size();
         } else {
             error = "Error getting passwords";
         }

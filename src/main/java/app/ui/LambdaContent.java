@@ -33,6 +33,8 @@ import app.ui.components.UiComponents;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Two-argument lambda that merges several bodies into one class; lambdaId picks the body and fixes
  * how first, second and third are cast.
@@ -87,11 +89,11 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
             case 1: {
                 D0.t_2 start = (D0.t_2) obj;
                 long value = ((q0.c_2) obj2).a;
-                M5.v_2 longRef = (M5.v_2) this.second;
+                Ref.LongRef longRef = (Ref.LongRef) this.second;
                 // The running total is written back into the shared reference before the sum with
                 // first is formed, so each call builds on every earlier offset.
-                longRef.a = q0.c_2.j(longRef.a, value);
-                long plus = q0.c_2.j(((M5.v_2) this.first).a, longRef.a);
+                longRef.element = q0.c_2.j(longRef.element, value);
+                long plus = q0.c_2.j(((Ref.LongRef) this.first).element, longRef.element);
                 N.M_2 dragController = (N.M_2) this.third;
                 dragController.y(J.i0_2.Cursor, plus);
                 // The release callback field may be null, so it is checked before the cast and
@@ -522,13 +524,13 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 // floatRef holds the amount already consumed, and each call offers only float0
                 // minus that amount. For example, with ref 10 and float0 25, 15 is offered; if 12
                 // is consumed, ref becomes 22.
-                M5.t_2 floatRef2 = (M5.t_2) this.second;
-                float f6 = float0 - floatRef2.a;
+                Ref.FloatRef floatRef2 = (Ref.FloatRef) this.second;
+                float f6 = float0 - floatRef2.element;
                 z.F0_2 density = (z.F0_2) this.third;
                 long jRoundPx = density.g(density.c(f6));
                 z.F0_2 scrollContext = ((z.C0_2) this.first).a;
                 float consumed = density.c(density.f(z.F0_2.a(scrollContext, scrollContext.h, jRoundPx, 1)));
-                floatRef2.a += consumed;
+                floatRef2.element += consumed;
                 return y5.w_2.a;
             }
         }
