@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.Window
 import android.widget.Toast
+import androidx.compose.foundation.text.LegacyTextFieldState
 import app.dialog.RestartDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class UiActionLambda(
 
     override fun invoke(): Any? = when (kind) {
             // Kind 0 always yields true, whichever branch ran.
-            0 -> { val state = first as ConnectionState; if (!state.isActive()) (second as p0.n_2).b() else if (!flag) { val controller = state.controller; if (controller != null) (controller as K0.x0_2).b() }; true }
+            0 -> { val state = first as LegacyTextFieldState; if (!state.hasFocus) (second as p0.n_2).b() else if (!flag) { val controller = state.keyboardController; if (controller != null) (controller as K0.x0_2).b() }; true }
             1 -> { if (flag) { val holder = first as n.r_2; val key = second as String; (holder.f as p.f_2).b(key) }; Unit }
             // Clears state before the callback runs, so the callback sees the reset value.
             2 -> { val state = first as Y.X_2; state.value = V.I0_2(); val callback = second as (Boolean) -> Any?; callback(!flag); Unit }
