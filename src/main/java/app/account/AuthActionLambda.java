@@ -14,7 +14,7 @@ import viewmodel.LoginViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
-import W5.N_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body. create() copies the captured viewModel and navController for each new
@@ -117,9 +117,9 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 
                 M5.l_2.f(key, "key");
 
-                // Starts the job with N_2.b and a last argument of 2, handing it the repository
+                // Starts the job with Dispatchers.IO and a last argument of 2, handing it the repository
                 // and the string.
-                return F_2.c(scope, N_2.b, new ProcessStringInBackgroundJob(repository, key, null), 2);
+                return F_2.c(scope, Dispatchers.getIO(), new ProcessStringInBackgroundJob(repository, key, null), 2);
 
             }
 
@@ -135,7 +135,7 @@ public final class AuthActionLambda extends kotlin.coroutines.jvm.internal.Suspe
 
                M5.l_2.f(passId, "it");
 
-                // Passes null where index 0 passes N_2.b, and 3 as the last argument.
+                // Passes null where index 0 passes Dispatchers.IO, and 3 as the last argument.
                 return F_2.c(scope, null, new LoadPassListJob(repository, passId, null), 3);
 
             }

@@ -43,7 +43,7 @@ public final class ImportAction extends M5.m_2 implements L5.a_2 {
         switch (kind) {
             case 0:
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                W5.F_2.w(androidx.lifecycle.M_2.l(viewModel), W5.N_2.a, null,
+                W5.F_2.w(androidx.lifecycle.M_2.l(viewModel), kotlinx.coroutines.Dispatchers.getDefault(), null,
                         new ParseFilesCoroutine(viewModel, onError, new PairCallback(uiState, passes, sync.NoOp.INSTANCE), onDone, null), 2);
                 break;
             default:

@@ -52,7 +52,7 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
             W_2 loading = this.this$0.isLoading;
             Boolean bool = Boolean.TRUE;
             loading.l(null, bool);
-            W5.F_2.w(androidx.lifecycle.M_2.l(this.this$0), W5.N_2.b, null, new DeletePassesCoroutine(this.this$0, list, this.$variables, this.$onDone, this.$onError, null), 2);
+            W5.F_2.w(androidx.lifecycle.M_2.l(this.this$0), kotlinx.coroutines.Dispatchers.getIO(), null, new DeletePassesCoroutine(this.this$0, list, this.$variables, this.$onDone, this.$onError, null), 2);
         } else {
             this.$onDone.a();
         }

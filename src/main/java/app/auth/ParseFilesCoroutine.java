@@ -76,7 +76,7 @@ public final class ParseFilesCoroutine extends kotlin.coroutines.jvm.internal.Su
             allSuccess.element = true;
 
             c2.a_2 scope = androidx.lifecycle.M_2.l(this.viewModel);
-            kotlinx.coroutines.CoroutineDispatcher ioScope = W5.N_2.b;
+            kotlinx.coroutines.CoroutineDispatcher ioScope = kotlinx.coroutines.Dispatchers.getIO();
 
             ImportCheckContinuation block = new ImportCheckContinuation(passList, mappingList, this.viewModel, allSuccess, (PairCallback) this.onLoaded, (DispatchLambda) this.onFailed, (MessageCallback) this.onError, null);
             W5.F_2.w(scope, ioScope, null, block, 2);

@@ -70,7 +70,7 @@ public final class AddEntryAction extends M5.m_2 implements L5.h_2 {
         session.getClass();
         M5.l_2.f(context, "context");
         // Runs in a scope taken from the session rather than the captured dialog scope.
-        W5.F_2.w(androidx.lifecycle.M_2.l(session), W5.N_2.a, null,
+        W5.F_2.w(androidx.lifecycle.M_2.l(session), kotlinx.coroutines.Dispatchers.getDefault(), null,
                 new SaveEntryCoroutine(session, index, context, pass, alias, title, requireAuth, desc, uid, saveProfileFn, clearAndDismiss, null), 2);
         return y5.w_2.a;
     }

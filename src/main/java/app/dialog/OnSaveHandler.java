@@ -64,9 +64,9 @@ public final class OnSaveHandler extends M5.m_2 implements L5.h_2 {
             // form closes.
             viewModel.beginSave();
             editVisible.setValue(false);
-            // The task runs in the captured scope on W5.N_2.a, and this handler returns without
+            // The task runs in the captured scope on Dispatchers.Default, and this handler returns without
             // waiting for it.
-            W5.F_2.w(this.scope, W5.N_2.a, null, new SavePassTask(context, pass2, alias, autoLogin2, viewModel, title, desc, uid, repository, this.scope, snackbarHostState, editVisible, passRepo, null), 2);
+            W5.F_2.w(this.scope, kotlinx.coroutines.Dispatchers.getDefault(), null, new SavePassTask(context, pass2, alias, autoLogin2, viewModel, title, desc, uid, repository, this.scope, snackbarHostState, editVisible, passRepo, null), 2);
         }
         return y5.w_2.a;
     }

@@ -76,7 +76,7 @@ public final class PassFormAction extends M5.m_2 implements L5.e_2 {
                     SavePassAction callback = new SavePassAction(passRepo, viewModel, uid, pass, identifier, repo, 0);
                     // The list entry is saved first. PassListSaveJob receives the SavePassAction
                     // callback that stores the pass.
-                    W5.F_2.w(androidx.lifecycle.M_2.l(repo), W5.N_2.b, null, new PassListSaveJob(repo, entity$iv, callback, null), 2);
+                    W5.F_2.w(androidx.lifecycle.M_2.l(repo), kotlinx.coroutines.Dispatchers.getIO(), null, new PassListSaveJob(repo, entity$iv, callback, null), 2);
                 }
                 return y5.w_2.a;
             }

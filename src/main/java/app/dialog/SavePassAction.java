@@ -47,14 +47,14 @@ public final class SavePassAction extends M5.m_2 implements L5.a_2 {
                 PassesRepository passRepo = this.passRepo;
                 // The save runs in passRepo's scope. onSaved is handed to PassesSaveJob, which
                 // decides when the sync starts.
-                W5.F_2.w(androidx.lifecycle.M_2.l(passRepo), W5.N_2.b, null, new PassesSaveJob(passRepo, passEntry$iv, onSaved, null), 2);
+                W5.F_2.w(androidx.lifecycle.M_2.l(passRepo), kotlinx.coroutines.Dispatchers.getIO(), null, new PassesSaveJob(passRepo, passEntry$iv, onSaved, null), 2);
                 return y5.w_2.a;
             }
             default -> {
                 PassesEntity passEntry$iv = new PassesEntity(viewModel.passId, uid, pass, alias, false, 16, null);
                 SelectAllAction onSaved = new SelectAllAction(repository, viewModel, 1);
                 PassesRepository passRepo = this.passRepo;
-                W5.F_2.w(androidx.lifecycle.M_2.l(passRepo), W5.N_2.b, null, new PassesSaveJob(passRepo, passEntry$iv, onSaved, null), 2);
+                W5.F_2.w(androidx.lifecycle.M_2.l(passRepo), kotlinx.coroutines.Dispatchers.getIO(), null, new PassesSaveJob(passRepo, passEntry$iv, onSaved, null), 2);
                 return y5.w_2.a;
             }
         }

@@ -93,7 +93,7 @@ public final class SavePassTask extends kotlin.coroutines.jvm.internal.SuspendLa
                 VaultUiState repo1 = this.repository;
                 // Kind 1 makes the follow-up sync use SelectAllAction kind 1.
                 SavePassAction auto1 = new SavePassAction(passRepo, viewModel, uid, pin, alias, repo1, 1);
-                W5.F_2.w(androidx.lifecycle.M_2.l(repo1), W5.N_2.b, null, new PassListSaveJob(repo1, entity$iv, auto1, null), 2);
+                W5.F_2.w(androidx.lifecycle.M_2.l(repo1), kotlinx.coroutines.Dispatchers.getIO(), null, new PassListSaveJob(repo1, entity$iv, auto1, null), 2);
             }
         }
         return y5.w_2.a;

@@ -54,7 +54,7 @@ public final class VaultRefreshCoroutine extends kotlin.coroutines.jvm.internal.
 		mutableFlow.getClass();
 		mutableFlow.l(null, bool);
 		emailVerifyState.load();
-		kotlinx.coroutines.CoroutineDispatcher coroutineContext = W5.N_2.a;
+		kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
 		
 		VaultSyncCoroutine vaultSyncCoroutine = new VaultSyncCoroutine(
 			null, 
@@ -64,7 +64,7 @@ public final class VaultRefreshCoroutine extends kotlin.coroutines.jvm.internal.
 			this.uiState
 		);
 		
-		// The sync gets W5.N_2.a as its context. This body returns right after the call.
+		// The sync gets Dispatchers.Default as its context. This body returns right after the call.
 		W5.F_2.w(
 			coroutineScope, 
 			coroutineContext, 

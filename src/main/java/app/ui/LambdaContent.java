@@ -370,7 +370,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 emailVerifyState.sortOrder = sortOrder;
                 emailVerifyState.sortField = settings;
 
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = b6.n_2.a;
                 VaultRefreshCoroutine refresh = new VaultRefreshCoroutine(null, sortOrder, settings, (EmailVerifyState) this.second, (VaultUiState) this.first);
                 W5.F_2.w((kotlinx.coroutines.CoroutineScope) this.third, mainDispatcher, null, refresh, 2);
@@ -478,7 +478,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 // The flag coroutine is launched only after the content, label and message are
                 // set.
                 c2.a_2 scope = androidx.lifecycle.M_2.l(mainViewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 W5.F_2.w(scope, b6.n_2.a, null, new SetWorkingCoroutine(mainViewModel, null), 2);
                 return y5.w_2.a;
             }

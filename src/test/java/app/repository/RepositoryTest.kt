@@ -4,6 +4,7 @@ import org.robolectric.RuntimeEnvironment
 import com.leo.nopasswordforyou.database.Database
 import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -62,7 +63,7 @@ class RepositoryTest {
         InsertPassListSuspend(vault, "2", "mail", "d", "work", 20L, false)
         val reloaded = java.util.concurrent.CountDownLatch(1)
         // As the edit form does: save the row on IO in the view model's scope, then reload the list.
-        androidx.lifecycle.M_2.l(vault).launch(W5.N_2.b, block = PassListSaveJob(vault,
+        androidx.lifecycle.M_2.l(vault).launch(Dispatchers.IO, block = PassListSaveJob(vault,
             PassListEntity("1", "web", "d", "work", 30L, true), { vault.syncPasses("Descending", "Title") { reloaded.countDown() } }, null))
         assertEquals(true, reloaded.await(5, java.util.concurrent.TimeUnit.SECONDS))
         assertEquals(listOf("web", "mail"), vault.vaults.value.map { it.title })

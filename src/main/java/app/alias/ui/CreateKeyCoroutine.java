@@ -6,7 +6,7 @@ import V.z2_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
-import W5.N_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class CreateKeyCoroutine extends kotlin.coroutines.jvm.internal.Sus
         String alias = aliasViewModel.alias.getValue();
         // The saved alias's row goes into the table, then the list reloads
         MultiLambda onSaved = new MultiLambda(22, aliasRepository, aliasViewModel);
-        F_2.w(M_2.l(aliasViewModel), N_2.b, null, new GenerateKeyFileCoroutine(this.context, alias, onSaved, new P_2(this.scope, this.state, aliasViewModel, 12), aliasViewModel, null), 2);
+        F_2.w(M_2.l(aliasViewModel), Dispatchers.getIO(), null, new GenerateKeyFileCoroutine(this.context, alias, onSaved, new P_2(this.scope, this.state, aliasViewModel, 12), aliasViewModel, null), 2);
         return w_2.a;
     }
 }

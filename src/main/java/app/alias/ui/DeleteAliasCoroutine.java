@@ -2,7 +2,7 @@ package app.alias.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
-import W5.N_2;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.M_2;
 
@@ -49,9 +49,9 @@ public final class DeleteAliasCoroutine extends kotlin.coroutines.jvm.internal.S
         aliasRepository.getClass();
         AliasEntity aliasData = this.aliasData;
         M5.l_2.f(aliasData, "aliasData");
-        // Uses dispatcher N_2.b and the repository's scope, like InsertAliasCoroutine;
+        // Uses dispatcher Dispatchers.IO and the repository's scope, like InsertAliasCoroutine;
         // DeleteKeyCoroutine differs on both.
-        F_2.w(M_2.l(aliasRepository), N_2.b, null, new DeleteAliasSuspend(aliasData, aliasRepository, callback, null), 2);
+        F_2.w(M_2.l(aliasRepository), Dispatchers.getIO(), null, new DeleteAliasSuspend(aliasData, aliasRepository, callback, null), 2);
         return w_2.a;
     }
 }

@@ -8,7 +8,7 @@ import V.z2_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
-import W5.N_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -64,9 +64,9 @@ public final class DeleteKeyCoroutine extends kotlin.coroutines.jvm.internal.Sus
         String alias = this.aliasEntity.getAlias();
         M5.l_2.f(this.context, "context");
         M5.l_2.f(alias, "alias");
-        // Unlike the repository coroutines, this one uses dispatcher N_2.a and a scope taken from
+        // Unlike the repository coroutines, this one uses dispatcher Dispatchers.Default and a scope taken from
         // the view model.
-        F_2.w(M_2.l(this.viewModel), N_2.a, null, new RemoveAliasCoroutine(this.context, alias, new P_2(this.scope, this.state, this.viewModel, 12), new a0_2(this.scope, this.repository, this.aliasEntity, this.viewModel, 4), null), 2);
+        F_2.w(M_2.l(this.viewModel), Dispatchers.getDefault(), null, new RemoveAliasCoroutine(this.context, alias, new P_2(this.scope, this.state, this.viewModel, 12), new a0_2(this.scope, this.repository, this.aliasEntity, this.viewModel, 4), null), 2);
         return w_2.a;
     }
 }

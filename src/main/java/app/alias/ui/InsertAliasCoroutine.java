@@ -2,7 +2,7 @@ package app.alias.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import W5.F_2;
-import W5.N_2;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.M_2;
 
@@ -50,7 +50,7 @@ public final class InsertAliasCoroutine extends kotlin.coroutines.jvm.internal.S
         aliasRepository.getClass();
         String alias = this.alias;
         M5.l_2.f(alias, "alias");
-        F_2.w(M_2.l(aliasRepository), N_2.b, null, new InsertAliasSuspend(alias, aliasRepository, callback, null), 2);
+        F_2.w(M_2.l(aliasRepository), Dispatchers.getIO(), null, new InsertAliasSuspend(alias, aliasRepository, callback, null), 2);
         return w_2.a;
     }
 }

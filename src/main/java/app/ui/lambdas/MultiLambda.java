@@ -530,7 +530,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     AliasRepository owner = (AliasRepository) captured;
                     ReloadAliasesLambda callback = new ReloadAliasesLambda(owner, entry, 2);
                     owner.getClass();
-                    W5.F_2.w(androidx.lifecycle.M_2.l(owner), W5.N_2.b, null, new InsertAliasSuspend(entered, owner, callback, null), 2);
+                    W5.F_2.w(androidx.lifecycle.M_2.l(owner), kotlinx.coroutines.Dispatchers.getIO(), null, new InsertAliasSuspend(entered, owner, callback, null), 2);
                     return Unit.INSTANCE;
                 }
             case 23:
