@@ -7,6 +7,8 @@ import com.leo.nopasswordforyou.database.passlist.PassListEntity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements L5.e_2 {
     public final EmailVerifyState this$0;
     public final L5.a_2 $onDone;
@@ -34,10 +36,10 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         f2.b_2.A(obj);
-        M5.w_2 cloudIndices = new M5.w_2();
+        Ref.ObjectRef cloudIndices = new Ref.ObjectRef();
         z5.s_2 empty = z5.s_2.a;
-        cloudIndices.a = empty;
-        List list = z5.k_2.t0(empty);
+        cloudIndices.element = empty;
+        List list = kotlin.collections.CollectionsKt.toMutableList(empty);
         Iterator it = ((Iterable) this.this$0.selectedItems.getValue()).iterator();
         while (it.hasNext()) {
             int index = ((Number) it.next()).intValue();
@@ -45,12 +47,12 @@ public final class CloudSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 list.add(new Integer(index));
             }
         }
-        cloudIndices.a = list;
+        cloudIndices.element = list;
         if (!list.isEmpty()) {
             W_2 loading = this.this$0.isLoading;
             Boolean bool = Boolean.TRUE;
             loading.l(null, bool);
-            W5.F_2.w(androidx.lifecycle.M_2.l(this.this$0), W5.N_2.b, null, new DeletePassesCoroutine(this.this$0, list, this.$variables, this.$onDone, this.$onError, null), 2);
+            W5.F_2.w(androidx.lifecycle.M_2.l(this.this$0), kotlinx.coroutines.Dispatchers.getIO(), null, new DeletePassesCoroutine(this.this$0, list, this.$variables, this.$onDone, this.$onError, null), 2);
         } else {
             this.$onDone.a();
         }

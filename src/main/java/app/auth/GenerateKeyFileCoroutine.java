@@ -3,6 +3,7 @@ package app.auth;
 import android.content.Context;
 import android.os.Environment;
 
+import com.google.gson.Gson;
 import com.leo.nopasswordforyou.secuirity.KeyFile;
 
 import java.io.File;
@@ -98,7 +99,7 @@ public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.intern
                     publicFormat,
                     keyAlias
             );
-            String keyJson = new A4.m_2().f(keyFile);
+            String keyJson = new Gson().toJson(keyFile);
 
             File downloads = Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DOWNLOADS);
@@ -118,7 +119,7 @@ public final class GenerateKeyFileCoroutine extends kotlin.coroutines.jvm.intern
                     if (keyOut.canWrite()) {
                         try (FileOutputStream outputStream = new FileOutputStream(keyOut)) {
                             M5.l_2.c(keyJson);
-                            byte[] fileBytes = keyJson.getBytes(U5.a_2.a);
+                            byte[] fileBytes = keyJson.getBytes(kotlin.text.Charsets.UTF_8);
                             M5.l_2.e(fileBytes, "getBytes(...)");
                             outputStream.write(fileBytes);
                             statusMessage = "done";

@@ -4,8 +4,10 @@ import com.leo.nopasswordforyou.database.passes.PassesEntity
 import com.leo.nopasswordforyou.database.passlist.PassListEntity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 suspend fun checkImport(oldPassIds: List<PassesEntity>, newPassIds: List<PassListEntity>, viewModel: MainViewModel, validated: Boolean, onImport: (List<PassesEntity>, List<PassListEntity>) -> Unit, onDone: ()-> Unit, onAbort: (String) -> Unit) {
     var validateDone = validated
@@ -45,20 +47,20 @@ suspend fun handleMismatch(viewModel: MainViewModel) {
 }
 
 /** The person's answer in the mismatch dialog: true imports anyway. */
-suspend fun Y5.c_2<*>.awaitDecision(): Boolean = receive() as Boolean
+suspend fun Channel<*>.awaitDecision(): Boolean = receive() as Boolean
 
 /** The import check as the coroutine block ParseFilesCoroutine launches: [checkImport] with the parsed lists. */
 class ImportCheckContinuation(
     private val passes: List<PassesEntity>,
     private val mapping: List<PassListEntity>,
     private val viewModel: MainViewModel,
-    private val validated: M5.s_2,
+    private val validated: Ref.BooleanRef,
     private val onImport: (List<PassesEntity>, List<PassListEntity>) -> Any?,
     private val onDone: () -> Any?,
     private val onAbort: (String) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        checkImport(passes, mapping, viewModel, validated.a, { p, m -> onImport(p, m) }, { onDone() }, { onAbort(it) })
+        checkImport(passes, mapping, viewModel, validated.element, { p, m -> onImport(p, m) }, { onDone() }, { onAbort(it) })
     }
 }

@@ -1,8 +1,13 @@
 package app.auth;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.List;
+
+import kotlin.jvm.internal.Ref;
 
 import app.render.DispatchLambda;
 import sync.MessageCallback;
@@ -40,38 +45,38 @@ public final class ParseFilesCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object object) {
         f2.b_2.A(object);
-        Type passListType = new PassListTypeToken().b;
-        Type passType = new PassesTypeToken().b;
+        Type passListType = new PassListTypeToken().getType();
+        Type passType = new PassesTypeToken().getType();
         try {
-            A4.m_2 mappingGson = new A4.m_2();
+            Gson mappingGson = new Gson();
             String mapping = this.viewModel.mappingJson;
-            H4.a_2 mappingToken = new H4.a_2<>(passListType);
+            TypeToken mappingToken = TypeToken.get(passListType);
             Object mappingParsed;
             if (mapping == null) {
                 mappingParsed = null;
             } else {
-                mappingParsed = mappingGson.c(new StringReader(mapping), mappingToken);
+                mappingParsed = mappingGson.fromJson(new StringReader(mapping), mappingToken);
             }
             M5.l_2.e(mappingParsed, "fromJson(...)");
             List mappingList = (List) mappingParsed;
 
-            A4.m_2 passesGson = new A4.m_2();
+            Gson passesGson = new Gson();
             String passes = this.viewModel.passJson;
-            H4.a_2 passToken = new H4.a_2<>(passType);
+            TypeToken passToken = TypeToken.get(passType);
             Object passesParsed;
             if (passes == null) {
                 passesParsed = null;
             } else {
-                passesParsed = passesGson.c(new StringReader(passes), passToken);
+                passesParsed = passesGson.fromJson(new StringReader(passes), passToken);
             }
             M5.l_2.e(passesParsed, "fromJson(...)");
             List passList = (List) passesParsed;
 
-            M5.s_2 allSuccess = new M5.s_2();
-            allSuccess.a = true;
+            Ref.BooleanRef allSuccess = new Ref.BooleanRef();
+            allSuccess.element = true;
 
             c2.a_2 scope = androidx.lifecycle.M_2.l(this.viewModel);
-            kotlinx.coroutines.CoroutineDispatcher ioScope = W5.N_2.b;
+            kotlinx.coroutines.CoroutineDispatcher ioScope = kotlinx.coroutines.Dispatchers.getIO();
 
             ImportCheckContinuation block = new ImportCheckContinuation(passList, mappingList, this.viewModel, allSuccess, (PairCallback) this.onLoaded, (DispatchLambda) this.onFailed, (MessageCallback) this.onError, null);
             W5.F_2.w(scope, ioScope, null, block, 2);

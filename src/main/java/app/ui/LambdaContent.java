@@ -33,6 +33,8 @@ import app.ui.components.UiComponents;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Two-argument lambda that merges several bodies into one class; lambdaId picks the body and fixes
  * how first, second and third are cast.
@@ -87,11 +89,11 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
             case 1: {
                 D0.t_2 start = (D0.t_2) obj;
                 long value = ((q0.c_2) obj2).a;
-                M5.v_2 longRef = (M5.v_2) this.second;
+                Ref.LongRef longRef = (Ref.LongRef) this.second;
                 // The running total is written back into the shared reference before the sum with
                 // first is formed, so each call builds on every earlier offset.
-                longRef.a = q0.c_2.j(longRef.a, value);
-                long plus = q0.c_2.j(((M5.v_2) this.first).a, longRef.a);
+                longRef.element = q0.c_2.j(longRef.element, value);
+                long plus = q0.c_2.j(((Ref.LongRef) this.first).element, longRef.element);
                 N.M_2 dragController = (N.M_2) this.third;
                 dragController.y(J.i0_2.Cursor, plus);
                 // The release callback field may be null, so it is checked before the cast and
@@ -275,7 +277,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                     g0.a_2 composableFn = g0.f_2.b(1236693605, new E.t_2(11, (L5.f_2) this.third, listItemState), composer3);
                     // The list order is first, second, then the composable built from third, and
                     // contentList receives it in that order.
-                    List listOf = z5.l_2.O(new L5.e_2[]{(L5.e_2) this.first, (L5.e_2) this.second, composableFn});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new L5.e_2[]{(L5.e_2) this.first, (L5.e_2) this.second, composableFn});
                     Object rememberedValue2 = composer3.K();
                     if (rememberedValue2 == empty2) {
                         rememberedValue2 = new Y2_2(listItemState);
@@ -368,7 +370,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 emailVerifyState.sortOrder = sortOrder;
                 emailVerifyState.sortField = settings;
 
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = b6.n_2.a;
                 VaultRefreshCoroutine refresh = new VaultRefreshCoroutine(null, sortOrder, settings, (EmailVerifyState) this.second, (VaultUiState) this.first);
                 W5.F_2.w((kotlinx.coroutines.CoroutineScope) this.third, mainDispatcher, null, refresh, 2);
@@ -476,7 +478,7 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 // The flag coroutine is launched only after the content, label and message are
                 // set.
                 c2.a_2 scope = androidx.lifecycle.M_2.l(mainViewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = W5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 W5.F_2.w(scope, b6.n_2.a, null, new SetWorkingCoroutine(mainViewModel, null), 2);
                 return y5.w_2.a;
             }
@@ -522,13 +524,13 @@ public final class LambdaContent extends M5.m_2 implements L5.e_2 {
                 // floatRef holds the amount already consumed, and each call offers only float0
                 // minus that amount. For example, with ref 10 and float0 25, 15 is offered; if 12
                 // is consumed, ref becomes 22.
-                M5.t_2 floatRef2 = (M5.t_2) this.second;
-                float f6 = float0 - floatRef2.a;
+                Ref.FloatRef floatRef2 = (Ref.FloatRef) this.second;
+                float f6 = float0 - floatRef2.element;
                 z.F0_2 density = (z.F0_2) this.third;
                 long jRoundPx = density.g(density.c(f6));
                 z.F0_2 scrollContext = ((z.C0_2) this.first).a;
                 float consumed = density.c(density.f(z.F0_2.a(scrollContext, scrollContext.h, jRoundPx, 1)));
-                floatRef2.a += consumed;
+                floatRef2.element += consumed;
                 return y5.w_2.a;
             }
         }

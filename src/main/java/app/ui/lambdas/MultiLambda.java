@@ -36,6 +36,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 import drawctx.TransformHolder;
 
 import app.alias.ui.ReloadAliasesLambda;
@@ -50,7 +52,7 @@ import app.ui.ResourceCacheCallbacks;
 import app.ui.compose.ListItemContent;
 
 // One-argument function whose behaviour is chosen by selector.
-public final class MultiLambda extends jvmsupport.FunctionBase implements functions.UnaryFunction {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implements L5.c_2 {
     /**
      * Values 0 to 28 select a case in invoke; any other value runs the default page-offset case.
      */
@@ -76,7 +78,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
         synchronized (owner.lock) {
             owner.frameCallbacks.remove(callback);
         }
-        return results.NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onFontLoaded(Object value) {
@@ -93,7 +95,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 ((lru.LruTable) owner.table).remove(request);
             }
         }
-        return results.NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -188,7 +190,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                         }
                     }
                     ((runtime.ReadableValue) this.extra).getValue();
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -302,7 +304,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                         owner.connections.clear();
                     }
                     ((platform.InputOwner) this.extra).inputService.connectionState.reset();
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return removeCallback(value);
@@ -311,7 +313,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     // The cause is ignored; the frame callback is removed on any completion.
                     Throwable cause = (Throwable) value;
                     ((Choreographer) ((platform.FrameClock) captured).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.extra);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -321,7 +323,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     if (!owner.disposed) {
                         androidx.lifecycle.M_2 lifecycle = owners.lifecycleOwner.lifecycle();
                         // lastContent is updated on every call before any lifecycle check.
-                        functions.BinaryFunction content = owner.lastContent = (functions.BinaryFunction) this.extra;
+                        kotlin.jvm.functions.Function2 content = owner.lastContent = (kotlin.jvm.functions.Function2) this.extra;
                         // On the first call the lifecycle is only stored and given the owner; no
                         // content is set on this path.
                         if (owner.lifecycle == null) {
@@ -333,14 +335,14 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                             owner.original.setContent(block);
                         }
                     }
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     // The cause is ignored; the request leaves the pending list on any completion.
                     Throwable cause = (Throwable) value;
                     ((EditorState) captured).session.pendingRequests.remove((input.EditRequest) this.extra);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -363,7 +365,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     // result, still true, is used.
                     boolean selectAllEnabled = ranges.TextRanges.length(editorState.currentValue().selection) == editorState.currentValue().text.length() ? false : result;
                     menu.MenuBuilder.addItem(builder, new text.MenuLabel(4, 0), selectAllEnabled, new selection.SelectionMenuAction(host, state, 3));
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -390,25 +392,25 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     // Same select-all rule as case 14, measured against the annotated text.
                     boolean selectAllEnabled = ranges.TextRanges.length(manager.value().selection) == manager.value().annotatedText.text.length() ? false : result;
                     menu.MenuBuilder.addItem(builder, new text.MenuLabel(4, 0), selectAllEnabled, new editor.FieldMenuAction(host, manager, 3));
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     lists.ListScope listScope = (lists.ListScope) value;
-                    jvmsupport.NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     HelpViewModel owner = (HelpViewModel) captured;
                     // The entry count is read once here and passed as a fixed item count.
                     int size = owner.titles.size();
                     Context context = (Context) this.extra;
                     ListItemContent content = new ListItemContent(owner, context, 2);
                     lazyitems.LazyItems.items(listScope, size, null, new composable.ComposableBlock(-936426050, content, true), 6);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     runtime.DisposableScope scope = (runtime.DisposableScope) value;
                     View view = (View) this.extra;
-                    functions.NullaryFunction action = (functions.NullaryFunction) captured;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) captured;
                     ViewCallbackRegistration registration = new ViewCallbackRegistration(view, action);
                     return new foundation.DisposeAction(registration, 6);
                 }
@@ -427,12 +429,12 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                         // value: label 10 and height 40 give a y origin of 1.25.
                         layer.setTransformOrigin(graphics.Graphics.transformOrigin(0.5F, (labelValue + height) / height));
                     }
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     node.DrawNodeScope scope = (node.DrawNodeScope) value;
-                    long labelSize = ((geometry.SizeValue) ((functions.NullaryFunction) captured).call()).packed;
+                    long labelSize = ((geometry.SizeValue) ((kotlin.jvm.functions.Function0) captured).invoke()).packed;
                     float labelWidth = geometry.SizeValue.width(labelSize);
                     // A label width of zero or less leaves nothing to cut out, so the content is
                     // drawn unclipped.
@@ -456,12 +458,12 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                                 break;
                             default:
                                 // Only left is clamped at 0 in Ltr; right is not clamped.
-                                left = coerce.Coercions.atLeast(start, 0.0F);
+                                left = kotlin.ranges.RangesKt.coerceAtLeast(start, 0.0F);
                                 break;
                         }
                         switch (scope.getLayoutDirection()) {
                             case Rtl:
-                                right = geometry.SizeValue.width(canvasScope.size()) - coerce.Coercions.atLeast(start, 0.0F);
+                                right = geometry.SizeValue.width(canvasScope.size()) - kotlin.ranges.RangesKt.coerceAtLeast(start, 0.0F);
                                 break;
                             default:
                                 break;
@@ -486,7 +488,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     } else {
                         scope.drawContent();
                     }
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -509,7 +511,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                         draw.DrawCalls.drawCircle(drawScope, ((graphics.ColorValue) colorCell.getValue()).value, drawScope.toPx(((unit.DpValue) dotRadius.getValue()).value) - halfStroke, 0L, draw.FillStyle.INSTANCE,
                                 108);
                     }
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -518,18 +520,18 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                     // extra goes first in the range and the new anchor second.
                     AnchorRange range = new AnchorRange(other, anchor);
                     ((uistate.AnchorState) captured).anchors.setValue(range);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     String entered = (String) value;
-                    jvmsupport.NullChecks.checkParameter(entered, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entered, "it");
                     AliasViewModel entry = (AliasViewModel) this.extra;
                     AliasRepository owner = (AliasRepository) captured;
                     ReloadAliasesLambda callback = new ReloadAliasesLambda(owner, entry, 2);
                     owner.getClass();
-                    W5.F_2.w(androidx.lifecycle.M_2.l(owner), W5.N_2.b, null, new InsertAliasSuspend(entered, owner, callback, null), 2);
-                    return results.NoValue.INSTANCE;
+                    W5.F_2.w(androidx.lifecycle.M_2.l(owner), kotlinx.coroutines.Dispatchers.getIO(), null, new InsertAliasSuspend(entered, owner, callback, null), 2);
+                    return Unit.INSTANCE;
                 }
             case 23:
                 // Only ON_RESUME does anything; other lifecycle events return at once.
@@ -557,13 +559,13 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                         }
                     }
                 }
-                return results.NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 {
                     draw.DrawingScope drawScope = (draw.DrawingScope) value;
                     long color = ((graphics.ColorSource) this.extra).color();
                     graphics.Graphics.drawOutline(drawScope, (graphics.ShapeOutline) captured, color);
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -579,7 +581,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
                 }
             case 26:
                 {
-                    functions.UnaryFunction onAsyncLoad = (functions.UnaryFunction) value;
+                    kotlin.jvm.functions.Function1 onAsyncLoad = (kotlin.jvm.functions.Function1) value;
                     font.FontResolver owner = (font.FontResolver) captured;
                     owner.loader.getClass();
                     font.TypefaceRequest request = (font.TypefaceRequest) this.extra;
@@ -617,17 +619,17 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
             case 28:
                 {
                     List list = (List) value;
-                    jvmsupport.NullChecks.checkParameter(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     Z5.W_2 listFlow = ((VaultUiState) captured).passList;
                     listFlow.getClass();
                     // The list is stored (an update expecting no particular value), then the refresher is notified.
                     listFlow.l(null, list);
                     ((EmailVerifyState) this.extra).reset();
-                    return results.NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    jvmsupport.NullChecks.checkParameter((unit.DensityScope) value, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unit.DensityScope) value, "$this$offset");
                     lazy.PageTracker owner = (lazy.PageTracker) captured;
                     // Only a negative page count is rejected.
                     if (owner.pageCount() < 0) {
@@ -645,7 +647,7 @@ public final class MultiLambda extends jvmsupport.FunctionBase implements functi
     /**
      * Shortcut for selector 17. The view goes to extra and the action to captured.
      */
-    public MultiLambda(View view, functions.NullaryFunction action) {
+    public MultiLambda(View view, kotlin.jvm.functions.Function0 action) {
         super(1);
         selector = 17;
         extra = view;
