@@ -141,13 +141,13 @@ public final class CharacterSetItems extends M5.m_2 implements L5.g_2 {
          // the count callback is rebuilt only for a changed index or a differing count holder; the
          // enabled holders are not part of this check
          boolean countsChanged = composer.g(capitalCount) | indexChanged | composer.g(smallCount) | composer.g(numbersCount);
-         boolean toggleChanged = composer.g(symbolsCount) | countsChanged;
-         Object toggleSlot = composer.K();
-         if (toggleChanged || toggleSlot == empty) {
-            composer.e0(toggleSlot = new SetCountChange(index, this.capitalCount, this.smallCount, this.numbersCount, this.symbolsCount));
+         boolean countChanged = composer.g(symbolsCount) | countsChanged;
+         Object countSlot = composer.K();
+         if (countChanged || countSlot == empty) {
+            composer.e0(countSlot = new SetCountChange(index, this.capitalCount, this.smallCount, this.numbersCount, this.symbolsCount));
          }
 
-         L5.e_2 onCountChange = (L5.e_2)toggleSlot;
+         L5.e_2 onCountChange = (L5.e_2)countSlot;
          composer.r(false);
          // the fifth argument is null and the changed mask passed is 0
          PasswordGeneratorComponents.CharacterSetRow(label, count, enabled, onSelect, null, onCountChange, composer, 0);
